@@ -1,0 +1,15 @@
+package uni.UNI2081571
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+
+/**
+ * Stateless singleton slot that renders only the fixed text "end".
+ */
+object AlignEndSlot : Function0<UTSArray<Any?>?> {
+  override fun invoke(): UTSArray<Any?> {
+    return utsArrayOf(
+        "end"
+    );
+  }
+}

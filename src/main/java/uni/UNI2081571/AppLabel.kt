@@ -1,0 +1,12 @@
+package uni.UNI2081571
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+
+internal object AppLabel : Function0<UTSArray<Any>>
+{
+	/**
+	 * Returns a one-element array, newly built on each call.
+	 */
+	public override fun invoke(): UTSArray<Any> = utsArrayOf("\u5E94\u7528")
+}

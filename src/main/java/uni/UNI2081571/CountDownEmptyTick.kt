@@ -1,0 +1,9 @@
+package uni.UNI2081571
+
+/**
+ * Does nothing; fills a tick slot when no work should run.
+ */
+internal object CountDownEmptyTick : () -> Unit {
+	override fun invoke() {
+	}
+}

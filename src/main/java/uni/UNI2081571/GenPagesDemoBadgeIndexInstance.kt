@@ -1,0 +1,10 @@
+package uni.UNI2081571
+
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+
+/**
+ * Passes the instance and the nullable renderer unchanged to the page constructor.
+ */
+val GenPagesDemoBadgeIndexInstance = fun(instance: ComponentInternalInstance, renderer: String?): GenPagesDemoBadgeIndex {
+    return GenPagesDemoBadgeIndex(instance, renderer);
+}

@@ -1,0 +1,12 @@
+package uni.UNI2081571
+
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+
+/**
+ * Each call creates a new picker page; renderer may be null.
+ */
+open class GenPagesDemoPickerIndexFactory : (instance: ComponentInternalInstance, renderer: String?) -> GenPagesDemoPickerIndex {
+    override fun invoke(instance: ComponentInternalInstance, renderer: String?): GenPagesDemoPickerIndex {
+        return GenPagesDemoPickerIndex(instance, renderer)
+    }
+}

@@ -1,0 +1,12 @@
+package uni.UNI2081571
+
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+
+/**
+ * Creates a new GenPagesDemoSvgaXIndex per call. A null renderer is passed on unchanged.
+ */
+internal object GenPagesDemoSvgaXIndexFactory : (instance: ComponentInternalInstance, renderer: String?) -> GenPagesDemoSvgaXIndex {
+    override fun invoke(instance: ComponentInternalInstance, renderer: String?): GenPagesDemoSvgaXIndex {
+        return GenPagesDemoSvgaXIndex(instance, renderer)
+    }
+}

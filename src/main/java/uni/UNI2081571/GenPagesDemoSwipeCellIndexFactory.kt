@@ -1,0 +1,13 @@
+package uni.UNI2081571
+
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+
+/**
+ * Returns a new GenPagesDemoSwipeCellIndex for every call. renderer may be null and is forwarded
+ * unchanged.
+ */
+internal object GenPagesDemoSwipeCellIndexFactory : (instance: ComponentInternalInstance, renderer: String?) -> GenPagesDemoSwipeCellIndex {
+    override fun invoke(instance: ComponentInternalInstance, renderer: String?): GenPagesDemoSwipeCellIndex {
+        return GenPagesDemoSwipeCellIndex(instance, renderer)
+    }
+}

@@ -1,0 +1,10 @@
+package uni.UNI2081571
+
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+
+/**
+ * Creates a new page on every call; a null key is passed through unchanged.
+ */
+internal val GenPagesDemoTextEllipsisIndexClassFactory = fun(instance: ComponentInternalInstance, key: String?): GenPagesDemoTextEllipsisIndex {
+    return GenPagesDemoTextEllipsisIndex(instance, key);
+}

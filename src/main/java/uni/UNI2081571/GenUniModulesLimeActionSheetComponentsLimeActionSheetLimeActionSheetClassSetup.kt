@@ -1,0 +1,11 @@
+package uni.UNI2081571
+
+import io.dcloud.uniapp.vue.VueComponent
+
+open class GenUniModulesLimeActionSheetComponentsLimeActionSheetLimeActionSheetClassSetup : (props: VueComponent) -> Any? {
+    override fun invoke(props: VueComponent): Any? {
+        // Throws ClassCastException unless the component is this LimeActionSheet type.
+        val _props = props as GenUniModulesLimeActionSheetComponentsLimeActionSheetLimeActionSheet
+        return GenUniModulesLimeActionSheetComponentsLimeActionSheetLimeActionSheet.setup(_props)
+    }
+}

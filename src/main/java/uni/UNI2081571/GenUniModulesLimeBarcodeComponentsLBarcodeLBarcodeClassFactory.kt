@@ -1,0 +1,13 @@
+package uni.UNI2081571
+
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+
+/**
+ * Returns a new component per call, each bound to the internal instance it is given.
+ */
+internal val GenUniModulesLimeBarcodeComponentsLBarcodeLBarcodeClassFactory: (instance: ComponentInternalInstance, renderer: String?) -> GenUniModulesLimeBarcodeComponentsLBarcodeLBarcode
+    get() {
+        return fun(instance: ComponentInternalInstance, renderer: String?): GenUniModulesLimeBarcodeComponentsLBarcodeLBarcode {
+            return GenUniModulesLimeBarcodeComponentsLBarcodeLBarcode(instance)
+        }
+    }

@@ -1,0 +1,10 @@
+package uni.UNI2081571
+
+import io.dcloud.uniapp.vue.VueComponent
+
+/**
+ * Casts to this class, so any other component type throws ClassCastException.
+ */
+internal val GenUniModulesLimeCheckboxComponentsLimeCheckboxLimeCheckboxClassSetup = fun(props: VueComponent): Any? {
+    return GenUniModulesLimeCheckboxComponentsLimeCheckboxLimeCheckbox.setup(props as GenUniModulesLimeCheckboxComponentsLimeCheckboxLimeCheckbox)
+}

@@ -1,0 +1,28 @@
+package uni.UNI2081571
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uniapp.vue.createVNode
+import io.dcloud.uniapp.vue.unref
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.utsArrayOf
+import io.dcloud.uts.utsMapOf
+
+/**
+ * Builds the same two items, each also given a "disabled" prop. Only modelValue is listed as
+ * dynamic, so disabled and options are treated as fixed across renders.
+ */
+internal class GenUniModulesLimeDropdownMenuComponentsLimeDropdownMenuLimeDropdownMenu_Setup_1_1_7(val _component_l_dropdown_item: Any, val value1: Ref<Number>, val option1: UTSArray<UTSJSONObject>, val value2: Ref<String>, val option2: UTSArray<UTSJSONObject>): () -> UTSArray<Any> {
+    override fun invoke(): UTSArray<Any> {
+        return utsArrayOf(
+            createVNode(_component_l_dropdown_item, utsMapOf("modelValue" to unref(value1), "onUpdate:modelValue" to GenUniModulesLimeDropdownMenuComponentsLimeDropdownMenuLimeDropdownMenu_Setup_1_1_7_1(value1)
+            , "disabled" to "", "options" to option1), null, 8, utsArrayOf(
+                "modelValue"
+            )),
+            createVNode(_component_l_dropdown_item, utsMapOf("modelValue" to unref(value2), "onUpdate:modelValue" to GenUniModulesLimeDropdownMenuComponentsLimeDropdownMenuLimeDropdownMenu_Setup_1_1_7_2(value2)
+            , "disabled" to "", "options" to option2), null, 8, utsArrayOf(
+                "modelValue"
+            ))
+        )
+    }
+}

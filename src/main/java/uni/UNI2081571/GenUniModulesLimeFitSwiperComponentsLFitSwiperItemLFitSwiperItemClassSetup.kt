@@ -1,0 +1,11 @@
+package uni.UNI2081571
+
+import io.dcloud.uniapp.vue.VueComponent
+
+/**
+ * Casts to the concrete class first. Any other VueComponent makes the cast throw
+ * ClassCastException.
+ */
+val GenUniModulesLimeFitSwiperComponentsLFitSwiperItemLFitSwiperItemClassSetup = fun(props: VueComponent): Any? {
+    return GenUniModulesLimeFitSwiperComponentsLFitSwiperItemLFitSwiperItem.setup(props as GenUniModulesLimeFitSwiperComponentsLFitSwiperItemLFitSwiperItem)
+}

@@ -1,0 +1,19 @@
+package uni.UNI2081571
+
+import io.dcloud.uniapp.vue.createElementVNode
+import io.dcloud.uniapp.vue.shared.normalizeStyle
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+import io.dcloud.uts.utsMapOf
+
+/**
+ * Slot body for the order 1 column; the label matches that value.
+ */
+internal object GenUniModulesLimeLayoutComponentsLimeLayoutLimeLayoutRender16_2 : Function0<UTSArray<Any>> {
+    override fun invoke(): UTSArray<Any> {
+        // Patch flag 4 limits update diffing to the style binding.
+        return utsArrayOf(
+            createElementVNode("text", utsMapOf("class" to "layout-box", "style" to normalizeStyle(utsMapOf("background-color" to "#000"))), "order: 1", 4 /* STYLE */)
+        )
+    }
+}

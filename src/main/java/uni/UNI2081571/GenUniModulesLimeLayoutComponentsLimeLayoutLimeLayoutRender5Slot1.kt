@@ -1,0 +1,16 @@
+package uni.UNI2081571
+
+import io.dcloud.uniapp.vue.createElementVNode
+import io.dcloud.uniapp.vue.shared.normalizeStyle
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+import io.dcloud.uts.utsMapOf
+
+/**
+ * One fixed text node; the trailing 4 marks only its style for re-checking when patched.
+ */
+val GenUniModulesLimeLayoutComponentsLimeLayoutLimeLayoutRender5Slot1 = fun(): UTSArray<Any> {
+    return utsArrayOf(
+        createElementVNode("text", utsMapOf("class" to "layout-box", "style" to normalizeStyle(utsMapOf("background-color" to "#000"))), "span: 8", 4)
+    )
+}

@@ -1,0 +1,10 @@
+package uni.UNI2081571
+
+import io.dcloud.uniapp.vue.SlotData
+
+/**
+ * Declares no fields, so this slot gets nothing beyond what SlotData holds.
+ */
+open class GenUniModulesLimeNavbarComponentsLNavbarLNavbarSlotDataTitle : SlotData {
+    constructor() : super()
+}

@@ -1,0 +1,13 @@
+package uni.UNI2081571
+
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+
+internal object GenUniModulesLimeStepsComponentsLStepsLStepsClassCreate:
+    (instance: ComponentInternalInstance, renderer: String?) -> GenUniModulesLimeStepsComponentsLStepsLSteps {
+    /**
+     * Builds a new LSteps for each instance; renderer is ignored, whatever its value.
+     */
+    override operator fun invoke(instance: ComponentInternalInstance, renderer: String?): GenUniModulesLimeStepsComponentsLStepsLSteps {
+        return GenUniModulesLimeStepsComponentsLStepsLSteps(instance)
+    }
+}

@@ -1,0 +1,8 @@
+package uni.UNI2081571
+
+import io.dcloud.uniapp.vue.VueComponent
+
+internal val GenUniModulesLimeTabbarComponentsLTabbarLTabbarClassSetup: (props: VueComponent) -> Any? = fun(props: VueComponent): Any? {
+    // This cast throws ClassCastException if a different component type is passed.
+    return GenUniModulesLimeTabbarComponentsLTabbarLTabbar.setup(props as GenUniModulesLimeTabbarComponentsLTabbarLTabbar);
+}

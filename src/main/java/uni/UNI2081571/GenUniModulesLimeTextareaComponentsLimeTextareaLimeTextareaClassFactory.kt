@@ -1,0 +1,9 @@
+package uni.UNI2081571
+
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+
+/**
+ * Creates a new component object around the given instance on every call.
+ */
+@Suppress("EXPERIMENTAL_API_USAGE_ERROR")
+val GenUniModulesLimeTextareaComponentsLimeTextareaLimeTextareaClassFactory: (instance: ComponentInternalInstance, name: String?) -> GenUniModulesLimeTextareaComponentsLimeTextareaLimeTextarea = { instance: ComponentInternalInstance, name: String? -> GenUniModulesLimeTextareaComponentsLimeTextareaLimeTextarea(instance) };

@@ -1,0 +1,11 @@
+package uni.UNI2081571
+
+import io.dcloud.uniapp.vue.VueComponent
+
+/**
+ * The cast throws ClassCastException if handed any other component type.
+ */
+val GenUniModulesLimeTreeComponentsLTreeLTreeClassSetup: (props: VueComponent) -> Any? = action@ { props: VueComponent ->
+    val props = props as GenUniModulesLimeTreeComponentsLTreeLTree
+    GenUniModulesLimeTreeComponentsLTreeLTree.setup(props)
+}

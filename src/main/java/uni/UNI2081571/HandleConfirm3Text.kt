@@ -1,0 +1,13 @@
+package uni.UNI2081571
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.console
+
+class HandleConfirm3Text (private val dateNote3: Ref<String>, private val format: (Number?) -> String) : (UTSArray<Number>) -> Unit {
+	override fun invoke(kVal: UTSArray<Number>) {
+		console.log("handleConfirm", kVal)
+		// Two dates give "a , b"; an empty array gives an empty string.
+		dateNote3.value = kVal.map<String>(HandleConfirm3Item(format)).join(" , ")
+	}
+}

@@ -1,0 +1,16 @@
+package uni.UNI2081571
+
+import io.dcloud.uniapp.vue.ComputedRefImpl
+import io.dcloud.uts.Map
+import io.dcloud.uts.utsMapOf
+
+/**
+ * Enabled only when an icon is set. CircleClass uses the opposite test.
+ */
+internal class IconClass(private val name: String, private val currentStatus: ComputedRefImpl<String>, private val props: GenUniModulesLimeStepsComponentsLStepLStep): Function0<Map<String, Any?>> {
+    override fun invoke(): Map<String, Any?> {
+        return utsMapOf(
+            (name + "__icon--" + currentStatus.value) to (props.icon != null)
+        )
+    }
+}

@@ -1,0 +1,12 @@
+package uni.UNI2081571
+
+import io.dcloud.uniapp.vue.normalizeCssStyles
+import io.dcloud.uts.Map
+import io.dcloud.uts.utsArrayOf
+
+/**
+ * Normalized once, on first access, then reused by every instance.
+ */
+val GenUniModulesLimeFormComponentsLFormLForm.Companion.styles: Map<String, Map<String, Map<String, Any>>> by lazy {
+    normalizeCssStyles(utsArrayOf(GenUniModulesLimeFormComponentsLFormLForm.styles0))
+}

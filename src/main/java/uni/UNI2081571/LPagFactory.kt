@@ -1,0 +1,10 @@
+package uni.UNI2081571
+
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+
+internal object LPagFactory : (instance: ComponentInternalInstance, props: String?) -> GenUniModulesLimePagComponentsLPagLPag {
+    override fun invoke(instance: ComponentInternalInstance, props: String?): GenUniModulesLimePagComponentsLPagLPag {
+        // The props string is never read; each call yields a new component from the instance only.
+        return GenUniModulesLimePagComponentsLPagLPag(instance)
+    }
+}

@@ -1,0 +1,12 @@
+package uni.UNI2081571
+
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+
+internal object LPickerItemClassFactory : (ComponentInternalInstance, String) -> GenUniModulesLimePickerComponentsLPickerItemLPickerItem {
+    /**
+     * elIdentify is ignored, and every call builds a new component for the given instance.
+     */
+    override fun invoke(instance: ComponentInternalInstance, elIdentify: String): GenUniModulesLimePickerComponentsLPickerItemLPickerItem {
+        return GenUniModulesLimePickerComponentsLPickerItemLPickerItem(instance);
+    }
+}

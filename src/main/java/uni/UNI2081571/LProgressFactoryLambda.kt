@@ -1,0 +1,12 @@
+package uni.UNI2081571
+
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+
+object LProgressFactoryLambda: (instance: ComponentInternalInstance, renderer: String?) -> GenUniModulesLimeProgressComponentsLProgressLProgress {
+    /**
+     * renderer is unused. Each call returns a new component wrapping instance.
+     */
+    override fun invoke(instance: ComponentInternalInstance, renderer: String?): GenUniModulesLimeProgressComponentsLProgressLProgress {
+        return GenUniModulesLimeProgressComponentsLProgressLProgress(instance);
+    }
+}

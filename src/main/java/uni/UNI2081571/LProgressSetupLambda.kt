@@ -1,0 +1,12 @@
+package uni.UNI2081571
+
+import io.dcloud.uniapp.vue.VueComponent
+
+object LProgressSetupLambda: (props: VueComponent) -> Any? {
+    /**
+     * The cast throws ClassCastException if props is any other component type.
+     */
+    override fun invoke(props: VueComponent): Any? {
+        return GenUniModulesLimeProgressComponentsLProgressLProgress.setup.invoke(props as GenUniModulesLimeProgressComponentsLProgressLProgress);
+    }
+}

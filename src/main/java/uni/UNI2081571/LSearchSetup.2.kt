@@ -1,0 +1,10 @@
+package uni.UNI2081571
+
+import io.dcloud.uniapp.vue.VueComponent
+
+/**
+ * Casts before delegating, so any other component type throws ClassCastException.
+ */
+val LSearchSetup: (comp: VueComponent) -> Any? = { comp: VueComponent ->
+    GenUniModulesLimeSearchComponentsLSearchLSearch.setup(comp as GenUniModulesLimeSearchComponentsLSearchLSearch)
+}

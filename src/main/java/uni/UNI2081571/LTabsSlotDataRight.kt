@@ -1,0 +1,9 @@
+package uni.UNI2081571
+
+import io.dcloud.uniapp.vue.SlotData
+
+/**
+ * Slot data for the right slot; it carries no fields.
+ */
+open class GenUniModulesLimeTabsComponentsLTabsLTabsSlotDataRight : SlotData() {
+}

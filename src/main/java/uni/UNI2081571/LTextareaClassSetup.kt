@@ -1,0 +1,10 @@
+package uni.UNI2081571
+
+import io.dcloud.uniapp.vue.VueComponent
+
+object LTextareaClassSetup : (VueComponent) -> Any? {
+    override fun invoke(props: VueComponent): Any? {
+        // The cast throws ClassCastException when handed any other component type.
+        return GenUniModulesLimeTextareaComponentsLTextareaLTextarea.setup(props as GenUniModulesLimeTextareaComponentsLTextareaLTextarea)
+    }
+}

@@ -1,0 +1,10 @@
+package uni.UNI2081571
+
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+
+internal object LimeCountToCreator : (instance: ComponentInternalInstance, renderer: String?) -> GenUniModulesLimeCountToComponentsLimeCountToLimeCountTo {
+    /**
+     * Wraps instance in a new component on every call; renderer is unused.
+     */
+    override fun invoke(instance: ComponentInternalInstance, renderer: String?): GenUniModulesLimeCountToComponentsLimeCountToLimeCountTo = GenUniModulesLimeCountToComponentsLimeCountToLimeCountTo(instance)
+}

@@ -1,0 +1,8 @@
+package uni.UNI2081571
+
+import io.dcloud.uniapp.vue.VueComponent
+
+val LimeFormSetup = fun(props: VueComponent): Any? {
+    // Only props is passed, with no context. A wrong type makes the cast throw.
+    return GenUniModulesLimeFormComponentsLimeFormLimeForm.setup(props as GenUniModulesLimeFormComponentsLimeFormLimeForm);
+}

@@ -1,0 +1,11 @@
+package uni.UNI2081571
+
+import io.dcloud.uniapp.vue.VueComponent
+
+internal object LimeOverlaySetup : (props: VueComponent) -> Any? {
+    override fun invoke(props: VueComponent): Any? {
+        // Throws ClassCastException unless given a
+        // GenUniModulesLimeOverlayComponentsLimeOverlayLimeOverlay.
+        return GenUniModulesLimeOverlayComponentsLimeOverlayLimeOverlay.setup(props as GenUniModulesLimeOverlayComponentsLimeOverlayLimeOverlay)
+    }
+}

@@ -1,0 +1,10 @@
+package uni.UNI2081571
+
+import io.dcloud.uniapp.vue.VueComponent
+
+internal object LimePagSetup : (props: VueComponent) -> Any? {
+    override fun invoke(props: VueComponent): Any? {
+        // Throws ClassCastException unless given a GenUniModulesLimePagComponentsLimePagLimePag.
+        return GenUniModulesLimePagComponentsLimePagLimePag.setup(props as GenUniModulesLimePagComponentsLimePagLimePag)
+    }
+}

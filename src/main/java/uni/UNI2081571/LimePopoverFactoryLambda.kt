@@ -1,0 +1,12 @@
+package uni.UNI2081571
+
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+
+object LimePopoverFactoryLambda: (instance: ComponentInternalInstance, renderer: String?) -> GenUniModulesLimePopoverComponentsLimePopoverLimePopover {
+    /**
+     * renderer is ignored. Every call builds a fresh component bound to the given instance.
+     */
+    override fun invoke(instance: ComponentInternalInstance, renderer: String?): GenUniModulesLimePopoverComponentsLimePopoverLimePopover {
+        return GenUniModulesLimePopoverComponentsLimePopoverLimePopover(instance);
+    }
+}

@@ -1,0 +1,12 @@
+package uni.UNI2081571
+
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+
+object LimeProgressFactoryLambda: (instance: ComponentInternalInstance, renderer: String?) -> GenUniModulesLimeProgressComponentsLimeProgressLimeProgress {
+    /**
+     * renderer is ignored. Every call builds a fresh component bound to the given instance.
+     */
+    override fun invoke(instance: ComponentInternalInstance, renderer: String?): GenUniModulesLimeProgressComponentsLimeProgressLimeProgress {
+        return GenUniModulesLimeProgressComponentsLimeProgressLimeProgress(instance);
+    }
+}

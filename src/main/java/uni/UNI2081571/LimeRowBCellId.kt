@@ -1,0 +1,17 @@
+package uni.UNI2081571
+
+import io.dcloud.uniapp.vue.createElementVNode
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+import io.dcloud.uts.utsMapOf
+
+/**
+ * Slot body for row B's id cell, with fixed text and no state.
+ */
+internal object LimeRowBCellId : () -> UTSArray<Any?> {
+    override fun invoke(): UTSArray<Any?> {
+        return utsArrayOf(
+            createElementVNode("text", utsMapOf("class" to "cell"), "1002")
+        )
+    }
+}

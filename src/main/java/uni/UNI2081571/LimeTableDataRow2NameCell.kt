@@ -1,0 +1,15 @@
+package uni.UNI2081571
+
+import io.dcloud.uniapp.vue.createElementVNode
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+import io.dcloud.uts.utsMapOf
+
+internal object LimeTableDataRow2NameCell: Function0<UTSArray<Any>> {
+    override operator fun invoke(): UTSArray<Any> {
+        // Second column of data row two; stateless object reused on every render.
+        return utsArrayOf(
+            createElementVNode("text", utsMapOf("class" to "cell"), "李四")
+        )
+    }
+}

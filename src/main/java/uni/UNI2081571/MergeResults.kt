@@ -1,0 +1,10 @@
+package uni.UNI2081571
+
+import io.dcloud.uts.UTSJSONObject
+
+object MergeResults : (r: UTSJSONObject, err: UTSJSONObject) -> UTSJSONObject {
+	override fun invoke(r: UTSJSONObject, err: UTSJSONObject): UTSJSONObject {
+		// Keys in err overwrite any matching keys already in r.
+		return UTSJSONObject.assign(r, err)
+	}
+}

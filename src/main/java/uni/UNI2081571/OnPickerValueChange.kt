@@ -1,0 +1,26 @@
+package uni.UNI2081571
+
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.ComponentPublicInstance
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uts.UTSArray
+
+class OnPickerValueChange : (values: UTSArray<Any>) -> Unit {
+  private val modelValue: Ref<UTSArray<Any>>
+  private val ins: ComponentInternalInstance
+  override fun invoke(values: UTSArray<Any>) {
+    // Equal joined strings return early, so the ref is not written and neither "update:modelValue"
+    // nor "change" is emitted.
+    if (values.join("") == this.modelValue.value.join("")) {
+      return
+    }
+    this.modelValue.value = values;
+    (this.ins.proxy as ComponentPublicInstance).`$emit`("update:modelValue", values);
+    (this.ins.proxy as ComponentPublicInstance).`$emit`("change", values);
+  }
+
+  constructor(modelValue: Ref<UTSArray<Any>>, ins: ComponentInternalInstance) : super() {
+    this.modelValue = modelValue
+    this.ins = ins
+  }
+}

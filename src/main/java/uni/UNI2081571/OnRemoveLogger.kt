@@ -1,0 +1,13 @@
+package uni.UNI2081571
+
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.console
+
+/**
+ * Only logs the removed item; the form data is left unchanged.
+ */
+internal class OnRemoveLogger : Function1<UTSJSONObject, Unit> {
+    override fun invoke(e: UTSJSONObject) {
+        console.log("====onRemove", e)
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Returns the date one month earlier by calling getMonthByOffset with an offset of -1.
+ */
+package uni.UNI2081571
+
+import io.dcloud.uts.Date
+
+val getPrevMonth = fun(date: Date): Date {
+    return getMonthByOffset(date, -1)
+}

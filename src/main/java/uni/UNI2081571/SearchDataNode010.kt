@@ -1,0 +1,12 @@
+package uni.UNI2081571
+
+import io.dcloud.uts.UTSJSONObject
+
+class SearchDataNode010: UTSJSONObject {
+  /**
+   * Leaf without a children field; its key extends parent 0-1 by one segment.
+   */
+  var label: String = "0-1-0"
+  var key: String = "0-1-0"
+  constructor(): super()
+}

@@ -1,0 +1,14 @@
+/*
+ * Passes a boolean from a callback into the shared visible ref through trySetRefValue instead of
+ * direct assignment.
+ */
+package uni.UNI2081571
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uniapp.vue.trySetRefValue
+
+class SetVisible2(private val visible: Ref<Boolean>) : Function1<Boolean, Unit> {
+    override fun invoke(value: Boolean) {
+        trySetRefValue(visible, value)
+    }
+}

@@ -1,0 +1,15 @@
+package uni.UNI2081571
+
+import io.dcloud.uniapp.vue.createElementVNode
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+
+/**
+ * Stateless singleton with no patch flag, so the text is static. The content duplicates
+ * SetupSlotText, so changes must be made in both.
+ */
+internal object SetupSlotNoteText : () -> UTSArray<Any> {
+    override fun invoke(): UTSArray<Any> {
+        return utsArrayOf(createElementVNode("text", null, "1\u6b64\u5904\u53ef\u81ea\u5b9a\u4e49\u5185\u5bb9\u6b64\u5904\u53ef\u81ea\u5b9a\u4e49\u5185\u5bb9\u6b64\u5904\u53ef\u81ea\u5b9a\u4e49\u5185\u5bb9\u6b64\u5904\u53ef\u81ea\u5b9a\u4e49\u5185\u5bb9\u6b64\u5904\u53ef\u81ea\u5b9a\u4e49\u5185\u5bb9\u6b64\u5904\u53ef\u81ea\u5b9a\u4e49\u5185\u5bb9\u6b64\u5904\u53ef\u81ea\u5b9a\u4e49\u5185\u5bb9\u6b64\u5904\u53ef\u81ea\u5b9a\u4e49\u5185\u5bb9\u6b64\u5904\u53ef\u81ea\u5b9a\u4e49\u5185\u5bb9\u6b64\u5904\u53ef\u81ea\u5b9a\u4e49\u5185\u5bb9\u6b64\u5904\u53ef\u81ea\u5b9a\u4e49\u5185\u5bb9\u6b64\u5904\u53ef\u81ea\u5b9a\u4e49\u5185\u5bb9\u6b64\u5904\u53ef\u81ea\u5b9a\u4e49\u5185\u5bb9\u6b64\u5904\u53ef\u81ea\u5b9a\u4e49\u5185\u5bb9\u53ef\u81ea\u5b9a\u4e49\u5185\u5bb9"))
+    }
+}

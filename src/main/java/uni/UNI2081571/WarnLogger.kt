@@ -1,0 +1,12 @@
+package uni.UNI2081571
+
+import io.dcloud.uts.console
+
+/**
+ * Rejection handler for the rect measurement; it logs a warning and does not rethrow.
+ */
+object WarnLogger : (error: Any?) -> Unit {
+  override fun invoke(error: Any?) {
+    console.warn("【lime-calendar】", error)
+  }
+}

@@ -1,0 +1,17 @@
+package uts.sdk.modules.limeColorThief
+
+import io.dcloud.uniapp.UniError
+
+open class ColorThiefFailImpl (errCode:Number) : UniError(), ColorThiefFail  {
+    override var errCode: Number
+
+    /**
+     * errMsg comes from MyAPIErrors; an unknown code gives an empty message.
+     */
+    init {
+        this.errSubject = UniErrorSubject
+        this.errCode = errCode
+        val msg = MyAPIErrors.get(errCode)
+        this.errMsg = msg ?: ""
+    }
+}
