@@ -16,7 +16,7 @@ import io.dcloud.uniapp.vue.shallowRef
 import io.dcloud.uts.UTSArray
 import kotlin.jvm.internal.Ref.ObjectRef
 
-object ActionSheetSetup: (props: GenUniModulesLimeActionSheetPagesIndex) -> Any {
+object ActionSheetSetup: (GenUniModulesLimeActionSheetPagesIndex) -> Any {
     override fun invoke(props: GenUniModulesLimeActionSheetPagesIndex): Any {
         val instance0 = getCurrentInstance()!!
         val __ins: GenUniModulesLimeActionSheetPagesIndex = instance0.proxy as GenUniModulesLimeActionSheetPagesIndex

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.plus
 
-internal open class AnchorOnScrollHandler (private val groupTop: Ref<UTSArray<GroupTop>>, private val props: GenUniModulesLimeIndexesComponentsLIndexesLIndexes, private val activeAnchor: Ref<String>): (scrollTop: Number) -> Unit {
+internal open class AnchorOnScrollHandler (private val groupTop: Ref<UTSArray<GroupTop>>, private val props: GenUniModulesLimeIndexesComponentsLIndexesLIndexes, private val activeAnchor: Ref<String>): (Number) -> Unit {
     override fun invoke(scrollTop: Number) {
         // With no measured groups, activeAnchor keeps its current value.
         if (numberEquals(groupTop.value.length, 0)) {

@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.ComputedRefImpl
 
 internal class BlurHandler (private val stepperValue: ComputedRefImpl<Number>, private val ins: ComponentInternalInstance)
-: (e: UniInputBlurEvent) -> Unit {
+: (UniInputBlurEvent) -> Unit {
     /**
      * Emits "blur" with the current stepper value. The input event itself is ignored.
      */

@@ -3,7 +3,7 @@ package uni.UNI2081571
 import io.dcloud.uts.minus
 import io.dcloud.uts.times
 
-internal object CenterPosition : (maxValue: Number, size: Number) -> Number {
+internal object CenterPosition : (Number, Number) -> Number {
     /**
      * For example, maxValue 400 and size 300 give 50, with equal margins.
      */

@@ -33,7 +33,7 @@ internal class ClipperConfirm (
     private val image: Ref.ObjectRef<String>,
     private val instance: ComponentInternalInstance,
     private val hidpi: (width: Number, height: Number) -> Unit
-) : (event: UniPointerEvent) -> Unit {
+) : (UniPointerEvent) -> Unit {
     override fun invoke(event: UniPointerEvent) {
         // With no image there is nothing to draw, so this returns before the loading indicator is
         // shown and leaves nothing to hide.

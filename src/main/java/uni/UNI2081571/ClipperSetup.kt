@@ -34,7 +34,7 @@ import uts.sdk.modules.DCloudUniMedia.ChooseImageOptions
  * Setup function for the clipper component; it must run during setup, because it reads the current
  * component instance.
  */
-object ClipperSetup : (props: GenUniModulesLimeClipperComponentsLClipperLClipper) -> Any {
+object ClipperSetup : (GenUniModulesLimeClipperComponentsLClipperLClipper) -> Any {
     override fun invoke(props: GenUniModulesLimeClipperComponentsLClipperLClipper): Any {
         // getCurrentInstance() is null outside setup, so the !! throws if this is called anywhere
         // else.

@@ -18,7 +18,7 @@ class DrawCalendarOnRect(
   private val props: GenUniModulesLimeCalendarComponentsLCalendarViewLCalendarView,
   private val currentMonth: ComputedRefImpl<UTSArray<LMonthDateRect>>,
   private val handleSelect: (date: LDate) -> Unit
-) : (res: DOMRect) -> Unit {
+) : (DOMRect) -> Unit {
   override fun invoke(res: DOMRect) {
     // The calendar is created only once, after the months element has been measured
     if (calendar.element == null) {

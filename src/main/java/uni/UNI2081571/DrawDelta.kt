@@ -6,7 +6,7 @@ import io.dcloud.uts.parseFloat
 import io.dcloud.uts.plus
 import io.dcloud.uts.toFixed
 
-internal class DrawDelta (private val scrollingDelta: kotlin.jvm.internal.Ref.ObjectRef<Number>, private val scrollPosition: kotlin.jvm.internal.Ref.ObjectRef<Number>, private val context: kotlin.jvm.internal.Ref.ObjectRef<DrawableContext?>, private val drawLine: () -> Unit): (delta: Number) -> Unit {
+internal class DrawDelta (private val scrollingDelta: kotlin.jvm.internal.Ref.ObjectRef<Number>, private val scrollPosition: kotlin.jvm.internal.Ref.ObjectRef<Number>, private val context: kotlin.jvm.internal.Ref.ObjectRef<DrawableContext?>, private val drawLine: () -> Unit): (Number) -> Unit {
     override fun invoke(delta: Number) {
         // Rounded to two decimals, so the position only changes in steps of 0.01.
         val newDelta = parseFloat(delta.toFixed(2))

@@ -9,7 +9,7 @@ import io.dcloud.uts.times
 /**
 * 缓入缓出函数
 */
-internal object EaseInOutCubic: (pos: Number) -> Number {
+internal object EaseInOutCubic: (Number) -> Number {
     override fun invoke(pos: Number): Number {
         // Math.pow(2, 1) is 2, so the halves meet at 0.5; pos 0.25 gives 0.0625, and 0.75 gives
         // 0.9375.

@@ -3,7 +3,7 @@ package uni.UNI2081571
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.minus
 
-internal object EnsureWithinBounds : (value: Number, maxValue: Number, size: Number) -> Number {
+internal object EnsureWithinBounds : (Number, Number, Number) -> Number {
     override fun invoke(value: Number, maxValue: Number, size: Number): Number {
         // 最小值约束
         if (value < 0) return 0

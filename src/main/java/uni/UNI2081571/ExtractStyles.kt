@@ -3,7 +3,7 @@ package uni.UNI2081571
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSJSONObject
 
-internal object ExtractStyles : (styleObject: UTSJSONObject?) -> Map<String, Any> {
+internal object ExtractStyles : (UTSJSONObject?) -> Map<String, Any> {
     /**
      * A null input gives an empty map. Otherwise the result keeps only non-null entries other than
      * font size and color.

@@ -4,7 +4,7 @@ import io.dcloud.uts.Map
 import io.dcloud.uts.utsArrayOf
 
 internal class ExtractStylesEntry (private val style: Map<String, Any>)
-: (k: Any?, v: String) -> Unit {
+: (Any?, String) -> Unit {
     /**
      * The map's forEach passes (value, key), so k carries the value and v the key.
      */

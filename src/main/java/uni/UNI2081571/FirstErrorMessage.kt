@@ -11,7 +11,7 @@ import io.dcloud.uts.numberEquals
  * Returns the first message of the first failing field, or an empty string, and can scroll that
  * field into view.
  */
-class FirstErrorMessage(private val props: GenUniModulesLimeFormComponentsLFormLForm, private val children: Ref<UTSArray<FormItemContext>>) : (result: Any) -> String {
+class FirstErrorMessage(private val props: GenUniModulesLimeFormComponentsLFormLForm, private val children: Ref<UTSArray<FormItemContext>>) : (Any) -> String {
 	override fun invoke(result: Any): String {
 		// 通过则直接返回，无错误提示
 		if (isBoolean(result)) {

@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.ComputedRefImpl
 
 internal class FocusHandler (private val stepperValue: ComputedRefImpl<Number>, private val ins: ComponentInternalInstance)
-: (_e: UniInputFocusEvent) -> Unit {
+: (UniInputFocusEvent) -> Unit {
     /**
      * Emits "focus" with the current stepper value. The input event itself is ignored.
      */

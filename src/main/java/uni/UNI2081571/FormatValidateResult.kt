@@ -3,7 +3,7 @@ package uni.UNI2081571
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 
-object FormatValidateResult : (validateResultList: UTSArray<UTSJSONObject>) -> Any {
+object FormatValidateResult : (UTSArray<UTSJSONObject>) -> Any {
 	override fun invoke(validateResultList: UTSArray<UTSJSONObject>): Any {
 		// 合并相同字段的错误信息
 		val mergeResult = validateResultList.reduce(MergeResults, UTSJSONObject());

@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
 /**
  * Each call creates a new overlay page; renderer may be null.
  */
-open class GenPagesDemoOverlayIndexFactory : (instance: ComponentInternalInstance, renderer: String?) -> GenPagesDemoOverlayIndex {
+open class GenPagesDemoOverlayIndexFactory : (ComponentInternalInstance, String?) -> GenPagesDemoOverlayIndex {
     override fun invoke(instance: ComponentInternalInstance, renderer: String?): GenPagesDemoOverlayIndex {
         return GenPagesDemoOverlayIndex(instance, renderer)
     }

@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
 /**
  * Creates a new pdf page per call; renderer may be null.
  */
-open class GenPagesDemoPdfIndexFactory : (instance: ComponentInternalInstance, renderer: String?) -> GenPagesDemoPdfIndex {
+open class GenPagesDemoPdfIndexFactory : (ComponentInternalInstance, String?) -> GenPagesDemoPdfIndex {
     override fun invoke(instance: ComponentInternalInstance, renderer: String?): GenPagesDemoPdfIndex {
         return GenPagesDemoPdfIndex(instance, renderer)
     }

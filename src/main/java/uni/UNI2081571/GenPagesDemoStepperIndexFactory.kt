@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
  * Creates a separate GenPagesDemoStepperIndex for each call. A null renderer is passed through
  * unchanged.
  */
-internal object GenPagesDemoStepperIndexFactory : (instance: ComponentInternalInstance, renderer: String?) -> GenPagesDemoStepperIndex {
+internal object GenPagesDemoStepperIndexFactory : (ComponentInternalInstance, String?) -> GenPagesDemoStepperIndex {
     override fun invoke(instance: ComponentInternalInstance, renderer: String?): GenPagesDemoStepperIndex {
         return GenPagesDemoStepperIndex(instance, renderer)
     }

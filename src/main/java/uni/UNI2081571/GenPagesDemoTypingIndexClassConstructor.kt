@@ -2,7 +2,7 @@ package uni.UNI2081571
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 
-open class GenPagesDemoTypingIndexClassConstructor : (instance: ComponentInternalInstance, renderer: String?) -> GenPagesDemoTypingIndex {
+open class GenPagesDemoTypingIndexClassConstructor : (ComponentInternalInstance, String?) -> GenPagesDemoTypingIndex {
     override fun invoke(instance: ComponentInternalInstance, renderer: String?): GenPagesDemoTypingIndex {
         // Both arguments go straight to the GenPagesDemoTypingIndex constructor. A null renderer
         // is passed on as null.

@@ -2,7 +2,7 @@ package uni.UNI2081571
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 
-open class GenPagesDemoWatermarkIndexClassConstructor : (instance: ComponentInternalInstance, renderer: String?) -> GenPagesDemoWatermarkIndex {
+open class GenPagesDemoWatermarkIndexClassConstructor : (ComponentInternalInstance, String?) -> GenPagesDemoWatermarkIndex {
     override fun invoke(instance: ComponentInternalInstance, renderer: String?): GenPagesDemoWatermarkIndex {
         // Creates a new GenPagesDemoWatermarkIndex on each call, forwarding the renderer as given,
         // including null.

@@ -2,7 +2,7 @@ package uni.UNI2081571
 
 import io.dcloud.uniapp.vue.VueComponent
 
-open class GenUniModulesLimeActionSheetComponentsLActionSheetLActionSheetClassSetup : (props: VueComponent) -> Any? {
+open class GenUniModulesLimeActionSheetComponentsLActionSheetLActionSheetClassSetup : (VueComponent) -> Any? {
     override fun invoke(props: VueComponent): Any? {
         // Throws ClassCastException unless the component is this action sheet type.
         val _props = props as GenUniModulesLimeActionSheetComponentsLActionSheetLActionSheet

@@ -2,7 +2,7 @@ package uni.UNI2081571
 
 import io.dcloud.uniapp.vue.VueComponent
 
-open class GenUniModulesLimeActionSheetComponentsLimeActionSheetLimeActionSheetClassSetup : (props: VueComponent) -> Any? {
+open class GenUniModulesLimeActionSheetComponentsLimeActionSheetLimeActionSheetClassSetup : (VueComponent) -> Any? {
     override fun invoke(props: VueComponent): Any? {
         // Throws ClassCastException unless the component is this LimeActionSheet type.
         val _props = props as GenUniModulesLimeActionSheetComponentsLimeActionSheetLimeActionSheet

@@ -5,6 +5,6 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
 /**
  * Makes a new component for each instance; _cache is not used.
  */
-internal object GenUniModulesLimeLayoutComponentsLimeLayoutLimeLayoutClass2 : (instance: ComponentInternalInstance, _cache: String) -> GenUniModulesLimeLayoutComponentsLimeLayoutLimeLayout {
+internal object GenUniModulesLimeLayoutComponentsLimeLayoutLimeLayoutClass2 : (ComponentInternalInstance, String) -> GenUniModulesLimeLayoutComponentsLimeLayoutLimeLayout {
     override operator fun invoke(instance: ComponentInternalInstance, _cache: String) = GenUniModulesLimeLayoutComponentsLimeLayoutLimeLayout(instance)
 }

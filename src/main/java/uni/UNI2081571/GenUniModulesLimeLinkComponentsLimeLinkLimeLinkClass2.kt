@@ -5,6 +5,6 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
 /**
  * Makes a new component for each instance; _cache is not used.
  */
-internal object GenUniModulesLimeLinkComponentsLimeLinkLimeLinkClass2 : (instance: ComponentInternalInstance, _cache: String) -> GenUniModulesLimeLinkComponentsLimeLinkLimeLink {
+internal object GenUniModulesLimeLinkComponentsLimeLinkLimeLinkClass2 : (ComponentInternalInstance, String) -> GenUniModulesLimeLinkComponentsLimeLinkLimeLink {
     override operator fun invoke(instance: ComponentInternalInstance, _cache: String) = GenUniModulesLimeLinkComponentsLimeLinkLimeLink(instance)
 }

@@ -5,6 +5,6 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
 /**
  * Makes a new component for each instance; _cache is not used.
  */
-internal object GenUniModulesLimeLiquidComponentsLimeLiquidLimeLiquidClass2 : (instance: ComponentInternalInstance, _cache: String) -> GenUniModulesLimeLiquidComponentsLimeLiquidLimeLiquid {
+internal object GenUniModulesLimeLiquidComponentsLimeLiquidLimeLiquidClass2 : (ComponentInternalInstance, String) -> GenUniModulesLimeLiquidComponentsLimeLiquidLimeLiquid {
     override operator fun invoke(instance: ComponentInternalInstance, _cache: String) = GenUniModulesLimeLiquidComponentsLimeLiquidLimeLiquid(instance)
 }

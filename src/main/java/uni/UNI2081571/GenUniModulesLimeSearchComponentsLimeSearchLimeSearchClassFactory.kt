@@ -2,7 +2,7 @@ package uni.UNI2081571
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 
-object GenUniModulesLimeSearchComponentsLimeSearchLimeSearchClassFactory : (instance: ComponentInternalInstance, renderer: String?) -> GenUniModulesLimeSearchComponentsLimeSearchLimeSearch {
+object GenUniModulesLimeSearchComponentsLimeSearchLimeSearchClassFactory : (ComponentInternalInstance, String?) -> GenUniModulesLimeSearchComponentsLimeSearchLimeSearch {
     override fun invoke(instance: ComponentInternalInstance, renderer: String?): GenUniModulesLimeSearchComponentsLimeSearchLimeSearch {
         // Returns a fresh LimeSearch component on each call, wrapping the supplied internal
         // instance.

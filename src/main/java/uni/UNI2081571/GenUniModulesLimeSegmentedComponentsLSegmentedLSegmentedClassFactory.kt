@@ -2,7 +2,7 @@ package uni.UNI2081571
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 
-object GenUniModulesLimeSegmentedComponentsLSegmentedLSegmentedClassFactory : (instance: ComponentInternalInstance, renderer: String?) -> GenUniModulesLimeSegmentedComponentsLSegmentedLSegmented {
+object GenUniModulesLimeSegmentedComponentsLSegmentedLSegmentedClassFactory : (ComponentInternalInstance, String?) -> GenUniModulesLimeSegmentedComponentsLSegmentedLSegmented {
     override fun invoke(instance: ComponentInternalInstance, renderer: String?): GenUniModulesLimeSegmentedComponentsLSegmentedLSegmented {
         // Each invocation creates a separate LSegmented component, bound to the internal instance
         // passed in.

@@ -2,7 +2,7 @@ package uni.UNI2081571
 
 import io.dcloud.uniapp.vue.VueComponent
 
-object GenUniModulesLimeSegmentedComponentsLSegmentedLSegmentedClassSetup : (props: VueComponent) -> Any? {
+object GenUniModulesLimeSegmentedComponentsLSegmentedLSegmentedClassSetup : (VueComponent) -> Any? {
     override fun invoke(props: VueComponent): Any? {
         // Throws ClassCastException unless props really is an LSegmented component.
         return GenUniModulesLimeSegmentedComponentsLSegmentedLSegmented.`setup`(props as GenUniModulesLimeSegmentedComponentsLSegmentedLSegmented)

@@ -2,7 +2,7 @@ package uni.UNI2081571
 
 import io.dcloud.uniapp.vue.VueComponent
 
-object GenUniModulesLimeSidebarComponentsLSidebarItemLSidebarItemClassSetup : (props: VueComponent) -> Any? {
+object GenUniModulesLimeSidebarComponentsLSidebarItemLSidebarItemClassSetup : (VueComponent) -> Any? {
     override fun invoke(props: VueComponent): Any? {
         // The unchecked cast throws ClassCastException when props is not an LSidebarItem.
         return GenUniModulesLimeSidebarComponentsLSidebarItemLSidebarItem.`setup`(props as GenUniModulesLimeSidebarComponentsLSidebarItemLSidebarItem)

@@ -3,7 +3,7 @@ package uni.UNI2081571
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 
 internal object GenUniModulesLimeStepperComponentsLStepperLStepperClassCreate:
-    (instance: ComponentInternalInstance, renderer: String?) -> GenUniModulesLimeStepperComponentsLStepperLStepper {
+    (ComponentInternalInstance, String?) -> GenUniModulesLimeStepperComponentsLStepperLStepper {
     /**
      * Builds a new LStepper for each instance; the renderer argument is ignored, so every renderer
      * gets the same type.

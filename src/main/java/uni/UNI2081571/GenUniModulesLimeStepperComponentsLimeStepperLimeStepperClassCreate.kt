@@ -3,7 +3,7 @@ package uni.UNI2081571
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 
 internal object GenUniModulesLimeStepperComponentsLimeStepperLimeStepperClassCreate:
-    (instance: ComponentInternalInstance, renderer: String?) -> GenUniModulesLimeStepperComponentsLimeStepperLimeStepper {
+    (ComponentInternalInstance, String?) -> GenUniModulesLimeStepperComponentsLimeStepperLimeStepper {
     /**
      * Builds a new LimeStepper for each instance; renderer is never read, so every renderer gets
      * this type.

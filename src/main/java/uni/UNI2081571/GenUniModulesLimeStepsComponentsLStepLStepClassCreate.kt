@@ -3,7 +3,7 @@ package uni.UNI2081571
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 
 internal object GenUniModulesLimeStepsComponentsLStepLStepClassCreate:
-    (instance: ComponentInternalInstance, renderer: String?) -> GenUniModulesLimeStepsComponentsLStepLStep {
+    (ComponentInternalInstance, String?) -> GenUniModulesLimeStepsComponentsLStepLStep {
     /**
      * Builds a new LStep for each instance; renderer is ignored, whatever its value.
      */

@@ -3,7 +3,7 @@ package uni.UNI2081571
 import io.dcloud.uniapp.vue.VueComponent
 
 internal object GenUniModulesLimeStepsComponentsLStepLStepClassSetup :
-    (props: VueComponent) -> Any? {
+    (VueComponent) -> Any? {
     override operator fun invoke(props: VueComponent): Any? {
         // The cast throws ClassCastException for any other component type.
         return GenUniModulesLimeStepsComponentsLStepLStep.setup(

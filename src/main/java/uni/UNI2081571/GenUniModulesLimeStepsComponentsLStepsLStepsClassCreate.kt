@@ -3,7 +3,7 @@ package uni.UNI2081571
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 
 internal object GenUniModulesLimeStepsComponentsLStepsLStepsClassCreate:
-    (instance: ComponentInternalInstance, renderer: String?) -> GenUniModulesLimeStepsComponentsLStepsLSteps {
+    (ComponentInternalInstance, String?) -> GenUniModulesLimeStepsComponentsLStepsLSteps {
     /**
      * Builds a new LSteps for each instance; renderer is ignored, whatever its value.
      */

@@ -3,7 +3,7 @@ package uni.UNI2081571
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 
 internal object GenUniModulesLimeStepsComponentsLimeStepsLimeStepsClassCreate:
-    (instance: ComponentInternalInstance, renderer: String?) -> GenUniModulesLimeStepsComponentsLimeStepsLimeSteps {
+    (ComponentInternalInstance, String?) -> GenUniModulesLimeStepsComponentsLimeStepsLimeSteps {
     /**
      * Builds a new LimeSteps for each instance; renderer is never read, so every renderer gets
      * this type.

@@ -2,7 +2,7 @@ package uni.UNI2081571
 
 import io.dcloud.uniapp.vue.VueComponent
 
-internal object GenUniModulesLimeSvgComponentsLSvgLSvgClassSetup : (props: VueComponent) -> Any? {
+internal object GenUniModulesLimeSvgComponentsLSvgLSvgClassSetup : (VueComponent) -> Any? {
     override operator fun invoke(props: VueComponent): Any? {
         // The cast throws ClassCastException for any other component type.
         return GenUniModulesLimeSvgComponentsLSvgLSvg.setup(props as GenUniModulesLimeSvgComponentsLSvgLSvg)

@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.ref
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.console
 
-internal object GenUniModulesLimeTabbarComponentsLimeTabbarLimeTabbarCompanionSetup1 : (__props: GenUniModulesLimeTabbarComponentsLimeTabbarLimeTabbar) -> Any {
+internal object GenUniModulesLimeTabbarComponentsLimeTabbarLimeTabbarCompanionSetup1 : (GenUniModulesLimeTabbarComponentsLimeTabbarLimeTabbar) -> Any {
     override fun invoke(__props: GenUniModulesLimeTabbarComponentsLimeTabbarLimeTabbar): Any {
         // Throws unless called while a component instance is active, so this must only run during
         // setup.

@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.console
 
-class HandleCheckedKeysChangeFn: (keys: UTSArray<String>) -> Unit {
+class HandleCheckedKeysChangeFn: (UTSArray<String>) -> Unit {
   private val checkedKeys: Ref<UTSArray<String>>
   constructor(checkedKeys: Ref<UTSArray<String>>) {
     this.checkedKeys = checkedKeys

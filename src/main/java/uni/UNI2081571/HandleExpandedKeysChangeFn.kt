@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.console
 
-class HandleExpandedKeysChangeFn: (keys: UTSArray<String>) -> Unit {
+class HandleExpandedKeysChangeFn: (UTSArray<String>) -> Unit {
   private val expandedKeys: Ref<UTSArray<String>>
   constructor(expandedKeys: Ref<UTSArray<String>>) {
     this.expandedKeys = expandedKeys

@@ -7,7 +7,7 @@ import io.dcloud.uts.setTimeout
 import io.dcloud.uts.utsArrayOf
 import kotlin.reflect.KFunction1
 
-class HandleLoadFn: (node: UTSJSONObject) -> UTSPromise<Boolean> {
+class HandleLoadFn: (UTSJSONObject) -> UTSPromise<Boolean> {
   private val nextLabel: KFunction1<Any?, String>
   constructor(nextLabel: KFunction1<Any?, String>) {
     this.nextLabel = nextLabel

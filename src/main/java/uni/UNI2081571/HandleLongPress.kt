@@ -4,7 +4,7 @@ import io.dcloud.uniapp.runtime.UniElement
 import io.dcloud.uniapp.runtime.UniTouchEvent
 import io.dcloud.uniapp.vue.Ref
 
-internal class HandleLongPress (private val dotRef: Ref<UniElement?>, private val props: GenUniModulesLimeSwitchComponentsLSwitchLSwitch, private val isHovered: Ref<Boolean>): (event: UniTouchEvent) -> Unit {
+internal class HandleLongPress (private val dotRef: Ref<UniElement?>, private val props: GenUniModulesLimeSwitchComponentsLSwitchLSwitch, private val isHovered: Ref<Boolean>): (UniTouchEvent) -> Unit {
     override fun invoke(event: UniTouchEvent) {
         // Stops the touch from bubbling to ancestor handlers, even when no hover state is set.
         event.stopPropagation()

@@ -6,7 +6,7 @@ package uni.UNI2081571
 import io.dcloud.uniapp.vue.Ref
 import kotlin.jvm.internal.Ref.ObjectRef
 
-class HandleSelectedItem(private val innerValue: Ref<Boolean>, private val selected: ObjectRef<Ref<Number>>): (item: ActionSheetItem) -> Unit {
+class HandleSelectedItem(private val innerValue: Ref<Boolean>, private val selected: ObjectRef<Ref<Number>>): (ActionSheetItem) -> Unit {
     override fun invoke(item: ActionSheetItem) {
         // A disabled item changes nothing: the sheet stays open and the stored selection keeps its
         // value.

@@ -3,7 +3,7 @@ package uni.UNI2081571
 /**
  * Returns each element unchanged; mapped with it, an array is copied.
  */
-object ItemIdentity : (item: Any) -> Any {
+object ItemIdentity : (Any) -> Any {
   override fun invoke(item: Any): Any {
     return item;
   }

@@ -2,7 +2,7 @@ package uni.UNI2081571
 
 import io.dcloud.uniapp.vue.VueComponent
 
-internal object LAmountComponentSetup : (props: VueComponent) -> Any? {
+internal object LAmountComponentSetup : (VueComponent) -> Any? {
     override fun invoke(props: VueComponent): Any? {
         // The cast throws ClassCastException if props is any other component type.
         return GenUniModulesLimeAmountComponentsLAmountLAmount.setup(props as GenUniModulesLimeAmountComponentsLAmountLAmount);

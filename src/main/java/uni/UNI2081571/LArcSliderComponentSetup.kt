@@ -2,7 +2,7 @@ package uni.UNI2081571
 
 import io.dcloud.uniapp.vue.VueComponent
 
-internal object LArcSliderComponentSetup : (props: VueComponent) -> Any? {
+internal object LArcSliderComponentSetup : (VueComponent) -> Any? {
     override fun invoke(props: VueComponent): Any? {
         // The cast throws ClassCastException if props is any other component type.
         return GenUniModulesLimeArcSliderComponentsLArcSliderLArcSlider.setup(props as GenUniModulesLimeArcSliderComponentsLArcSliderLArcSlider);

@@ -20,7 +20,7 @@ import io.dcloud.uts.utsArrayOf
 
 import kotlin.jvm.internal.Lambda
 
-internal object LButtonSetupLambda : Lambda<Any>(1), (__props: GenUniModulesLimeButtonComponentsLButtonLButton) -> Any {
+internal object LButtonSetupLambda : Lambda<Any>(1), (GenUniModulesLimeButtonComponentsLButtonLButton) -> Any {
     override fun invoke(__props: GenUniModulesLimeButtonComponentsLButtonLButton): Any {
         // Setup must run while an instance is active, because the non-null assertion throws if
         // there is none.

@@ -2,7 +2,7 @@ package uni.UNI2081571
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 
-internal object LCountToCreator : (instance: ComponentInternalInstance, renderer: String?) -> GenUniModulesLimeCountToComponentsLCountToLCountTo {
+internal object LCountToCreator : (ComponentInternalInstance, String?) -> GenUniModulesLimeCountToComponentsLCountToLCountTo {
     /**
      * Constructs a new instance for each call and ignores renderer.
      */

@@ -2,7 +2,7 @@ package uni.UNI2081571
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 
-object LPopupFactoryLambda: (instance: ComponentInternalInstance, renderer: String?) -> GenUniModulesLimePopupComponentsLPopupLPopup {
+object LPopupFactoryLambda: (ComponentInternalInstance, String?) -> GenUniModulesLimePopupComponentsLPopupLPopup {
     /**
      * renderer is unused. Each call returns a new component for instance.
      */

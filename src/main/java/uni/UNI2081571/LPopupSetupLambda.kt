@@ -2,7 +2,7 @@ package uni.UNI2081571
 
 import io.dcloud.uniapp.vue.VueComponent
 
-object LPopupSetupLambda: (props: VueComponent) -> Any? {
+object LPopupSetupLambda: (VueComponent) -> Any? {
     /**
      * The cast throws ClassCastException if props is any other component type.
      */

@@ -2,7 +2,7 @@ package uni.UNI2081571
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 
-object LProgressFactoryLambda: (instance: ComponentInternalInstance, renderer: String?) -> GenUniModulesLimeProgressComponentsLProgressLProgress {
+object LProgressFactoryLambda: (ComponentInternalInstance, String?) -> GenUniModulesLimeProgressComponentsLProgressLProgress {
     /**
      * renderer is unused. Each call returns a new component wrapping instance.
      */

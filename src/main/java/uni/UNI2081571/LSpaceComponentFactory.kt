@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
 /**
  * Every call returns a new component bound to the given instance. Nothing is cached.
  */
-internal object LSpaceComponentFactory : (instance: ComponentInternalInstance, parent: String?) -> GenUniModulesLimeSpaceComponentsLSpaceLSpace {
+internal object LSpaceComponentFactory : (ComponentInternalInstance, String?) -> GenUniModulesLimeSpaceComponentsLSpaceLSpace {
     override fun invoke(instance: ComponentInternalInstance, parent: String?): GenUniModulesLimeSpaceComponentsLSpaceLSpace {
         return GenUniModulesLimeSpaceComponentsLSpaceLSpace(instance)
     }

@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.VueComponent
  * The cast throws ClassCastException unless props is a
  * GenUniModulesLimeSpaceComponentsLSpaceLSpace.
  */
-internal object LSpaceSetupFunction : (props: VueComponent) -> Any? {
+internal object LSpaceSetupFunction : (VueComponent) -> Any? {
     override fun invoke(props: VueComponent): Any? {
         return GenUniModulesLimeSpaceComponentsLSpaceLSpace.setup(props as GenUniModulesLimeSpaceComponentsLSpaceLSpace)
     }

@@ -10,7 +10,7 @@ import io.dcloud.uts.parseFloat
 class LStepperHandleInput (
     private val updateValue: (value: String) -> Unit,
     private val props: GenUniModulesLimeStepperComponentsLStepperLStepper
-) : (e: UniInputEvent) -> Unit {
+) : (UniInputEvent) -> Unit {
     override fun invoke (e: UniInputEvent) {
         val value: String? = e.detail.value
         // An empty field is left alone, so clearing the input does not force a value.

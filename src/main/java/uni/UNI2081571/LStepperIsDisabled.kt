@@ -6,7 +6,7 @@ class LStepperIsDisabled (
     private val innerDisabled: ComputedRefImpl<Boolean>,
     private val minusDisabled: ComputedRefImpl<Boolean>,
     private val plusDisabled: ComputedRefImpl<Boolean>
-) : (type: String) -> Boolean {
+) : (String) -> Boolean {
     /**
      * A type other than "minus" or "plus" skips the per-button checks.
      */

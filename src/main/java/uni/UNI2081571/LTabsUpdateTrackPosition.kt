@@ -25,7 +25,7 @@ internal class LTabsUpdateTrackPosition (
     private val tabRects: Ref<UTSArray<DOMRect>>,
     private val trackLineWidth: Ref<Number>,
     private val trackRef: Ref<UniElement?>,
-) : (progress: Number) -> Unit {
+) : (Number) -> Unit {
 
     override operator fun invoke(progress: Number) {
         // Zero progress means there is no drag offset. While the user is interacting, touch and

@@ -1,6 +1,6 @@
 package uni.UNI2081571
 
-internal object LettersAndNumbersKeyFactory: (text: String, index: Number) -> Key {
+internal object LettersAndNumbersKeyFactory: (String, Number) -> Key {
     override fun invoke(text: String, index: Number): Key {
         // index is ignored; keys differ only by text and share the same fixed arguments.
         return Key(text, "text", false, 10);

@@ -5,6 +5,6 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
 /**
  * Returns a new component bound to instance on every call; renderer is ignored.
  */
-internal object LimeConfettiCreator : (instance: ComponentInternalInstance, renderer: String?) -> GenUniModulesLimeConfettiComponentsLimeConfettiLimeConfetti {
+internal object LimeConfettiCreator : (ComponentInternalInstance, String?) -> GenUniModulesLimeConfettiComponentsLimeConfettiLimeConfetti {
     override fun invoke(instance: ComponentInternalInstance, renderer: String?): GenUniModulesLimeConfettiComponentsLimeConfettiLimeConfetti = GenUniModulesLimeConfettiComponentsLimeConfettiLimeConfetti(instance)
 }

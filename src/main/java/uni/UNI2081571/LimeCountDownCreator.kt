@@ -2,7 +2,7 @@ package uni.UNI2081571
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 
-internal object LimeCountDownCreator : (instance: ComponentInternalInstance, renderer: String?) -> GenUniModulesLimeCountDownComponentsLimeCountDownLimeCountDown {
+internal object LimeCountDownCreator : (ComponentInternalInstance, String?) -> GenUniModulesLimeCountDownComponentsLimeCountDownLimeCountDown {
     /**
      * Each call constructs a new component around instance; renderer has no effect here.
      */

@@ -2,7 +2,7 @@ package uni.UNI2081571
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 
-internal object LimeCountToCreator : (instance: ComponentInternalInstance, renderer: String?) -> GenUniModulesLimeCountToComponentsLimeCountToLimeCountTo {
+internal object LimeCountToCreator : (ComponentInternalInstance, String?) -> GenUniModulesLimeCountToComponentsLimeCountToLimeCountTo {
     /**
      * Wraps instance in a new component on every call; renderer is unused.
      */

@@ -2,7 +2,7 @@ package uni.UNI2081571
 
 import io.dcloud.uniapp.vue.VueComponent
 
-internal object LimeOcrSetup : (props: VueComponent) -> Any? {
+internal object LimeOcrSetup : (VueComponent) -> Any? {
     override fun invoke(props: VueComponent): Any? {
         // Throws ClassCastException for any component other than
         // GenUniModulesLimeOcrComponentsLimeOcrLimeOcr.

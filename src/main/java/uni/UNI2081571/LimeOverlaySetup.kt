@@ -2,7 +2,7 @@ package uni.UNI2081571
 
 import io.dcloud.uniapp.vue.VueComponent
 
-internal object LimeOverlaySetup : (props: VueComponent) -> Any? {
+internal object LimeOverlaySetup : (VueComponent) -> Any? {
     override fun invoke(props: VueComponent): Any? {
         // Throws ClassCastException unless given a
         // GenUniModulesLimeOverlayComponentsLimeOverlayLimeOverlay.

@@ -2,7 +2,7 @@ package uni.UNI2081571
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 
-object LimePopoverFactoryLambda: (instance: ComponentInternalInstance, renderer: String?) -> GenUniModulesLimePopoverComponentsLimePopoverLimePopover {
+object LimePopoverFactoryLambda: (ComponentInternalInstance, String?) -> GenUniModulesLimePopoverComponentsLimePopoverLimePopover {
     /**
      * renderer is ignored. Every call builds a fresh component bound to the given instance.
      */

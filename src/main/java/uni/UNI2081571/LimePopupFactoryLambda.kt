@@ -2,7 +2,7 @@ package uni.UNI2081571
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 
-object LimePopupFactoryLambda: (instance: ComponentInternalInstance, renderer: String?) -> GenUniModulesLimePopupComponentsLimePopupLimePopup {
+object LimePopupFactoryLambda: (ComponentInternalInstance, String?) -> GenUniModulesLimePopupComponentsLimePopupLimePopup {
     /**
      * renderer is unused. Each call returns a new component wrapping instance.
      */

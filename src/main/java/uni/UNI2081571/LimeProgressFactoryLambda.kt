@@ -2,7 +2,7 @@ package uni.UNI2081571
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 
-object LimeProgressFactoryLambda: (instance: ComponentInternalInstance, renderer: String?) -> GenUniModulesLimeProgressComponentsLimeProgressLimeProgress {
+object LimeProgressFactoryLambda: (ComponentInternalInstance, String?) -> GenUniModulesLimeProgressComponentsLimeProgressLimeProgress {
     /**
      * renderer is ignored. Every call builds a fresh component bound to the given instance.
      */

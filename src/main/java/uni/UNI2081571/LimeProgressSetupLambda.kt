@@ -2,7 +2,7 @@ package uni.UNI2081571
 
 import io.dcloud.uniapp.vue.VueComponent
 
-object LimeProgressSetupLambda: (props: VueComponent) -> Any? {
+object LimeProgressSetupLambda: (VueComponent) -> Any? {
     /**
      * The cast throws ClassCastException if props is any other component type.
      */

@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
 /**
  * Every call returns a new component bound to the given instance. Nothing is cached.
  */
-internal object LimeSorterComponentFactory : (instance: ComponentInternalInstance, parent: String?) -> GenUniModulesLimeSorterComponentsLimeSorterLimeSorter {
+internal object LimeSorterComponentFactory : (ComponentInternalInstance, String?) -> GenUniModulesLimeSorterComponentsLimeSorterLimeSorter {
     override fun invoke(instance: ComponentInternalInstance, parent: String?): GenUniModulesLimeSorterComponentsLimeSorterLimeSorter {
         return GenUniModulesLimeSorterComponentsLimeSorterLimeSorter(instance)
     }

@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
 /**
  * Every call returns a new component bound to the given instance. Nothing is cached.
  */
-internal object LimeSpaceComponentFactory : (instance: ComponentInternalInstance, parent: String?) -> GenUniModulesLimeSpaceComponentsLimeSpaceLimeSpace {
+internal object LimeSpaceComponentFactory : (ComponentInternalInstance, String?) -> GenUniModulesLimeSpaceComponentsLimeSpaceLimeSpace {
     override fun invoke(instance: ComponentInternalInstance, parent: String?): GenUniModulesLimeSpaceComponentsLimeSpaceLimeSpace {
         return GenUniModulesLimeSpaceComponentsLimeSpaceLimeSpace(instance)
     }

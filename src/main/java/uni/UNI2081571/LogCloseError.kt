@@ -6,7 +6,7 @@ package uni.UNI2081571
 import io.dcloud.uniapp.framework.extapi.CloseDialogPageFail
 import io.dcloud.uts.console
 
-object LogCloseError: (err: CloseDialogPageFail) -> Unit {
+object LogCloseError: (CloseDialogPageFail) -> Unit {
     override fun invoke(err: CloseDialogPageFail) {
         console.log("err", err)
     }

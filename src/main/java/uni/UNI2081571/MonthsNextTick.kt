@@ -14,7 +14,7 @@ class MonthsNextTick(
   private val props: GenUniModulesLimeCalendarComponentsLCalendarViewLCalendarView,
   private val currentMonth: ComputedRefImpl<UTSArray<LMonthDateRect>>,
   private val handleSelect: (date: LDate) -> Unit
-) : (el: UniElement?) -> Unit {
+) : (UniElement?) -> Unit {
   /**
    * Starts the chain nextTick, then animation frame, then rect, then draw. Only el is measured;
    * monthsRef is what Calendar draws into.

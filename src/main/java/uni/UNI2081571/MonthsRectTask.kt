@@ -14,7 +14,7 @@ class MonthsRectTask(
   private val props: GenUniModulesLimeCalendarComponentsLCalendarViewLCalendarView,
   private val currentMonth: ComputedRefImpl<UTSArray<LMonthDateRect>>,
   private val handleSelect: (date: LDate) -> Unit
-) : (task: Number) -> Unit {
+) : (Number) -> Unit {
   /**
    * The frame id is ignored. A null element skips measuring, so nothing is drawn on this frame and
    * no warning is logged.

@@ -4,7 +4,7 @@ import io.dcloud.uniapp.runtime.UniPointerEvent
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.ComponentPublicInstance
 
-class OnCancel : (e: UniPointerEvent) -> Unit {
+class OnCancel : (UniPointerEvent) -> Unit {
   private val updatePickerItems: () -> Unit
   private val ins: ComponentInternalInstance
   override fun invoke(e: UniPointerEvent) {

@@ -7,7 +7,7 @@ import io.dcloud.uniapp.vue.ComputedRefImpl
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSArray
 
-class OnConfirm : (e: UniPointerEvent) -> Unit {
+class OnConfirm : (UniPointerEvent) -> Unit {
   private val curValueArray: Ref<UTSArray<Any>>
   private val curIndexArray: Ref<UTSArray<Number>>
   private val curItemArray: UTSArray<PickerColumnItem>

@@ -7,7 +7,7 @@ import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.numberEquals
 
-class OnPick : (item: PickerColumnItem, index: Number, column: Number) -> Unit {
+class OnPick : (PickerColumnItem, Number, Number) -> Unit {
   private val curIndexArray: Ref<UTSArray<Number>>
   private val curValueArray: Ref<UTSArray<Any>>
   private val curItemArray: UTSArray<PickerColumnItem>

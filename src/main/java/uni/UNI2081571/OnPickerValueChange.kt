@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.ComponentPublicInstance
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSArray
 
-class OnPickerValueChange : (values: UTSArray<Any>) -> Unit {
+class OnPickerValueChange : (UTSArray<Any>) -> Unit {
   private val modelValue: Ref<UTSArray<Any>>
   private val ins: ComponentInternalInstance
   override fun invoke(values: UTSArray<Any>) {

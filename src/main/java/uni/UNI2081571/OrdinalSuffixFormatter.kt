@@ -7,7 +7,7 @@ import io.dcloud.uts.toString
 import io.dcloud.uts.utsArrayOf
 
 // Formats a number with its English ordinal suffix, e.g. "[1st]", "[22nd]"
-internal object OrdinalSuffixFormatter: (n: Number, token: String) -> String {
+internal object OrdinalSuffixFormatter: (Number, String) -> String {
     override fun invoke(n: Number, token: String): String {
         val ords = utsArrayOf("th", "st", "nd", "rd");
         var v = ((n % 100) as Number);

@@ -7,7 +7,7 @@ import io.dcloud.uts.minus
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.setTimeout
 
-internal open class ScrollToIndexHandler (private val preIndex: kotlin.jvm.internal.Ref.ObjectRef<Number>, private val list: ComputedRefImpl<UTSArray<String>>, private val groupTop: Ref<UTSArray<GroupTop>>, private val props: GenUniModulesLimeIndexesComponentsLIndexesLIndexes, private val scrollTop: Ref<Number>, private val setAnchorOnScroll: (top: Number) -> Unit): (index: Number) -> Unit {
+internal open class ScrollToIndexHandler (private val preIndex: kotlin.jvm.internal.Ref.ObjectRef<Number>, private val list: ComputedRefImpl<UTSArray<String>>, private val groupTop: Ref<UTSArray<GroupTop>>, private val props: GenUniModulesLimeIndexesComponentsLIndexesLIndexes, private val scrollTop: Ref<Number>, private val setAnchorOnScroll: (top: Number) -> Unit): (Number) -> Unit {
     override fun invoke(index: Number) {
         // Selecting the same index again does nothing, because preIndex keeps the last index
         // across calls.

@@ -22,7 +22,7 @@ internal class SidebarItemRenderer(
     private val displayTips: Ref<Boolean>,
     private val tipsStyle: ComputedRefImpl<Map<String, Any>>,
     private val onClick: (index: Number) -> Unit
-) : (item: String, index: Number, number: Number, extra: Any?) -> Any? {
+) : (String, Number, Number, Any?) -> Any? {
     /**
      * Renders one sidebar entry. The item is active when it equals activeAnchor, which switches
      * its class, text style and tip.

@@ -5,7 +5,7 @@ import io.dcloud.uts.Map
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.utsArrayOf
 
-class SubmitResolver(private val getFirstError: (result: Any) -> String, private val resolve: (result: UTSJSONObject) -> Unit, private val ins: ComponentInternalInstance) : (r: Any) -> Unit {
+class SubmitResolver(private val getFirstError: (result: Any) -> String, private val resolve: (result: UTSJSONObject) -> Unit, private val ins: ComponentInternalInstance) : (Any) -> Unit {
 	override fun invoke(r: Any) {
 		val firstError = this.getFirstError(r);
 		// validateResult is true or an error object; firstError is empty when nothing failed.

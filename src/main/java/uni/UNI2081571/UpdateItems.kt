@@ -3,7 +3,7 @@ package uni.UNI2081571
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSArray
 
-class UpdateItems : (item: PickerColumnItem, index: Number, column: Number) -> Unit {
+class UpdateItems : (PickerColumnItem, Number, Number) -> Unit {
   private val curIndexArray: Ref<UTSArray<Number>>
   private val curValueArray: Ref<UTSArray<Any>>
   private val curItemArray: UTSArray<PickerColumnItem>

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.numberEquals
 
-class UpdatePickerItems : (child: GenUniModulesLimePickerComponentsLPickerItemLPickerItem, column: Number) -> Unit {
+class UpdatePickerItems : (GenUniModulesLimePickerComponentsLPickerItemLPickerItem, Number) -> Unit {
   private val curValueArray: Ref<UTSArray<Any>>
   private val _indexs: UTSArray<Number>
   private val _values: UTSArray<Any>

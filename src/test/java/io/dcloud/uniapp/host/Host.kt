@@ -1,0 +1,122 @@
+// The launcher's host, under Robolectric: what the phone's uni-app x host does around the app. It
+// starts the app (the project's own start, given as a function), lets the main looper run, prints
+// the open page's element tree and performs a person's actions on it: tap, type, wait, go back.
+package io.dcloud.uniapp.host
+
+import android.os.Looper
+import io.dcloud.uniapp.framework.Router
+import io.dcloud.uniapp.runtime.UniElement
+import io.dcloud.uniapp.runtime.UniElementImpl
+import io.dcloud.uniapp.runtime.UniEvent
+import io.dcloud.uniapp.runtime.UniInputEvent
+import io.dcloud.uniapp.runtime.UniInputEventDetail
+import io.dcloud.uniapp.runtime.UniPointerEvent
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+object Host {
+    /** Starts the app through its start function and lets the looper settle. */
+    fun start(appMain: () -> Unit) {
+        Router.pages.clear()
+        io.dcloud.uniapp.framework.__uniRoutes.clear()
+        appMain()
+        idle()
+    }
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    fun waitFor(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+    val page: UniElementImpl get() = Router.current?.root ?: throw IllegalStateException("no page open")
+
+    /** Opens a page path (with its query) as a navigator tap would. */
+    fun open(url: String) {
+        io.dcloud.uniapp.extapi.navigateTo(io.dcloud.uniapp.framework.extapi.NavigateToOptions(url = url))
+        idle()
+    }
+
+    fun back() {
+        io.dcloud.uniapp.extapi.navigateBack(null)
+        idle()
+    }
+
+    fun all(root: UniElement = page): List<UniElementImpl> {
+        val result = ArrayList<UniElementImpl>()
+        fun walk(e: UniElement) {
+            if (e is UniElementImpl) result.add(e)
+            e.children.forEach { walk(it) }
+        }
+        walk(root)
+        return result
+    }
+
+    fun hidden(e: UniElement): Boolean {
+        var node: UniElement? = e
+        while (node != null) {
+            if (node.style.getPropertyValue("display") == "none") return true
+            node = node.parentElement
+        }
+        return false
+    }
+
+    /** An element by ".class", "#id", "tag", or else by its text (the first visible match). */
+    fun find(selector: String): UniElementImpl {
+        val candidates = all().filter { !hidden(it) && it.localName != "#comment" }
+        val found = when {
+            selector.startsWith(".") -> candidates.firstOrNull { e -> selector.substring(1).split(".").all { it in e.classList } }
+            selector.startsWith("#") -> candidates.firstOrNull { it.id == selector.substring(1) }
+            selector.startsWith("<") && selector.endsWith(">") -> candidates.firstOrNull { it.localName == selector.trim('<', '>') }
+            else -> candidates.firstOrNull { it.text == selector } ?: candidates.firstOrNull { it.text?.contains(selector) == true }
+        }
+        return found ?: throw NoSuchElementException("nothing matches " + selector)
+    }
+
+    /** Dispatches an event on an element and on each of its ancestors, until one stops it. */
+    fun bubble(target: UniElementImpl, types: List<String>, event: UniEvent) {
+        event.target = target
+        var node: UniElement? = target
+        while (node != null && !event.stopped) {
+            for (type in types) node.dispatchEvent(type, event)
+            node = node.parentElement
+        }
+    }
+
+    fun tap(selector: String) {
+        val target = find(selector)
+        bubble(target, listOf("touchstart"), io.dcloud.uniapp.runtime.UniTouchEvent("touchstart"))
+        bubble(target, listOf("touchend"), io.dcloud.uniapp.runtime.UniTouchEvent("touchend"))
+        bubble(target, listOf("click", "tap"), UniPointerEvent("click"))
+        idle()
+    }
+
+    /** Types text into an input or textarea: sets its value and sends input events. */
+    fun type(selector: String, text: String) {
+        val target = find(selector)
+        target.setAttribute("value", text)
+        bubble(target, listOf("input"), UniInputEvent("input", UniInputEventDetail(text, text.length, 0)))
+        idle()
+    }
+
+    /** The element tree as indented lines: tag.classes "text" key=value…, hidden ones marked. */
+    fun tree(root: UniElement = page): String {
+        val out = StringBuilder()
+        fun line(e: UniElement, depth: Int) {
+            if (e !is UniElementImpl || e.localName == "#comment") return
+            out.append("  ".repeat(depth))
+            if (e.localName == "#text") {
+                out.append('"').append(e.text).append('"').append('\n')
+                return
+            }
+            out.append(e.localName)
+            e.classList.forEach { out.append('.').append(it) }
+            if (!e.text.isNullOrEmpty()) out.append(" \"").append(e.text).append('"')
+            for ((k, v) in e.attributes) if (v is String || v is Number || v is Boolean) out.append(' ').append(k).append('=').append(v)
+            val style = e.style.values.filter { it.key != "display" }
+            if (style.isNotEmpty()) out.append(" style=").append(style.entries.joinToString(";") { it.key + ":" + it.value })
+            if (e.style.getPropertyValue("display") == "none") out.append(" [hidden]")
+            out.append('\n')
+            e.children.forEach { line(it, depth + 1) }
+        }
+        line(root, 0)
+        return out.toString()
+    }
+}

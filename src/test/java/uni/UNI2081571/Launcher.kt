@@ -1,0 +1,35 @@
+package uni.UNI2081571
+
+import io.dcloud.uniapp.host.Host
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The README's start command. Starts the app as the host does, opens -Dpage (a path with its
+ * query) if given, then performs -Dactions, separated by ";", printing the tree after each:
+ * tap:TEXT|.class|#id  type:SELECTOR=TEXT  wait:MS  back
+ */
+@RunWith(RobolectricTestRunner::class)
+class Launcher {
+    @Test
+    fun launch() {
+        Host.start { main() }
+        val page = System.getProperty("page")
+        if (!page.isNullOrBlank()) Host.open(page)
+        println(Host.tree())
+        for (action in System.getProperty("actions").orEmpty().split(";").map { it.trim() }.filter { it.isNotEmpty() }) {
+            val verb = action.substringBefore(":")
+            val arg = action.substringAfter(":", "")
+            when (verb) {
+                "tap" -> Host.tap(arg)
+                "type" -> Host.type(arg.substringBefore("="), arg.substringAfter("="))
+                "wait" -> Host.waitFor(arg.toLong())
+                "back" -> Host.back()
+                else -> throw IllegalArgumentException("unknown action " + action)
+            }
+            println("== " + action)
+            println(Host.tree())
+        }
+    }
+}

@@ -1,0 +1,136 @@
+// Stand-in for the uni-app x runtime's native elements (io.dcloud.uniapp.runtime): a plain tree of
+// elements with tag, attributes, classes, inline style, text, children and listeners. No layout
+// engine: a size is what the inline style sets in px (rpx counts half, as on a 750rpx-wide 375px
+// screen), else 0.
+package io.dcloud.uniapp.runtime
+
+import io.dcloud.uts.Map
+import io.dcloud.uts.UTSArray
+
+open class CSSStyleDeclaration {
+    val values = LinkedHashMap<String, Any?>()
+    open fun setProperty(name: String, value: Any?) {
+        if (value == null || value == "") values.remove(name) else values[name] = value
+    }
+    open fun getPropertyValue(name: String): String = values[name]?.toString() ?: ""
+    open fun removeProperty(name: String): String = values.remove(name)?.toString() ?: ""
+}
+
+open class DOMRect(
+    open var x: Number = 0,
+    open var y: Number = 0,
+    open var width: Number = 0,
+    open var height: Number = 0,
+) {
+    open val left: Number get() = x
+    open val top: Number get() = y
+    open val right: Number get() = x.toDouble() + width.toDouble()
+    open val bottom: Number get() = y.toDouble() + height.toDouble()
+}
+
+interface UniElement {
+    val tagName: String
+    val nodeName: String get() = tagName
+    val style: CSSStyleDeclaration
+    val classList: UTSArray<String>
+    val children: UTSArray<UniElement>
+    val parentElement: UniElement?
+    val nextElementSibling: UniElement? get() {
+        val siblings = parentElement?.children ?: return null
+        val i = siblings.indexOf(this)
+        return if (i >= 0 && i + 1 < siblings.size) siblings[i + 1] else null
+    }
+    val offsetWidth: Number get() = UniElementImpl.px(style.values["width"])
+    val offsetHeight: Number get() = UniElementImpl.px(style.values["height"])
+    var id: String
+    fun getAttribute(key: String): Any?
+    fun setAttribute(key: String, value: Any?)
+    fun removeAttribute(key: String)
+    fun addEventListener(type: String, listener: Any): Any
+    fun removeEventListener(type: String, listener: Any)
+    fun dispatchEvent(type: String, event: UniEvent)
+    fun getBoundingClientRect(): DOMRect = DOMRect(0, 0, offsetWidth, offsetHeight)
+}
+
+open class UniElementImpl : UniElement {
+    constructor(tag: String) { this.tag = tag }
+    constructor(data: io.dcloud.uniapp.interfaces.INodeData?, pageNode: io.dcloud.uniapp.dom.node.PageNode?) {
+        this.tag = data?.tagName ?: "view"
+    }
+    private val tag: String
+    override val tagName: String get() = tag.uppercase()
+    /** The tag as written in the template (lower case). */
+    val localName: String get() = tag
+    override val style = CSSStyleDeclaration()
+    override val classList = UTSArray<String>()
+    override val children = UTSArray<UniElement>()
+    override var parentElement: UniElement? = null
+    val attributes = LinkedHashMap<String, Any?>()
+    val listeners = LinkedHashMap<String, MutableList<Any>>()
+    /** The text of a text node, or of a text/button element set from a plain string child. */
+    var text: String? = null
+    override var id: String
+        get() = attributes["id"]?.toString() ?: ""
+        set(value) { attributes["id"] = value }
+    override fun getAttribute(key: String): Any? = attributes[key]
+    override fun setAttribute(key: String, value: Any?) { attributes[key] = value }
+    override fun removeAttribute(key: String) { attributes.remove(key) }
+    override fun addEventListener(type: String, listener: Any): Any {
+        listeners.getOrPut(type) { ArrayList() }.add(listener)
+        return listener
+    }
+    override fun removeEventListener(type: String, listener: Any) { listeners[type]?.remove(listener) }
+    override fun dispatchEvent(type: String, event: UniEvent) {
+        if (event.target == null) event.target = this
+        event.currentTarget = this
+        for (listener in listeners[type]?.toList() ?: emptyList()) {
+            io.dcloud.uniapp.vue.invokeHandler(listener, event)
+        }
+    }
+    fun insertChild(index: Int, child: UniElement) {
+        (child as? UniElementImpl)?.let { it.parentElement?.let { p -> (p.children as MutableList<UniElement>).remove(it) }; it.parentElement = this }
+        children.add(index.coerceIn(0, children.size), child)
+    }
+    fun removeChild(child: UniElement) {
+        children.remove(child)
+        if (child is UniElementImpl && child.parentElement === this) child.parentElement = null
+    }
+    /** Texts of this node and all below it, in order. */
+    fun textContent(): String = if (text != null) text!! else children.joinToString("") { (it as? UniElementImpl)?.textContent() ?: "" }
+    /** Sizes from the inline style: "12px" or 12 is 12, "24rpx" is 12, anything else 0. */
+    companion object {
+        fun px(value: Any?): Number = when (value) {
+            is Number -> value
+            is String -> when {
+                value.endsWith("rpx") -> (value.removeSuffix("rpx").toDoubleOrNull() ?: 0.0) / 2
+                value.endsWith("px") -> value.removeSuffix("px").toDoubleOrNull() ?: 0.0
+                else -> value.toDoubleOrNull() ?: 0.0
+            }
+            else -> 0
+        }
+    }
+}
+
+open class UniEvent(open val type: String = "") {
+    open var target: UniElement? = null
+    open var currentTarget: UniElement? = null
+    open var timeStamp: Number = System.currentTimeMillis()
+    var stopped = false
+    var defaultPrevented = false
+    open fun stopPropagation() { stopped = true }
+    open fun preventDefault() { defaultPrevented = true }
+}
+
+open class UniPointerEvent(type: String = "click", open var clientX: Number = 0, open var clientY: Number = 0) : UniEvent(type) {
+    open val x: Number get() = clientX
+    open val y: Number get() = clientY
+    open var pageX: Number = clientX
+    open var pageY: Number = clientY
+    open var screenX: Number = clientX
+    open var screenY: Number = clientY
+}
+
+open class UniTouchEvent(type: String = "touchstart") : UniEvent(type)
+
+open class UniInputEventDetail(open var value: String, open var cursor: Number = 0, open var keyCode: Number = 0)
+open class UniInputEvent(type: String = "input", open val detail: UniInputEventDetail = UniInputEventDetail("")) : UniEvent(type)
