@@ -5,6 +5,8 @@ import io.dcloud.uniapp.framework.__uniRoutes
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueApp
 import io.dcloud.uniapp.vue.createSSRApp
+import io.dcloud.uniapp.extapi.getFileSystemManager
+import uts.sdk.modules.DCloudUniFileSystemManager.ReadFileOptions
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.utsMapOf
 
@@ -22,6 +24,16 @@ val GenUniModulesLimeBackTopComponentsLBackTopLBackTopClass = CreateVueComponent
     return GenUniModulesLimeBackTopComponentsLBackTopLBackTop(instance)
 })
 
+val GenUniModulesLimeIconComponentsLimeIconLimeIconClass = CreateVueComponent(GenUniModulesLimeIconComponentsLimeIconLimeIcon::class.java, ::GenUniModulesLimeIconComponentsLimeIconLimeIconClassOptions, fun(instance, name): GenUniModulesLimeIconComponentsLimeIconLimeIcon {
+    return gen_uni_class_modules_lime_icon_components_lime_icon_lime_icon_factory(instance, name ?: "")
+})
+val GenPagesDemoIconIndexClass = CreateVueComponent(GenPagesDemoIconIndex::class.java, GenPagesDemoIconIndexOptions, GenPagesDemoIconIndexFactory)
+
+/** The icon font's glyphs by name: read from the icon list once, when the app starts. */
+val runBlock2 = run {
+    getFileSystemManager().readFile(ReadFileOptions(encoding = "utf-8", filePath = "static/icon/icons.json", success = RunBlock2Icons))
+}
+
 fun createApp(): UTSJSONObject {
     val app = createSSRApp(GenAppClass)
     return UTSJSONObject(utsMapOf("app" to app))
@@ -29,6 +41,7 @@ fun createApp(): UTSJSONObject {
 
 fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/index/index", component = GenPagesIndexIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/icon/index", component = GenPagesDemoIconIndexClass))
 }
 
 /**
@@ -36,6 +49,7 @@ fun definePageRoutes() {
  * opens the first route.
  */
 fun main() {
+    runBlock2
     definePageRoutes()
     (createApp()["app"] as VueApp).mount()
 }

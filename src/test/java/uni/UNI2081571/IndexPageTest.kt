@@ -37,8 +37,11 @@ class IndexPageTest {
     }
 
     @Test
-    fun tappingAnEntryWhosePageIsMissingFailsAndStaysHome() {
+    fun tappingAnEntryOpensItsPageAndAMissingPathStaysHome() {
         Host.tap("图标")
+        assertEquals("pages/demo/icon/index", Router.current!!.route)
+        Host.back()
+        Host.open("/pages/demo/no-such-page/index")
         assertEquals(1, Router.pages.size)
         assertEquals("pages/index/index", Router.current!!.route)
     }
