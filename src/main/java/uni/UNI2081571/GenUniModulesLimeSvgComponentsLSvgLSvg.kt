@@ -3,12 +3,14 @@ package uni.UNI2081571
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
+import io.dcloud.uniapp.vue.computed
 import io.dcloud.uniapp.vue.createElementVNode
 import io.dcloud.uniapp.vue.normalizePropsOptions
 import io.dcloud.uniapp.vue.padStyleMapOf
 import io.dcloud.uniapp.vue.shared.normalizeStyle
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
+import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
@@ -27,11 +29,16 @@ open class GenUniModulesLimeSvgComponentsLSvgLSvg : VueComponent {
         var emits: Map<String, Any?> = utsMapOf()
         var inject: Map<String, Map<String, Any>> = utsMapOf()
         /**
-         * Shows the svg file as an image; a colour, when given, tints it.
+         * Shows the svg file as an image; a colour, when given, tints it. A src that is SVG source
+         * (starting with "<svg") is shown through a data URL of it.
          */
         var setup: (GenUniModulesLimeSvgComponentsLSvgLSvg) -> Any? = fun(__props: GenUniModulesLimeSvgComponentsLSvgLSvg): Any? {
+            val path = computed(fun(): String {
+                val src = __props.src.trim()
+                return if (src.startsWith("<svg")) "data:image/svg+xml," + encodeURIComponent(src) else __props.src
+            })
             return fun(): Any? {
-                return createElementVNode("image", utsMapOf("class" to "l-svg", "src" to __props.src, "mode" to "aspectFit", "style" to normalizeStyle(if (__props.color != null) utsMapOf("tint-color" to __props.color) else utsMapOf())), null, 12, utsArrayOf("src"))
+                return createElementVNode("image", utsMapOf("class" to "l-svg", "src" to path.value, "mode" to "aspectFit", "style" to normalizeStyle(if (__props.color != null) utsMapOf("tint-color" to __props.color) else utsMapOf())), null, 12, utsArrayOf("src"))
             }
         }
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {

@@ -27,6 +27,8 @@ val GenUniModulesLimeBackTopComponentsLBackTopLBackTopClass = CreateVueComponent
 val GenUniModulesLimeIconComponentsLimeIconLimeIconClass = CreateVueComponent(GenUniModulesLimeIconComponentsLimeIconLimeIcon::class.java, ::GenUniModulesLimeIconComponentsLimeIconLimeIconClassOptions, fun(instance, name): GenUniModulesLimeIconComponentsLimeIconLimeIcon {
     return gen_uni_class_modules_lime_icon_components_lime_icon_lime_icon_factory(instance, name ?: "")
 })
+val GenUniModulesLimeSvgComponentsLimeSvgLimeSvgClass = CreateVueComponent(GenUniModulesLimeSvgComponentsLimeSvgLimeSvg::class.java, IndexKtGenUniModulesLimeSvgComponentsLimeSvgLimeSvgClass1(), IndexKtGenUniModulesLimeSvgComponentsLimeSvgLimeSvgClass2())
+val GenPagesDemoSvgIndexClass = CreateVueComponent(GenPagesDemoSvgIndex::class.java, GenPagesDemoSvgIndexOptions, GenPagesDemoSvgIndexFactory)
 val GenPagesDemoIconIndexClass = CreateVueComponent(GenPagesDemoIconIndex::class.java, GenPagesDemoIconIndexOptions, GenPagesDemoIconIndexFactory)
 
 /** The icon font's glyphs by name: read from the icon list once, when the app starts. */
@@ -42,6 +44,7 @@ fun createApp(): UTSJSONObject {
 fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/index/index", component = GenPagesIndexIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/icon/index", component = GenPagesDemoIconIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/svg/index", component = GenPagesDemoSvgIndexClass))
 }
 
 /**
