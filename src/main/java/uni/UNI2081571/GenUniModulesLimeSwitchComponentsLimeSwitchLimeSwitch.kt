@@ -318,8 +318,8 @@ open class GenUniModulesLimeSwitchComponentsLimeSwitchLimeSwitch : VueComponent 
          * This page declares no props, emits, injections or local components. l-switch is found
          * through resolveEasyComponent instead of the components map, so that map stays empty.
          */
-        var inject: Map<String, Map<String, Any?>> = utsMapOf()
-        var emits: Map<String, Any?> = utsMapOf()
+        var inject: Map<String, Map<String, Any>> = utsMapOf()
+        var emits: Map<String, Any> = utsMapOf()
         /**
          * Normalised from an empty map, so every attribute passed to this page is treated as a
          * plain attribute rather than a prop.

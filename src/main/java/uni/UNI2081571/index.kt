@@ -21,6 +21,13 @@ val GenUniModulesLimeBackTopComponentsLBackTopLBackTopClass = CreateVueComponent
 }, fun(instance, _): GenUniModulesLimeBackTopComponentsLBackTopLBackTop {
     return GenUniModulesLimeBackTopComponentsLBackTopLBackTop(instance)
 })
+val GenUniModulesLimeSwitchComponentsLSwitchLSwitchClass = CreateVueComponent(GenUniModulesLimeSwitchComponentsLSwitchLSwitch::class.java, LSwitchOptionsFactory, fun(instance, name): GenUniModulesLimeSwitchComponentsLSwitchLSwitch {
+    return LSwitchInstanceFactory(instance, name ?: "")
+})
+val GenUniModulesLimeSwitchComponentsLimeSwitchLimeSwitchClass = CreateVueComponent(GenUniModulesLimeSwitchComponentsLimeSwitchLimeSwitch::class.java, GenUniModulesLimeSwitchComponentsLimeSwitchLimeSwitchClassOptions, fun(instance, name): GenUniModulesLimeSwitchComponentsLimeSwitchLimeSwitch {
+    return GenUniModulesLimeSwitchComponentsLimeSwitchLimeSwitchClassFactory(instance, name ?: "")
+})
+val GenPagesDemoSwitchIndexClass = CreateVueComponent(GenPagesDemoSwitchIndex::class.java, ::GenPagesDemoSwitchIndexClassOptions, GenPagesDemoSwitchIndexClassFactory)
 
 fun createApp(): UTSJSONObject {
     val app = createSSRApp(GenAppClass)
@@ -29,6 +36,7 @@ fun createApp(): UTSJSONObject {
 
 fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/index/index", component = GenPagesIndexIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/switch/index", component = GenPagesDemoSwitchIndexClass))
 }
 
 /**

@@ -354,6 +354,9 @@ object Renderer {
         ReactiveEffect.untracked {
             for ((name, option) in declared) {
                 val opt = option as? kotlin.collections.Map<*, *>
+                val isBoolean = opt?.get("type") == "Boolean" || (opt?.get("type") as? List<*>)?.firstOrNull() == "Boolean"
+                // a Boolean prop written bare (`disabled=""`) or as its own name is true
+                if (isBoolean && (given[name] == "" || given[name] == hyphenate(name))) given[name] = true
                 val value: Any? = if (given.containsKey(name) && given[name] != null) given[name] else {
                     val default = opt?.get("default")
                     val type = opt?.get("type")

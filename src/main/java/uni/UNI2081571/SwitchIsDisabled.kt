@@ -2,7 +2,7 @@ package uni.UNI2081571
 
 import io.dcloud.uniapp.vue.Ref
 
-internal class IsDisabled (private val props: GenUniModulesLimeSwitchComponentsLSwitchLSwitch, private val formDisabled: Ref<Boolean>?): () -> Boolean {
+internal class SwitchIsDisabled (private val props: GenUniModulesLimeSwitchComponentsLSwitchLSwitch, private val formDisabled: Ref<Boolean>?): () -> Boolean {
     override fun invoke(): Boolean {
         // A true disabled prop wins; otherwise inherit the form's state, false when there is no
         // form ref.

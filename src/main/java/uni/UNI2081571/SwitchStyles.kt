@@ -2,7 +2,7 @@ package uni.UNI2081571
 
 import io.dcloud.uts.Map
 
-internal class Styles (private val props: GenUniModulesLimeSwitchComponentsLSwitchLSwitch): () -> Map<String, Any> {
+internal class SwitchStyles (private val props: GenUniModulesLimeSwitchComponentsLSwitchLSwitch): () -> Map<String, Any> {
     override fun invoke(): Map<String, Any> {
         val style: Map<String, Any> = Map<String, Any>()
         if (this.props.width != null) {
