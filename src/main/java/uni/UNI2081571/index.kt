@@ -28,6 +28,9 @@ val GenUniModulesLimeSwitchComponentsLimeSwitchLimeSwitchClass = CreateVueCompon
     return GenUniModulesLimeSwitchComponentsLimeSwitchLimeSwitchClassFactory(instance, name ?: "")
 })
 val GenPagesDemoSwitchIndexClass = CreateVueComponent(GenPagesDemoSwitchIndex::class.java, ::GenPagesDemoSwitchIndexClassOptions, GenPagesDemoSwitchIndexClassFactory)
+val GenUniModulesLimeInputComponentsLInputLInputClass = CreateVueComponent(GenUniModulesLimeInputComponentsLInputLInput::class.java, GenUniModulesLimeInputComponentsLInputLInputOptions, GenUniModulesLimeInputComponentsLInputLInputFactory)
+val GenUniModulesLimeInputComponentsLimeInputLimeInputClass = CreateVueComponent(GenUniModulesLimeInputComponentsLimeInputLimeInput::class.java, LimeInputOptions, LimeInputFactory)
+val GenPagesDemoInputIndexClass = CreateVueComponent(GenPagesDemoInputIndex::class.java, GenPagesDemoInputIndexOptions, GenPagesDemoInputIndexFactory)
 
 fun createApp(): UTSJSONObject {
     val app = createSSRApp(GenAppClass)
@@ -37,6 +40,7 @@ fun createApp(): UTSJSONObject {
 fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/index/index", component = GenPagesIndexIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/switch/index", component = GenPagesDemoSwitchIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/input/index", component = GenPagesDemoInputIndexClass))
 }
 
 /**

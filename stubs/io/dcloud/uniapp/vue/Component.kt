@@ -20,11 +20,11 @@ class VueComponentOptions(
     val inheritAttrs: Boolean = true,
     val isAsync: Boolean = false,
     val type: String = "component",
-    val inject: Map<String, *> = Map<String, Any?>(),
-    val props: Map<String, *> = Map<String, Any?>(),
-    val propsNeedCastKeys: UTSArray<String> = UTSArray(),
-    val emits: Map<String, *> = Map<String, Any?>(),
-    val components: Map<String, *> = Map<String, Any?>(),
+    inject: Map<String, *>? = null,
+    props: Map<String, *>? = null,
+    propsNeedCastKeys: UTSArray<String>? = null,
+    emits: Map<String, *>? = null,
+    components: Map<String, *>? = null,
     val styles: Map<String, *> = Map<String, Any?>(),
     val setup: Any? = null,
     val styleIsolation: String? = null,
@@ -32,7 +32,14 @@ class VueComponentOptions(
     val __name: String? = null,
     val __file: String? = null,
     val style: Any? = null,
-)
+) {
+    // generated options may hand these on as nullable values: an absent one is empty
+    val inject: Map<String, *> = inject ?: Map<String, Any?>()
+    val props: Map<String, *> = props ?: Map<String, Any?>()
+    val propsNeedCastKeys: UTSArray<String> = propsNeedCastKeys ?: UTSArray()
+    val emits: Map<String, *> = emits ?: Map<String, Any?>()
+    val components: Map<String, *> = components ?: Map<String, Any?>()
+}
 
 /** Joins a component class with its options and its factory. */
 open class CreateVueComponent(
