@@ -23,6 +23,16 @@ val GenUniModulesLimeBackTopComponentsLBackTopLBackTopClass = CreateVueComponent
 }, fun(instance, _): GenUniModulesLimeBackTopComponentsLBackTopLBackTop {
     return GenUniModulesLimeBackTopComponentsLBackTopLBackTop(instance)
 })
+val GenUniModulesLimeSwitchComponentsLSwitchLSwitchClass = CreateVueComponent(GenUniModulesLimeSwitchComponentsLSwitchLSwitch::class.java, LSwitchOptionsFactory, fun(instance, name): GenUniModulesLimeSwitchComponentsLSwitchLSwitch {
+    return LSwitchInstanceFactory(instance, name ?: "")
+})
+val GenUniModulesLimeSwitchComponentsLimeSwitchLimeSwitchClass = CreateVueComponent(GenUniModulesLimeSwitchComponentsLimeSwitchLimeSwitch::class.java, GenUniModulesLimeSwitchComponentsLimeSwitchLimeSwitchClassOptions, fun(instance, name): GenUniModulesLimeSwitchComponentsLimeSwitchLimeSwitch {
+    return GenUniModulesLimeSwitchComponentsLimeSwitchLimeSwitchClassFactory(instance, name ?: "")
+})
+val GenPagesDemoSwitchIndexClass = CreateVueComponent(GenPagesDemoSwitchIndex::class.java, ::GenPagesDemoSwitchIndexClassOptions, GenPagesDemoSwitchIndexClassFactory)
+val GenUniModulesLimeInputComponentsLInputLInputClass = CreateVueComponent(GenUniModulesLimeInputComponentsLInputLInput::class.java, GenUniModulesLimeInputComponentsLInputLInputOptions, GenUniModulesLimeInputComponentsLInputLInputFactory)
+val GenUniModulesLimeInputComponentsLimeInputLimeInputClass = CreateVueComponent(GenUniModulesLimeInputComponentsLimeInputLimeInput::class.java, LimeInputOptions, LimeInputFactory)
+val GenPagesDemoInputIndexClass = CreateVueComponent(GenPagesDemoInputIndex::class.java, GenPagesDemoInputIndexOptions, GenPagesDemoInputIndexFactory)
 
 val GenUniModulesLimeIconComponentsLimeIconLimeIconClass = CreateVueComponent(GenUniModulesLimeIconComponentsLimeIconLimeIcon::class.java, ::GenUniModulesLimeIconComponentsLimeIconLimeIconClassOptions, fun(instance, name): GenUniModulesLimeIconComponentsLimeIconLimeIcon {
     return gen_uni_class_modules_lime_icon_components_lime_icon_lime_icon_factory(instance, name ?: "")
@@ -45,6 +55,8 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/index/index", component = GenPagesIndexIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/icon/index", component = GenPagesDemoIconIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/svg/index", component = GenPagesDemoSvgIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/switch/index", component = GenPagesDemoSwitchIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/input/index", component = GenPagesDemoInputIndexClass))
 }
 
 /**
