@@ -18,7 +18,7 @@ internal object LStepperComponentOptions : (() -> VueComponentOptions) {
         val propsNeedCastKeys: UTSArray<String> = GenUniModulesLimeStepperComponentsLStepperLStepper.propsNeedCastKeys
         val emits: Map<String, Any?> = GenUniModulesLimeStepperComponentsLStepperLStepper.emits
         val components: Map<String, CreateVueComponent> = GenUniModulesLimeStepperComponentsLStepperLStepper.components
-        val styles: Map<String, Map<String, Map<String, Any?>>> = GenUniModulesLimeStepperComponentsLStepperLStepper.styles
+        val styles: Map<String, Map<String, Map<String, Any>>> = GenUniModulesLimeStepperComponentsLStepperLStepper.styles
         return VueComponentOptions(
             name = "",
             inheritAttrs = inheritAttrs,

@@ -50,6 +50,14 @@ interface UniElement {
     fun removeEventListener(type: String, listener: Any)
     fun dispatchEvent(type: String, event: UniEvent)
     fun getBoundingClientRect(): DOMRect = DOMRect(0, 0, offsetWidth, offsetHeight)
+    /** The data-* attributes, keyed by their camel-cased rest ("data-type" is "type"). */
+    val dataset: Map<String, Any?> get() {
+        val data = Map<String, Any?>()
+        for ((k, v) in (this as? UniElementImpl)?.attributes ?: emptyMap<String, Any?>()) if (k.startsWith("data-")) data.set(io.dcloud.uniapp.vue.camelize(k.substring(5)), v)
+        return data
+    }
+    fun setAttr(key: String, value: Any?) = setAttribute(key, value)
+    fun removeAttr(key: String) = removeAttribute(key)
 }
 
 open class UniElementImpl : UniElement {
@@ -133,4 +141,8 @@ open class UniPointerEvent(type: String = "click", open var clientX: Number = 0,
 open class UniTouchEvent(type: String = "touchstart") : UniEvent(type)
 
 open class UniInputEventDetail(open var value: String, open var cursor: Number = 0, open var keyCode: Number = 0)
+open class UniInputFocusEventDetail(open var value: String, open var height: Number = 0)
+open class UniInputFocusEvent(type: String = "focus", open val detail: UniInputFocusEventDetail = UniInputFocusEventDetail("")) : UniEvent(type)
+open class UniInputBlurEventDetail(open var value: String, open var cursor: Number = 0)
+open class UniInputBlurEvent(type: String = "blur", open val detail: UniInputBlurEventDetail = UniInputBlurEventDetail("")) : UniEvent(type)
 open class UniInputEvent(type: String = "input", open val detail: UniInputEventDetail = UniInputEventDetail("")) : UniEvent(type)
