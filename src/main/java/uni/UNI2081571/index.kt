@@ -48,6 +48,12 @@ val runBlock2 = run {
 val GenPagesDemoStepperIndexClass = CreateVueComponent(GenPagesDemoStepperIndex::class.java, GenPagesDemoStepperIndexOptions, GenPagesDemoStepperIndexFactory)
 val GenUniModulesLimeStepperComponentsLimeStepperLimeStepperClass = CreateVueComponent(GenUniModulesLimeStepperComponentsLimeStepperLimeStepper::class.java, GenUniModulesLimeStepperComponentsLimeStepperLimeStepperClassOptions, GenUniModulesLimeStepperComponentsLimeStepperLimeStepperClassCreate)
 val GenUniModulesLimeStepperComponentsLStepperLStepperClass = CreateVueComponent(GenUniModulesLimeStepperComponentsLStepperLStepper::class.java, LStepperComponentOptions, GenUniModulesLimeStepperComponentsLStepperLStepperClassCreate)
+val GenUniModulesLimeLoadMoreComponentsLLoadMoreLLoadMoreClass = CreateVueComponent(GenUniModulesLimeLoadMoreComponentsLLoadMoreLLoadMore::class.java, GenUniModulesLimeLoadMoreComponentsLLoadMoreLLoadMoreClass1, GenUniModulesLimeLoadMoreComponentsLLoadMoreLLoadMoreClassFactory::invoke)
+val GenUniModulesLimeLoadMoreComponentsLimeLoadMoreLimeLoadMoreClass = CreateVueComponent(GenUniModulesLimeLoadMoreComponentsLimeLoadMoreLimeLoadMore::class.java, GenUniModulesLimeLoadMoreComponentsLimeLoadMoreLimeLoadMoreClassOptions::invoke, GenUniModulesLimeLoadMoreComponentsLimeLoadMoreLimeLoadMoreClassFactory::invoke)
+val GenPagesDemoLoadMoreIndexClass = CreateVueComponent(GenPagesDemoLoadMoreIndex::class.java, GenPagesDemoLoadMoreIndexOptions, GenPagesDemoLoadMoreIndexFactory)
+val GenUniModulesLimeLoadingComponentsLLoadingLLoadingClass = CreateVueComponent(GenUniModulesLimeLoadingComponentsLLoadingLLoading::class.java, GenUniModulesLimeLoadingComponentsLLoadingLLoadingClassOptions::invoke, GenUniModulesLimeLoadingComponentsLLoadingLLoadingClassFactory::invoke)
+val GenUniModulesLimeLoadingComponentsLimeLoadingLimeLoadingClass = CreateVueComponent(GenUniModulesLimeLoadingComponentsLimeLoadingLimeLoading::class.java, GenUniModulesLimeLoadingComponentsLimeLoadingLimeLoadingClassOptions::invoke, GenUniModulesLimeLoadingComponentsLimeLoadingLimeLoadingClassFactory::invoke)
+val GenPagesDemoLoadingIndexClass = CreateVueComponent(GenPagesDemoLoadingIndex::class.java, GenPagesDemoLoadingIndexOptions, GenPagesDemoLoadingIndexFactory)
 
 fun createApp(): UTSJSONObject {
     val app = createSSRApp(GenAppClass)
@@ -61,6 +67,8 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/demo/switch/index", component = GenPagesDemoSwitchIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/input/index", component = GenPagesDemoInputIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/stepper/index", component = GenPagesDemoStepperIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/loading/index", component = GenPagesDemoLoadingIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/loadMore/index", component = GenPagesDemoLoadMoreIndexClass))
 }
 
 /**

@@ -58,6 +58,7 @@ interface UniElement {
     }
     fun setAttr(key: String, value: Any?) = setAttribute(key, value)
     fun removeAttr(key: String) = removeAttribute(key)
+    val drawableContext: DrawableContext? get() = DrawableContext.of(this)
 }
 
 open class UniElementImpl : UniElement {
