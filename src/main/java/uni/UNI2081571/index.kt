@@ -21,6 +21,13 @@ val GenUniModulesLimeBackTopComponentsLBackTopLBackTopClass = CreateVueComponent
 }, fun(instance, _): GenUniModulesLimeBackTopComponentsLBackTopLBackTop {
     return GenUniModulesLimeBackTopComponentsLBackTopLBackTop(instance)
 })
+val GenUniModulesLimeCircleComponentsLCircleLCircleClass = CreateVueComponent(GenUniModulesLimeCircleComponentsLCircleLCircle::class.java, GenUniModulesLimeCircleComponentsLCircleLCircleClassOptions, fun(instance, name): GenUniModulesLimeCircleComponentsLCircleLCircle {
+    return GenUniModulesLimeCircleComponentsLCircleLCircleClassFactory(instance, name ?: "")
+})
+val GenUniModulesLimeCircleComponentsLimeCircleLimeCircleClass = CreateVueComponent(GenUniModulesLimeCircleComponentsLimeCircleLimeCircle::class.java, GenUniModulesLimeCircleComponentsLimeCircleLimeCircleClassOptions, fun(instance, name): GenUniModulesLimeCircleComponentsLimeCircleLimeCircle {
+    return GenUniModulesLimeCircleComponentsLimeCircleLimeCircleClassFactory(instance, name ?: "")
+})
+val GenPagesDemoCircleIndexClass = CreateVueComponent(GenPagesDemoCircleIndex::class.java, GenPagesDemoCircleIndexClassOptions, GenPagesDemoCircleIndexClassFactory)
 
 fun createApp(): UTSJSONObject {
     val app = createSSRApp(GenAppClass)
@@ -29,6 +36,7 @@ fun createApp(): UTSJSONObject {
 
 fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/index/index", component = GenPagesIndexIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/circle/index", component = GenPagesDemoCircleIndexClass))
 }
 
 /**

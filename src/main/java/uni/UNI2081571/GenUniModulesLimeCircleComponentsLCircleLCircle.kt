@@ -1,0 +1,127 @@
+package uni.UNI2081571
+
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.VueComponent
+import io.dcloud.uniapp.vue.computed
+import io.dcloud.uniapp.vue.createElementVNode
+import io.dcloud.uniapp.vue.getCurrentInstance
+import io.dcloud.uniapp.vue.normalizeCssStyles
+import io.dcloud.uniapp.vue.normalizePropsOptions
+import io.dcloud.uniapp.vue.padStyleMapOf
+import io.dcloud.uniapp.vue.renderSlot
+import io.dcloud.uniapp.vue.shared.normalizeClass
+import io.dcloud.uniapp.vue.shared.normalizeStyle
+import io.dcloud.uniapp.vue.unref
+import io.dcloud.uniapp.vue.watch
+import io.dcloud.uts.Map
+import io.dcloud.uts.Math
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.compareTo
+import io.dcloud.uts.div
+import io.dcloud.uts.times
+import io.dcloud.uts.utsArrayOf
+import io.dcloud.uts.utsMapOf
+
+open class GenUniModulesLimeCircleComponentsLCircleLCircle : VueComponent {
+    constructor(__ins: ComponentInternalInstance) : super(__ins)
+    open var current: Number by `$props`
+    open var percent: Number by `$props`
+    open var max: Number by `$props`
+    open var size: String by `$props`
+    open var strokeWidth: String by `$props`
+    open var trailWidth: String by `$props`
+    /**
+     * One colour, or a list of colours that the ring runs through from its start to its head.
+     */
+    open var strokeColor: Any by `$props`
+    open var trailColor: String by `$props`
+    /**
+     * A dashboard leaves a quarter of the ring open at the bottom, so the full value sweeps 270°.
+     */
+    open var dashboard: Boolean by `$props`
+    open var clockwise: Boolean by `$props`
+    companion object {
+        var setup: (GenUniModulesLimeCircleComponentsLCircleLCircle) -> Any? = fun(__props: GenUniModulesLimeCircleComponentsLCircleLCircle): Any? {
+            val __ins = getCurrentInstance()!!
+            val circle = __ins.proxy as GenUniModulesLimeCircleComponentsLCircleLCircle
+            // current moves to percent (kept within 0..max) in steps, starting from 0 at mount.
+            val current = useTransition1(fun(): Number {
+                return Math.max(0, Math.min(__props.percent, __props.max))
+            }, UseTransitionOptions1(300, true))
+            // The parent's v-model gets each step, rounded to a whole number.
+            watch(current, fun(v: Number) {
+                __ins.emit("update:current", Math.round(v))
+            })
+            val sweep = computed(fun(): Number {
+                val full: Number = if (__props.dashboard) 270 else 360
+                val angle = if (__props.max <= 0) 0 else current.value / __props.max * full
+                return if (__props.clockwise) angle else angle * -1
+            })
+            val styles = computed(fun(): Map<String, Any?> {
+                val s = Map<String, Any?>()
+                s["width"] = addUnit(__props.size)
+                s["height"] = addUnit(__props.size)
+                return s
+            })
+            val trailStyle = computed(fun(): Map<String, Any?> {
+                val s = Map<String, Any?>()
+                s["border-width"] = addUnit(__props.trailWidth)
+                s["border-color"] = __props.trailColor
+                return s
+            })
+            val strokeStyle = computed(fun(): Map<String, Any?> {
+                val s = Map<String, Any?>()
+                s["border-width"] = addUnit(__props.strokeWidth)
+                val color = __props.strokeColor
+                if (color is UTSArray<*>) {
+                    s["border-image"] = "linear-gradient(" + color.joinToString(", ") + ")"
+                } else {
+                    s["border-color"] = color.toString()
+                }
+                // The dashboard's open quarter is at the bottom, so its ring starts at 225°.
+                s["transform"] = "rotate(" + (if (__props.dashboard) 225 else 0) + "deg)"
+                s["--l-circle-sweep"] = io.dcloud.uts.toString(sweep.value) + "deg"
+                return s
+            })
+            return fun(): Any? {
+                return createElementVNode("view", utsMapOf("class" to normalizeClass(utsArrayOf("l-circle", utsMapOf("l-circle--dashboard" to __props.dashboard))), "style" to normalizeStyle(unref(styles))), utsArrayOf(
+                    createElementVNode("view", utsMapOf("class" to "l-circle__trail", "style" to normalizeStyle(unref(trailStyle)))),
+                    createElementVNode("view", utsMapOf("class" to "l-circle__stroke", "style" to normalizeStyle(unref(strokeStyle)), "aria-valuenow" to Math.round(current.value), "aria-valuemax" to __props.max)),
+                    createElementVNode("view", utsMapOf("class" to "l-circle__inner"), utsArrayOf(
+                        renderSlot(circle.`$slots`, "default")
+                    ))
+                ), 6)
+            }
+        }
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
+            normalizeCssStyles(utsArrayOf(styles0))
+        }
+        val styles0: Map<String, Map<String, Map<String, Any>>>
+            get() {
+                return utsMapOf(
+                    "l-circle" to padStyleMapOf(utsMapOf("position" to "relative", "width" to 120, "height" to 120)),
+                    "l-circle__trail" to padStyleMapOf(utsMapOf("position" to "absolute", "left" to 0, "top" to 0, "right" to 0, "bottom" to 0, "borderRadius" to 999, "borderStyle" to "solid")),
+                    "l-circle__stroke" to padStyleMapOf(utsMapOf("position" to "absolute", "left" to 0, "top" to 0, "right" to 0, "bottom" to 0, "borderRadius" to 999, "borderStyle" to "solid")),
+                    "l-circle__inner" to padStyleMapOf(utsMapOf("flex" to 1, "alignItems" to "center", "justifyContent" to "center"))
+                )
+            }
+        var inheritAttrs = true
+        var inject: Map<String, Map<String, Any?>> = utsMapOf()
+        var emits: Map<String, Any?> = utsMapOf("update:current" to null)
+        var props = normalizePropsOptions(utsMapOf(
+            "current" to utsMapOf("type" to "Number", "default" to 0),
+            "percent" to utsMapOf("type" to "Number", "default" to 0),
+            "max" to utsMapOf("type" to "Number", "default" to 100),
+            "size" to utsMapOf("type" to "String", "default" to "120px"),
+            "strokeWidth" to utsMapOf("type" to "String", "default" to "6px"),
+            "trailWidth" to utsMapOf("type" to "String", "default" to "6px"),
+            "strokeColor" to utsMapOf("type" to utsArrayOf("String", "Array"), "default" to "#3283ff"),
+            "trailColor" to utsMapOf("type" to "String", "default" to "#eeeeee"),
+            "dashboard" to utsMapOf("type" to "Boolean", "default" to false),
+            "clockwise" to utsMapOf("type" to "Boolean", "default" to true)
+        ))
+        var propsNeedCastKeys: UTSArray<String> = utsArrayOf("current", "percent", "max", "size", "strokeWidth", "trailWidth", "strokeColor", "trailColor", "dashboard", "clockwise")
+        var components: Map<String, CreateVueComponent> = utsMapOf()
+    }
+}
