@@ -28,6 +28,13 @@ val GenUniModulesLimeCircleComponentsLimeCircleLimeCircleClass = CreateVueCompon
     return GenUniModulesLimeCircleComponentsLimeCircleLimeCircleClassFactory(instance, name ?: "")
 })
 val GenPagesDemoCircleIndexClass = CreateVueComponent(GenPagesDemoCircleIndex::class.java, GenPagesDemoCircleIndexClassOptions, GenPagesDemoCircleIndexClassFactory)
+val GenUniModulesLimeLiquidComponentsLLiquidLLiquidClass = CreateVueComponent(GenUniModulesLimeLiquidComponentsLLiquidLLiquid::class.java, GenUniModulesLimeLiquidComponentsLLiquidLLiquidClass1, fun(instance, name): GenUniModulesLimeLiquidComponentsLLiquidLLiquid {
+    return GenUniModulesLimeLiquidComponentsLLiquidLLiquidClass2(instance, name ?: "")
+})
+val GenUniModulesLimeLiquidComponentsLimeLiquidLimeLiquidClass = CreateVueComponent(GenUniModulesLimeLiquidComponentsLimeLiquidLimeLiquid::class.java, GenUniModulesLimeLiquidComponentsLimeLiquidLimeLiquidClass1, fun(instance, name): GenUniModulesLimeLiquidComponentsLimeLiquidLimeLiquid {
+    return GenUniModulesLimeLiquidComponentsLimeLiquidLimeLiquidClass2(instance, name ?: "")
+})
+val GenPagesDemoLiquidIndexClass = CreateVueComponent(GenPagesDemoLiquidIndex::class.java, GenPagesDemoLiquidIndexOptions, GenPagesDemoLiquidIndexFactory)
 
 fun createApp(): UTSJSONObject {
     val app = createSSRApp(GenAppClass)
@@ -37,6 +44,7 @@ fun createApp(): UTSJSONObject {
 fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/index/index", component = GenPagesIndexIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/circle/index", component = GenPagesDemoCircleIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/liquid/index", component = GenPagesDemoLiquidIndexClass))
 }
 
 /**

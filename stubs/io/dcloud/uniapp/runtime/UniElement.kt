@@ -50,6 +50,7 @@ interface UniElement {
     fun removeEventListener(type: String, listener: Any)
     fun dispatchEvent(type: String, event: UniEvent)
     fun getBoundingClientRect(): DOMRect = DOMRect(0, 0, offsetWidth, offsetHeight)
+    fun getDrawableContext(): DrawableContext? = DrawableContext.of(this)
 }
 
 open class UniElementImpl : UniElement {
