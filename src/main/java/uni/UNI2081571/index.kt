@@ -54,6 +54,20 @@ val GenPagesDemoLoadMoreIndexClass = CreateVueComponent(GenPagesDemoLoadMoreInde
 val GenUniModulesLimeLoadingComponentsLLoadingLLoadingClass = CreateVueComponent(GenUniModulesLimeLoadingComponentsLLoadingLLoading::class.java, GenUniModulesLimeLoadingComponentsLLoadingLLoadingClassOptions::invoke, GenUniModulesLimeLoadingComponentsLLoadingLLoadingClassFactory::invoke)
 val GenUniModulesLimeLoadingComponentsLimeLoadingLimeLoadingClass = CreateVueComponent(GenUniModulesLimeLoadingComponentsLimeLoadingLimeLoading::class.java, GenUniModulesLimeLoadingComponentsLimeLoadingLimeLoadingClassOptions::invoke, GenUniModulesLimeLoadingComponentsLimeLoadingLimeLoadingClassFactory::invoke)
 val GenPagesDemoLoadingIndexClass = CreateVueComponent(GenPagesDemoLoadingIndex::class.java, GenPagesDemoLoadingIndexOptions, GenPagesDemoLoadingIndexFactory)
+val GenUniModulesLimeCircleComponentsLCircleLCircleClass = CreateVueComponent(GenUniModulesLimeCircleComponentsLCircleLCircle::class.java, GenUniModulesLimeCircleComponentsLCircleLCircleClassOptions, fun(instance, name): GenUniModulesLimeCircleComponentsLCircleLCircle {
+    return GenUniModulesLimeCircleComponentsLCircleLCircleClassFactory(instance, name ?: "")
+})
+val GenUniModulesLimeCircleComponentsLimeCircleLimeCircleClass = CreateVueComponent(GenUniModulesLimeCircleComponentsLimeCircleLimeCircle::class.java, GenUniModulesLimeCircleComponentsLimeCircleLimeCircleClassOptions, fun(instance, name): GenUniModulesLimeCircleComponentsLimeCircleLimeCircle {
+    return GenUniModulesLimeCircleComponentsLimeCircleLimeCircleClassFactory(instance, name ?: "")
+})
+val GenPagesDemoCircleIndexClass = CreateVueComponent(GenPagesDemoCircleIndex::class.java, GenPagesDemoCircleIndexClassOptions, GenPagesDemoCircleIndexClassFactory)
+val GenUniModulesLimeLiquidComponentsLLiquidLLiquidClass = CreateVueComponent(GenUniModulesLimeLiquidComponentsLLiquidLLiquid::class.java, GenUniModulesLimeLiquidComponentsLLiquidLLiquidClass1, fun(instance, name): GenUniModulesLimeLiquidComponentsLLiquidLLiquid {
+    return GenUniModulesLimeLiquidComponentsLLiquidLLiquidClass2(instance, name ?: "")
+})
+val GenUniModulesLimeLiquidComponentsLimeLiquidLimeLiquidClass = CreateVueComponent(GenUniModulesLimeLiquidComponentsLimeLiquidLimeLiquid::class.java, GenUniModulesLimeLiquidComponentsLimeLiquidLimeLiquidClass1, fun(instance, name): GenUniModulesLimeLiquidComponentsLimeLiquidLimeLiquid {
+    return GenUniModulesLimeLiquidComponentsLimeLiquidLimeLiquidClass2(instance, name ?: "")
+})
+val GenPagesDemoLiquidIndexClass = CreateVueComponent(GenPagesDemoLiquidIndex::class.java, GenPagesDemoLiquidIndexOptions, GenPagesDemoLiquidIndexFactory)
 
 fun createApp(): UTSJSONObject {
     val app = createSSRApp(GenAppClass)
@@ -69,6 +83,8 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/demo/stepper/index", component = GenPagesDemoStepperIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/loading/index", component = GenPagesDemoLoadingIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/loadMore/index", component = GenPagesDemoLoadMoreIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/circle/index", component = GenPagesDemoCircleIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/liquid/index", component = GenPagesDemoLiquidIndexClass))
 }
 
 /**

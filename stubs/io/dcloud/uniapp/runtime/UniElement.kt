@@ -28,7 +28,7 @@ open class DOMRect(
     open val bottom: Number get() = y.toDouble() + height.toDouble()
 }
 
-interface UniElement {
+interface UniElement : DrawableElement {
     val tagName: String
     val nodeName: String get() = tagName
     val style: CSSStyleDeclaration
@@ -58,7 +58,6 @@ interface UniElement {
     }
     fun setAttr(key: String, value: Any?) = setAttribute(key, value)
     fun removeAttr(key: String) = removeAttribute(key)
-    val drawableContext: DrawableContext? get() = DrawableContext.of(this)
 }
 
 open class UniElementImpl : UniElement {
