@@ -29,6 +29,9 @@ val GenUniModulesLimeIconComponentsLimeIconLimeIconClass = CreateVueComponent(Ge
 })
 val GenUniModulesLimeSvgComponentsLimeSvgLimeSvgClass = CreateVueComponent(GenUniModulesLimeSvgComponentsLimeSvgLimeSvg::class.java, IndexKtGenUniModulesLimeSvgComponentsLimeSvgLimeSvgClass1(), IndexKtGenUniModulesLimeSvgComponentsLimeSvgLimeSvgClass2())
 val GenPagesDemoSvgIndexClass = CreateVueComponent(GenPagesDemoSvgIndex::class.java, GenPagesDemoSvgIndexOptions, GenPagesDemoSvgIndexFactory)
+val GenUniModulesLimeButtonComponentsLButtonLButtonClass = CreateVueComponent(GenUniModulesLimeButtonComponentsLButtonLButton::class.java, GenUniModulesLimeButtonComponentsLButtonLButtonClassOptions, GenUniModulesLimeButtonComponentsLButtonLButtonClassFactory)
+val GenUniModulesLimeButtonComponentsLimeButtonLimeButtonClass = CreateVueComponent(GenUniModulesLimeButtonComponentsLimeButtonLimeButton::class.java, LimeButtonClassOptions, LimeButtonCreator)
+val GenPagesDemoButtonIndexClass = CreateVueComponent(GenPagesDemoButtonIndex::class.java, GenPagesDemoButtonIndexOptions, GenPagesDemoButtonIndexFactory)
 val GenPagesDemoIconIndexClass = CreateVueComponent(GenPagesDemoIconIndex::class.java, GenPagesDemoIconIndexOptions, GenPagesDemoIconIndexFactory)
 
 /** The icon font's glyphs by name: read from the icon list once, when the app starts. */
@@ -45,6 +48,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/index/index", component = GenPagesIndexIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/icon/index", component = GenPagesDemoIconIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/svg/index", component = GenPagesDemoSvgIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/button/index", component = GenPagesDemoButtonIndexClass))
 }
 
 /**
