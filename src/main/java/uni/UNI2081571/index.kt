@@ -32,6 +32,12 @@ val GenPagesDemoSvgIndexClass = CreateVueComponent(GenPagesDemoSvgIndex::class.j
 val GenUniModulesLimeButtonComponentsLButtonLButtonClass = CreateVueComponent(GenUniModulesLimeButtonComponentsLButtonLButton::class.java, GenUniModulesLimeButtonComponentsLButtonLButtonClassOptions, GenUniModulesLimeButtonComponentsLButtonLButtonClassFactory)
 val GenUniModulesLimeButtonComponentsLimeButtonLimeButtonClass = CreateVueComponent(GenUniModulesLimeButtonComponentsLimeButtonLimeButton::class.java, LimeButtonClassOptions, LimeButtonCreator)
 val GenPagesDemoButtonIndexClass = CreateVueComponent(GenPagesDemoButtonIndex::class.java, GenPagesDemoButtonIndexOptions, GenPagesDemoButtonIndexFactory)
+val GenUniModulesLimeTransitionComponentsLTransitionLTransitionClass = CreateVueComponent(GenUniModulesLimeTransitionComponentsLTransitionLTransition::class.java, GenUniModulesLimeTransitionComponentsLTransitionLTransitionClassOptions, GenUniModulesLimeTransitionComponentsLTransitionLTransitionClassFactory)
+val GenUniModulesLimeTransitionComponentsLimeTransitionLimeTransitionClass = CreateVueComponent(GenUniModulesLimeTransitionComponentsLimeTransitionLimeTransition::class.java, GenUniModulesLimeTransitionComponentsLimeTransitionLimeTransitionClassOptions, GenUniModulesLimeTransitionComponentsLimeTransitionLimeTransitionClassFactory)
+val GenPagesDemoTransitionIndexClass = CreateVueComponent(GenPagesDemoTransitionIndex::class.java, ::GenPagesDemoTransitionIndexClassOptions, GenPagesDemoTransitionIndexClassFactory)
+val GenUniModulesLimePopupComponentsLPopupLPopupClass = CreateVueComponent(GenUniModulesLimePopupComponentsLPopupLPopup::class.java, LPopupOptionsLambda, LPopupFactoryLambda)
+val GenUniModulesLimePopupComponentsLimePopupLimePopupClass = CreateVueComponent(GenUniModulesLimePopupComponentsLimePopupLimePopup::class.java, LimePopupOptionsLambda, LimePopupFactoryLambda)
+val GenPagesDemoPopupIndexClass = CreateVueComponent(GenPagesDemoPopupIndex::class.java, GenPagesDemoPopupIndexOptions(), GenPagesDemoPopupIndexFactory())
 val GenPagesDemoIconIndexClass = CreateVueComponent(GenPagesDemoIconIndex::class.java, GenPagesDemoIconIndexOptions, GenPagesDemoIconIndexFactory)
 
 /** The icon font's glyphs by name: read from the icon list once, when the app starts. */
@@ -49,6 +55,8 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/demo/icon/index", component = GenPagesDemoIconIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/svg/index", component = GenPagesDemoSvgIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/button/index", component = GenPagesDemoButtonIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/popup/index", component = GenPagesDemoPopupIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/transition/index", component = GenPagesDemoTransitionIndexClass))
 }
 
 /**

@@ -194,6 +194,6 @@ fun setRefValue(target: Any?, key: String, value: Any?) {
     }
 }
 
-fun normalizeCssStyles(styles: UTSArray<*>, appStyles: UTSArray<*>? = null) = OptionMaps.cssStyles(styles, appStyles)
+fun normalizeCssStyles(styles: UTSArray<out Any?>, appStyles: UTSArray<out Any?>? = null) = OptionMaps.cssStyles(styles, appStyles)
 
 fun padStyleMapOf(style: kotlin.collections.Map<String, *>) = OptionMaps.padStyle(style)
