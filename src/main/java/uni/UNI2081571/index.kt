@@ -39,6 +39,15 @@ val GenUniModulesLimeIconComponentsLimeIconLimeIconClass = CreateVueComponent(Ge
 })
 val GenUniModulesLimeSvgComponentsLimeSvgLimeSvgClass = CreateVueComponent(GenUniModulesLimeSvgComponentsLimeSvgLimeSvg::class.java, IndexKtGenUniModulesLimeSvgComponentsLimeSvgLimeSvgClass1(), IndexKtGenUniModulesLimeSvgComponentsLimeSvgLimeSvgClass2())
 val GenPagesDemoSvgIndexClass = CreateVueComponent(GenPagesDemoSvgIndex::class.java, GenPagesDemoSvgIndexOptions, GenPagesDemoSvgIndexFactory)
+val GenUniModulesLimeButtonComponentsLButtonLButtonClass = CreateVueComponent(GenUniModulesLimeButtonComponentsLButtonLButton::class.java, GenUniModulesLimeButtonComponentsLButtonLButtonClassOptions, GenUniModulesLimeButtonComponentsLButtonLButtonClassFactory)
+val GenUniModulesLimeButtonComponentsLimeButtonLimeButtonClass = CreateVueComponent(GenUniModulesLimeButtonComponentsLimeButtonLimeButton::class.java, LimeButtonClassOptions, LimeButtonCreator)
+val GenPagesDemoButtonIndexClass = CreateVueComponent(GenPagesDemoButtonIndex::class.java, GenPagesDemoButtonIndexOptions, GenPagesDemoButtonIndexFactory)
+val GenUniModulesLimeTransitionComponentsLTransitionLTransitionClass = CreateVueComponent(GenUniModulesLimeTransitionComponentsLTransitionLTransition::class.java, GenUniModulesLimeTransitionComponentsLTransitionLTransitionClassOptions, GenUniModulesLimeTransitionComponentsLTransitionLTransitionClassFactory)
+val GenUniModulesLimeTransitionComponentsLimeTransitionLimeTransitionClass = CreateVueComponent(GenUniModulesLimeTransitionComponentsLimeTransitionLimeTransition::class.java, GenUniModulesLimeTransitionComponentsLimeTransitionLimeTransitionClassOptions, GenUniModulesLimeTransitionComponentsLimeTransitionLimeTransitionClassFactory)
+val GenPagesDemoTransitionIndexClass = CreateVueComponent(GenPagesDemoTransitionIndex::class.java, ::GenPagesDemoTransitionIndexClassOptions, GenPagesDemoTransitionIndexClassFactory)
+val GenUniModulesLimePopupComponentsLPopupLPopupClass = CreateVueComponent(GenUniModulesLimePopupComponentsLPopupLPopup::class.java, LPopupOptionsLambda, LPopupFactoryLambda)
+val GenUniModulesLimePopupComponentsLimePopupLimePopupClass = CreateVueComponent(GenUniModulesLimePopupComponentsLimePopupLimePopup::class.java, LimePopupOptionsLambda, LimePopupFactoryLambda)
+val GenPagesDemoPopupIndexClass = CreateVueComponent(GenPagesDemoPopupIndex::class.java, GenPagesDemoPopupIndexOptions(), GenPagesDemoPopupIndexFactory())
 val GenPagesDemoIconIndexClass = CreateVueComponent(GenPagesDemoIconIndex::class.java, GenPagesDemoIconIndexOptions, GenPagesDemoIconIndexFactory)
 
 /** The icon font's glyphs by name: read from the icon list once, when the app starts. */
@@ -85,6 +94,9 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/demo/loadMore/index", component = GenPagesDemoLoadMoreIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/circle/index", component = GenPagesDemoCircleIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/liquid/index", component = GenPagesDemoLiquidIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/button/index", component = GenPagesDemoButtonIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/popup/index", component = GenPagesDemoPopupIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/transition/index", component = GenPagesDemoTransitionIndexClass))
 }
 
 /**
