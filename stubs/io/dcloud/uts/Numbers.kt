@@ -83,7 +83,7 @@ infix fun Number.ushr(other: Number): Number = fromLong((toInt32().toLong() and 
 fun Number.inv(): Number = toInt32().inv()
 
 /** JS `Number + String`. */
-operator fun Number.plus(other: String): String = toString(this) + other
+operator fun Number.plus(other: String): String = jsNumberToString(this) + other
 
 /** JS Number → String conversion (1.0 → "1", 0.1 + 0.2 → "0.30000000000000004", 1e21 → "1e+21"). */
 internal fun jsNumberToString(n: Number): String {

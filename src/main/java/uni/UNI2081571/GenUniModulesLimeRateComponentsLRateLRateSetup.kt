@@ -25,7 +25,7 @@ internal val setupLambda  = fun(props: GenUniModulesLimeRateComponentsLRateLRate
     val formReadonly = inject<Ref<Boolean?>>("formReadonly", null)
     val frame = ref<Any?>(null)
     val wrapRef = ref<UniElement?>(null)
-    val touching = ref<Int?>(null)
+    val touching = ref<UniElement?>(null)
     val modelValue = useModel<Number>(instance.props, "modelValue")
     // -1 means no touch has ended yet; touchend copies the last touched index here.
     var lastValue: Number = -1

@@ -28,9 +28,9 @@ class OnTouch (
   private val ins: ComponentInternalInstance
 ): (UniTouchEvent, String) -> UTSPromise<Unit> {
 	override fun invoke(e: UniTouchEvent, eventType: String): UTSPromise<Unit> =
-		wrapUTSPromise(suspend {
+		wrapUTSPromise(suspend touch@{
 			if (isDisabled.value || rateRef.value == null) {
-				return@suspend 
+				return@touch 
 			}
 			val touch = e.touches[0]
 			// Get horizontal distance

@@ -24,6 +24,9 @@ val GenUniModulesLimeBackTopComponentsLBackTopLBackTopClass = CreateVueComponent
 val GenPagesDemoStepperIndexClass = CreateVueComponent(GenPagesDemoStepperIndex::class.java, GenPagesDemoStepperIndexOptions, GenPagesDemoStepperIndexFactory)
 val GenUniModulesLimeStepperComponentsLimeStepperLimeStepperClass = CreateVueComponent(GenUniModulesLimeStepperComponentsLimeStepperLimeStepper::class.java, GenUniModulesLimeStepperComponentsLimeStepperLimeStepperClassOptions, GenUniModulesLimeStepperComponentsLimeStepperLimeStepperClassCreate)
 val GenUniModulesLimeStepperComponentsLStepperLStepperClass = CreateVueComponent(GenUniModulesLimeStepperComponentsLStepperLStepper::class.java, LStepperComponentOptions, GenUniModulesLimeStepperComponentsLStepperLStepperClassCreate)
+val GenPagesDemoRateIndexClass = CreateVueComponent(GenPagesDemoRateIndex::class.java, GenPagesDemoRateIndexOptions, GenPagesDemoRateIndexCreator)
+val GenUniModulesLimeRateComponentsLimeRateLimeRateClass = CreateVueComponent(GenUniModulesLimeRateComponentsLimeRateLimeRate::class.java, GenUniModulesLimeRateComponentsLimeRateLimeRateClassOptions, GenUniModulesLimeRateComponentsLimeRateLimeRateClassConstructor)
+val GenUniModulesLimeRateComponentsLRateLRateClass = CreateVueComponent(GenUniModulesLimeRateComponentsLRateLRate::class.java, GenUniModulesLimeRateComponentsLRateLRateClassOptions, GenUniModulesLimeRateComponentsLRateLRateClassConstructor)
 
 fun createApp(): UTSJSONObject {
     val app = createSSRApp(GenAppClass)
@@ -32,6 +35,7 @@ fun createApp(): UTSJSONObject {
 
 fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/index/index", component = GenPagesIndexIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/rate/index", component = GenPagesDemoRateIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/stepper/index", component = GenPagesDemoStepperIndexClass))
 }
 

@@ -56,6 +56,7 @@ interface UniElement {
         for ((k, v) in (this as? UniElementImpl)?.attributes ?: emptyMap<String, Any?>()) if (k.startsWith("data-")) data.set(io.dcloud.uniapp.vue.camelize(k.substring(5)), v)
         return data
     }
+    fun getBoundingClientRectAsync(): io.dcloud.uts.UTSPromise<DOMRect> = io.dcloud.uts.UTSPromise.resolve(getBoundingClientRect())
     fun setAttr(key: String, value: Any?) = setAttribute(key, value)
     fun removeAttr(key: String) = removeAttribute(key)
 }
@@ -138,7 +139,15 @@ open class UniPointerEvent(type: String = "click", open var clientX: Number = 0,
     open var screenY: Number = clientY
 }
 
-open class UniTouchEvent(type: String = "touchstart") : UniEvent(type)
+/** One finger of a touch event, at page/client/screen coordinates (all the same here). */
+open class UniTouch(open var identifier: Number = 0, open var pageX: Number = 0, open var pageY: Number = 0) {
+    open var clientX: Number = pageX
+    open var clientY: Number = pageY
+    open var screenX: Number = pageX
+    open var screenY: Number = pageY
+}
+
+open class UniTouchEvent(type: String = "touchstart", open var touches: UTSArray<UniTouch> = UTSArray(), open var changedTouches: UTSArray<UniTouch> = touches) : UniEvent(type)
 
 open class UniInputEventDetail(open var value: String, open var cursor: Number = 0, open var keyCode: Number = 0)
 open class UniInputFocusEventDetail(open var value: String, open var height: Number = 0)

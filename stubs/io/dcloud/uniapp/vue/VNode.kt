@@ -167,6 +167,12 @@ object RenderHelpers {
         }
         return result
     }
+    /** v-for over a count: items 1..n, keys and indexes 0..n-1. */
+    fun renderList(source: Number, renderItem: (item: Number, key: Number, index: Number, cached: Any?) -> Any?): UTSArray<Any?> {
+        val result = UTSArray<Any?>()
+        for (i in 0 until source.toInt()) result.add(renderItem(i + 1, i, i, null))
+        return result
+    }
 }
 fun renderList(source: Any?, renderItem: Any): UTSArray<Any?> = RenderHelpers.renderList(source, renderItem)
 

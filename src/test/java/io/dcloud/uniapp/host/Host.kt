@@ -82,8 +82,11 @@ object Host {
 
     fun tap(selector: String) {
         val target = find(selector)
-        bubble(target, listOf("touchstart"), io.dcloud.uniapp.runtime.UniTouchEvent("touchstart"))
-        bubble(target, listOf("touchend"), io.dcloud.uniapp.runtime.UniTouchEvent("touchend"))
+        // one finger at the middle of the target's box (no layout: the box starts at 0, 0)
+        val rect = target.getBoundingClientRect()
+        val finger = io.dcloud.uts.utsArrayOf(io.dcloud.uniapp.runtime.UniTouch(0, rect.width.toDouble() / 2, rect.height.toDouble() / 2))
+        bubble(target, listOf("touchstart"), io.dcloud.uniapp.runtime.UniTouchEvent("touchstart", finger))
+        bubble(target, listOf("touchend"), io.dcloud.uniapp.runtime.UniTouchEvent("touchend", io.dcloud.uts.UTSArray(), finger))
         bubble(target, listOf("click", "tap"), UniPointerEvent("click"))
         idle()
     }

@@ -6,7 +6,7 @@ import io.dcloud.uts.minus
 import io.dcloud.uts.plus
 import io.dcloud.uts.times
 
-class Styles(
+class RateStyles(
 	private val starSize: ComputedRefImpl<Number>,
 	private val space: ComputedRefImpl<Number>,
 	private val props: GenUniModulesLimeRateComponentsLRateLRate
