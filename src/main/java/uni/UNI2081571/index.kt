@@ -77,6 +77,9 @@ val GenUniModulesLimeLiquidComponentsLimeLiquidLimeLiquidClass = CreateVueCompon
     return GenUniModulesLimeLiquidComponentsLimeLiquidLimeLiquidClass2(instance, name ?: "")
 })
 val GenPagesDemoLiquidIndexClass = CreateVueComponent(GenPagesDemoLiquidIndex::class.java, GenPagesDemoLiquidIndexOptions, GenPagesDemoLiquidIndexFactory)
+val GenPagesDemoRateIndexClass = CreateVueComponent(GenPagesDemoRateIndex::class.java, GenPagesDemoRateIndexOptions, GenPagesDemoRateIndexCreator)
+val GenUniModulesLimeRateComponentsLimeRateLimeRateClass = CreateVueComponent(GenUniModulesLimeRateComponentsLimeRateLimeRate::class.java, GenUniModulesLimeRateComponentsLimeRateLimeRateClassOptions, GenUniModulesLimeRateComponentsLimeRateLimeRateClassConstructor)
+val GenUniModulesLimeRateComponentsLRateLRateClass = CreateVueComponent(GenUniModulesLimeRateComponentsLRateLRate::class.java, GenUniModulesLimeRateComponentsLRateLRateClassOptions, GenUniModulesLimeRateComponentsLRateLRateClassConstructor)
 
 fun createApp(): UTSJSONObject {
     val app = createSSRApp(GenAppClass)
@@ -89,6 +92,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/demo/svg/index", component = GenPagesDemoSvgIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/switch/index", component = GenPagesDemoSwitchIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/input/index", component = GenPagesDemoInputIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/rate/index", component = GenPagesDemoRateIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/stepper/index", component = GenPagesDemoStepperIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/loading/index", component = GenPagesDemoLoadingIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/loadMore/index", component = GenPagesDemoLoadMoreIndexClass))
