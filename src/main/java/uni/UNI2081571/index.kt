@@ -31,6 +31,9 @@ val GenPagesDemoSwitchIndexClass = CreateVueComponent(GenPagesDemoSwitchIndex::c
 val GenUniModulesLimeInputComponentsLInputLInputClass = CreateVueComponent(GenUniModulesLimeInputComponentsLInputLInput::class.java, GenUniModulesLimeInputComponentsLInputLInputOptions, GenUniModulesLimeInputComponentsLInputLInputFactory)
 val GenUniModulesLimeInputComponentsLimeInputLimeInputClass = CreateVueComponent(GenUniModulesLimeInputComponentsLimeInputLimeInput::class.java, LimeInputOptions, LimeInputFactory)
 val GenPagesDemoInputIndexClass = CreateVueComponent(GenPagesDemoInputIndex::class.java, GenPagesDemoInputIndexOptions, GenPagesDemoInputIndexFactory)
+val GenUniModulesLimeTextareaComponentsLTextareaLTextareaClass = CreateVueComponent(GenUniModulesLimeTextareaComponentsLTextareaLTextarea::class.java, GenUniModulesLimeTextareaComponentsLTextareaLTextareaClassOptions, GenUniModulesLimeTextareaComponentsLTextareaLTextareaClassFactory)
+val GenUniModulesLimeTextareaComponentsLimeTextareaLimeTextareaClass = CreateVueComponent(GenUniModulesLimeTextareaComponentsLimeTextareaLimeTextarea::class.java, GenUniModulesLimeTextareaComponentsLimeTextareaLimeTextareaClassOptions, GenUniModulesLimeTextareaComponentsLimeTextareaLimeTextareaClassFactory)
+val GenPagesDemoTextareaIndexClass = CreateVueComponent(GenPagesDemoTextareaIndex::class.java, ::GenPagesDemoTextareaIndexClassOptions, GenPagesDemoTextareaIndexClassFactory)
 
 fun createApp(): UTSJSONObject {
     val app = createSSRApp(GenAppClass)
@@ -41,6 +44,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/index/index", component = GenPagesIndexIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/switch/index", component = GenPagesDemoSwitchIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/input/index", component = GenPagesDemoInputIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/textarea/index", component = GenPagesDemoTextareaIndexClass))
 }
 
 /**
