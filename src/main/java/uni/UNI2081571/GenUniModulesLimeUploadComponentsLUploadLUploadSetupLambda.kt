@@ -8,6 +8,7 @@
 package uni.UNI2081571
 
 import io.dcloud.uniapp.runtime.UniResizeObserver
+import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.SetupContext
 import io.dcloud.uniapp.vue.computed
 import io.dcloud.uniapp.vue.getCurrentInstance
@@ -33,8 +34,8 @@ internal object GenUniModulesLimeUploadComponentsLUploadLUploadSetupLambda : Fun
 		
 		// When no ancestor provides these keys the result is null, so the `?.value == true` checks
 		// below treat a missing flag as false.
-		val formDisabled = inject("formDisabled", null)
-		val formReadonly = inject("formReadonly", null)
+		val formDisabled = inject<Ref<Boolean?>>("formDisabled", null)
+		val formReadonly = inject<Ref<Boolean?>>("formReadonly", null)
 		// Either source is enough. For example, a false readonly prop with a form flag of true
 		// still gives true.
 		val isReadonly = computed(fun(): Boolean {
@@ -84,9 +85,9 @@ internal object GenUniModulesLimeUploadComponentsLUploadLUploadSetupLambda : Fun
 		
 		// The callback writes itemWidth, which itemStyle reads, so item sizing follows the
 		// observed width.
-		val observer = UniResizeObserver(ResizeObserverCallback(itemWidth = itemWidth))
+		val observer = UniResizeObserver(UploadResizeObserverCallback(itemWidth = itemWidth))
 		onMounted(MountedAction(itemWidth = itemWidth, rootRef = rootRef, observer = observer))
 		onUnmounted(UnmountedAction(stopWatch = stopWatch, observer = observer))
-		return SetupResult(rootRef = rootRef, styles = styles, fileList = fileList, isReadonly = isReadonly, isDisabled = isDisabled, itemStyle = itemStyle, __instance = __instance, onAddTap = onAddTap, onProofTap = onProofTap, onFileClick = onFileClick, onDelete = onDelete)
+		return LUploadSetupResult(rootRef = rootRef, styles = styles, fileList = fileList, isReadonly = isReadonly, isDisabled = isDisabled, itemStyle = itemStyle, __instance = __instance, onAddTap = onAddTap, onProofTap = onProofTap, onFileClick = onFileClick, onDelete = onDelete)
 	}
 }

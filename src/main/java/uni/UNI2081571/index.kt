@@ -34,6 +34,9 @@ val GenPagesDemoInputIndexClass = CreateVueComponent(GenPagesDemoInputIndex::cla
 val GenUniModulesLimeTextareaComponentsLTextareaLTextareaClass = CreateVueComponent(GenUniModulesLimeTextareaComponentsLTextareaLTextarea::class.java, GenUniModulesLimeTextareaComponentsLTextareaLTextareaClassOptions, GenUniModulesLimeTextareaComponentsLTextareaLTextareaClassFactory)
 val GenUniModulesLimeTextareaComponentsLimeTextareaLimeTextareaClass = CreateVueComponent(GenUniModulesLimeTextareaComponentsLimeTextareaLimeTextarea::class.java, GenUniModulesLimeTextareaComponentsLimeTextareaLimeTextareaClassOptions, GenUniModulesLimeTextareaComponentsLimeTextareaLimeTextareaClassFactory)
 val GenPagesDemoTextareaIndexClass = CreateVueComponent(GenPagesDemoTextareaIndex::class.java, ::GenPagesDemoTextareaIndexClassOptions, GenPagesDemoTextareaIndexClassFactory)
+val GenUniModulesLimeUploadComponentsLUploadLUploadClass = CreateVueComponent(GenUniModulesLimeUploadComponentsLUploadLUpload::class.java, GenUniModulesLimeUploadComponentsLUploadLUploadOptions, GenUniModulesLimeUploadComponentsLUploadLUploadFactory)
+val GenUniModulesLimeUploadComponentsLimeUploadLimeUploadClass = CreateVueComponent(GenUniModulesLimeUploadComponentsLimeUploadLimeUpload::class.java, GenUniModulesLimeUploadComponentsLimeUploadLimeUploadOptions, GenUniModulesLimeUploadComponentsLimeUploadLimeUploadFactory)
+val GenPagesDemoUploadIndexClass = CreateVueComponent(GenPagesDemoUploadIndex::class.java, GenPagesDemoUploadIndexClassOptions(), GenPagesDemoUploadIndexClassConstructor())
 
 fun createApp(): UTSJSONObject {
     val app = createSSRApp(GenAppClass)
@@ -45,6 +48,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/demo/switch/index", component = GenPagesDemoSwitchIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/input/index", component = GenPagesDemoInputIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/textarea/index", component = GenPagesDemoTextareaIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/upload/index", component = GenPagesDemoUploadIndexClass))
 }
 
 /**

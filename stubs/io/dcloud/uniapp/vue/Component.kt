@@ -56,6 +56,8 @@ open class SetupContext(val instance: ComponentInternalInstance) {
     fun emit(event: String, vararg args: Any?) = instance.emit(event, *args)
     fun expose(exposed: Map<String, Any?>) { instance.exposed = exposed }
     fun expose() {}
+    /** expose as a value, as generated setups take it (`val __expose = ctx.expose`). */
+    val expose: (Map<String, Any?>) -> Unit get() = { instance.exposed = it }
 }
 
 open class ComponentInternalInstance(
