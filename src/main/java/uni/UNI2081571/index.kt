@@ -33,6 +33,12 @@ val GenPagesDemoSwitchIndexClass = CreateVueComponent(GenPagesDemoSwitchIndex::c
 val GenUniModulesLimeInputComponentsLInputLInputClass = CreateVueComponent(GenUniModulesLimeInputComponentsLInputLInput::class.java, GenUniModulesLimeInputComponentsLInputLInputOptions, GenUniModulesLimeInputComponentsLInputLInputFactory)
 val GenUniModulesLimeInputComponentsLimeInputLimeInputClass = CreateVueComponent(GenUniModulesLimeInputComponentsLimeInputLimeInput::class.java, LimeInputOptions, LimeInputFactory)
 val GenPagesDemoInputIndexClass = CreateVueComponent(GenPagesDemoInputIndex::class.java, GenPagesDemoInputIndexOptions, GenPagesDemoInputIndexFactory)
+val GenUniModulesLimeTextareaComponentsLTextareaLTextareaClass = CreateVueComponent(GenUniModulesLimeTextareaComponentsLTextareaLTextarea::class.java, GenUniModulesLimeTextareaComponentsLTextareaLTextareaClassOptions, GenUniModulesLimeTextareaComponentsLTextareaLTextareaClassFactory)
+val GenUniModulesLimeTextareaComponentsLimeTextareaLimeTextareaClass = CreateVueComponent(GenUniModulesLimeTextareaComponentsLimeTextareaLimeTextarea::class.java, GenUniModulesLimeTextareaComponentsLimeTextareaLimeTextareaClassOptions, GenUniModulesLimeTextareaComponentsLimeTextareaLimeTextareaClassFactory)
+val GenPagesDemoTextareaIndexClass = CreateVueComponent(GenPagesDemoTextareaIndex::class.java, ::GenPagesDemoTextareaIndexClassOptions, GenPagesDemoTextareaIndexClassFactory)
+val GenUniModulesLimeUploadComponentsLUploadLUploadClass = CreateVueComponent(GenUniModulesLimeUploadComponentsLUploadLUpload::class.java, GenUniModulesLimeUploadComponentsLUploadLUploadOptions, GenUniModulesLimeUploadComponentsLUploadLUploadFactory)
+val GenUniModulesLimeUploadComponentsLimeUploadLimeUploadClass = CreateVueComponent(GenUniModulesLimeUploadComponentsLimeUploadLimeUpload::class.java, GenUniModulesLimeUploadComponentsLimeUploadLimeUploadOptions, GenUniModulesLimeUploadComponentsLimeUploadLimeUploadFactory)
+val GenPagesDemoUploadIndexClass = CreateVueComponent(GenPagesDemoUploadIndex::class.java, GenPagesDemoUploadIndexClassOptions(), GenPagesDemoUploadIndexClassConstructor())
 
 val GenUniModulesLimeIconComponentsLimeIconLimeIconClass = CreateVueComponent(GenUniModulesLimeIconComponentsLimeIconLimeIcon::class.java, ::GenUniModulesLimeIconComponentsLimeIconLimeIconClassOptions, fun(instance, name): GenUniModulesLimeIconComponentsLimeIconLimeIcon {
     return gen_uni_class_modules_lime_icon_components_lime_icon_lime_icon_factory(instance, name ?: "")
@@ -101,6 +107,8 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/demo/button/index", component = GenPagesDemoButtonIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/popup/index", component = GenPagesDemoPopupIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/transition/index", component = GenPagesDemoTransitionIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/textarea/index", component = GenPagesDemoTextareaIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/upload/index", component = GenPagesDemoUploadIndexClass))
 }
 
 /**
