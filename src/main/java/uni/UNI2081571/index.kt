@@ -27,6 +27,9 @@ val GenPagesDemoLoadMoreIndexClass = CreateVueComponent(GenPagesDemoLoadMoreInde
 val GenUniModulesLimeLoadingComponentsLLoadingLLoadingClass = CreateVueComponent(GenUniModulesLimeLoadingComponentsLLoadingLLoading::class.java, GenUniModulesLimeLoadingComponentsLLoadingLLoadingClassOptions::invoke, GenUniModulesLimeLoadingComponentsLLoadingLLoadingClassFactory::invoke)
 val GenUniModulesLimeLoadingComponentsLimeLoadingLimeLoadingClass = CreateVueComponent(GenUniModulesLimeLoadingComponentsLimeLoadingLimeLoading::class.java, GenUniModulesLimeLoadingComponentsLimeLoadingLimeLoadingClassOptions::invoke, GenUniModulesLimeLoadingComponentsLimeLoadingLimeLoadingClassFactory::invoke)
 val GenPagesDemoLoadingIndexClass = CreateVueComponent(GenPagesDemoLoadingIndex::class.java, GenPagesDemoLoadingIndexOptions, GenPagesDemoLoadingIndexFactory)
+val GenUniModulesLimeOverlayComponentsLOverlayLOverlayClass = CreateVueComponent(GenUniModulesLimeOverlayComponentsLOverlayLOverlay::class.java, LOverlayOptions, LOverlayFactory)
+val GenUniModulesLimeOverlayComponentsLimeOverlayLimeOverlayClass = CreateVueComponent(GenUniModulesLimeOverlayComponentsLimeOverlayLimeOverlay::class.java, LimeOverlayOptions, LimeOverlayFactory)
+val GenPagesDemoOverlayIndexClass = CreateVueComponent(GenPagesDemoOverlayIndex::class.java, GenPagesDemoOverlayIndexOptions(), GenPagesDemoOverlayIndexFactory())
 
 fun createApp(): UTSJSONObject {
     val app = createSSRApp(GenAppClass)
@@ -37,6 +40,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/index/index", component = GenPagesIndexIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/loading/index", component = GenPagesDemoLoadingIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/loadMore/index", component = GenPagesDemoLoadMoreIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/overlay/index", component = GenPagesDemoOverlayIndexClass))
 }
 
 /**
