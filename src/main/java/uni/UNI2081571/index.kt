@@ -30,6 +30,9 @@ val GenPagesDemoLoadingIndexClass = CreateVueComponent(GenPagesDemoLoadingIndex:
 val GenUniModulesLimeOverlayComponentsLOverlayLOverlayClass = CreateVueComponent(GenUniModulesLimeOverlayComponentsLOverlayLOverlay::class.java, LOverlayOptions, LOverlayFactory)
 val GenUniModulesLimeOverlayComponentsLimeOverlayLimeOverlayClass = CreateVueComponent(GenUniModulesLimeOverlayComponentsLimeOverlayLimeOverlay::class.java, LimeOverlayOptions, LimeOverlayFactory)
 val GenPagesDemoOverlayIndexClass = CreateVueComponent(GenPagesDemoOverlayIndex::class.java, GenPagesDemoOverlayIndexOptions(), GenPagesDemoOverlayIndexFactory())
+val GenUniModulesLimeTypingComponentsLTypingLTypingClass = CreateVueComponent(GenUniModulesLimeTypingComponentsLTypingLTyping::class.java, GenUniModulesLimeTypingComponentsLTypingLTypingOptions, GenUniModulesLimeTypingComponentsLTypingLTypingFactory)
+val GenUniModulesLimeTypingComponentsLimeTypingLimeTypingClass = CreateVueComponent(GenUniModulesLimeTypingComponentsLimeTypingLimeTyping::class.java, GenUniModulesLimeTypingComponentsLimeTypingLimeTypingOptions, GenUniModulesLimeTypingComponentsLimeTypingLimeTypingFactory)
+val GenPagesDemoTypingIndexClass = CreateVueComponent(GenPagesDemoTypingIndex::class.java, GenPagesDemoTypingIndexClassOptions(), GenPagesDemoTypingIndexClassConstructor())
 
 fun createApp(): UTSJSONObject {
     val app = createSSRApp(GenAppClass)
@@ -41,6 +44,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/demo/loading/index", component = GenPagesDemoLoadingIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/loadMore/index", component = GenPagesDemoLoadMoreIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/overlay/index", component = GenPagesDemoOverlayIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/typing/index", component = GenPagesDemoTypingIndexClass))
 }
 
 /**
