@@ -263,7 +263,7 @@ open class GenUniModulesLimeSorterComponentsLSorterLSorter : VueComponent, Sorte
             "descFirst"
         )
         var components = utsMapOf<String, CreateVueComponent>()
-        val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
+        val styles: Map<String, Map<String, Map<String, Any?>>> by lazy {
             normalizeCssStyles(utsArrayOf(styles0))
         }
         val styles0: Map<String, Map<String, Map<String, Any>>>

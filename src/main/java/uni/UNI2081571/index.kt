@@ -33,6 +33,9 @@ val GenPagesDemoOverlayIndexClass = CreateVueComponent(GenPagesDemoOverlayIndex:
 val GenUniModulesLimeTypingComponentsLTypingLTypingClass = CreateVueComponent(GenUniModulesLimeTypingComponentsLTypingLTyping::class.java, GenUniModulesLimeTypingComponentsLTypingLTypingOptions, GenUniModulesLimeTypingComponentsLTypingLTypingFactory)
 val GenUniModulesLimeTypingComponentsLimeTypingLimeTypingClass = CreateVueComponent(GenUniModulesLimeTypingComponentsLimeTypingLimeTyping::class.java, GenUniModulesLimeTypingComponentsLimeTypingLimeTypingOptions, GenUniModulesLimeTypingComponentsLimeTypingLimeTypingFactory)
 val GenPagesDemoTypingIndexClass = CreateVueComponent(GenPagesDemoTypingIndex::class.java, GenPagesDemoTypingIndexClassOptions(), GenPagesDemoTypingIndexClassConstructor())
+val GenUniModulesLimeSorterComponentsLSorterLSorterClass = CreateVueComponent(GenUniModulesLimeSorterComponentsLSorterLSorter::class.java, LSorterComponentOptions, LSorterComponentFactory)
+val GenUniModulesLimeSorterComponentsLimeSorterLimeSorterClass = CreateVueComponent(GenUniModulesLimeSorterComponentsLimeSorterLimeSorter::class.java, LimeSorterComponentOptions, LimeSorterComponentFactory)
+val GenPagesDemoSorterIndexClass = CreateVueComponent(GenPagesDemoSorterIndex::class.java, GenPagesDemoSorterIndexOptions, GenPagesDemoSorterIndexFactory)
 
 fun createApp(): UTSJSONObject {
     val app = createSSRApp(GenAppClass)
@@ -44,6 +47,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/demo/loading/index", component = GenPagesDemoLoadingIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/loadMore/index", component = GenPagesDemoLoadMoreIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/overlay/index", component = GenPagesDemoOverlayIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/sorter/index", component = GenPagesDemoSorterIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/typing/index", component = GenPagesDemoTypingIndexClass))
 }
 

@@ -6,7 +6,9 @@ package io.dcloud.uniapp.runtime
 import java.util.WeakHashMap
 
 open class DrawableContext {
+    @Suppress("INAPPLICABLE_JVM_NAME")
     open var fillStyle: Any = "#000"
+        @JvmName("assignFillStyle") set
     open var strokeStyle: Any = "#000"
     open var lineWidth: Number = 1
     open var lineCap: String = "butt"
@@ -16,6 +18,7 @@ open class DrawableContext {
     var frame: List<String> = emptyList()
     var frames = 0
 
+    open fun setFillStyle(color: Any) { fillStyle = color }
     open fun reset() { pending.clear() }
     open fun update() { frame = ArrayList(pending); frames++ }
     open fun beginPath() { pending.add("beginPath") }

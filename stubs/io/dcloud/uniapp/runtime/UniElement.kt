@@ -50,7 +50,9 @@ interface UniElement {
     fun removeEventListener(type: String, listener: Any)
     fun dispatchEvent(type: String, event: UniEvent)
     fun getBoundingClientRect(): DOMRect = DOMRect(0, 0, offsetWidth, offsetHeight)
-    val drawableContext: DrawableContext? get() = DrawableContext.of(this)
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    val drawableContext: DrawableContext? @JvmName("drawableContextProperty") get() = DrawableContext.of(this)
+    fun getDrawableContext(): DrawableContext? = drawableContext
 }
 
 open class UniElementImpl : UniElement {
