@@ -35,6 +35,17 @@ val GenUniModulesLimeLiquidComponentsLimeLiquidLimeLiquidClass = CreateVueCompon
     return GenUniModulesLimeLiquidComponentsLimeLiquidLimeLiquidClass2(instance, name ?: "")
 })
 val GenPagesDemoLiquidIndexClass = CreateVueComponent(GenPagesDemoLiquidIndex::class.java, GenPagesDemoLiquidIndexOptions, GenPagesDemoLiquidIndexFactory)
+val GenUniModulesLimeBadgeComponentsLBadgeLBadgeClass = CreateVueComponent(GenUniModulesLimeBadgeComponentsLBadgeLBadge::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "component", inheritAttrs = GenUniModulesLimeBadgeComponentsLBadgeLBadge.inheritAttrs, inject = GenUniModulesLimeBadgeComponentsLBadgeLBadge.inject, props = GenUniModulesLimeBadgeComponentsLBadgeLBadge.props, propsNeedCastKeys = GenUniModulesLimeBadgeComponentsLBadgeLBadge.propsNeedCastKeys, emits = GenUniModulesLimeBadgeComponentsLBadgeLBadge.emits, components = GenUniModulesLimeBadgeComponentsLBadgeLBadge.components, styles = GenUniModulesLimeBadgeComponentsLBadgeLBadge.styles)
+}, fun(instance, _): GenUniModulesLimeBadgeComponentsLBadgeLBadge {
+    return GenUniModulesLimeBadgeComponentsLBadgeLBadge(instance)
+})
+val GenUniModulesLimeBadgeComponentsLimeBadgeLimeBadgeClass = CreateVueComponent(GenUniModulesLimeBadgeComponentsLimeBadgeLimeBadge::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "component", inheritAttrs = GenUniModulesLimeBadgeComponentsLimeBadgeLimeBadge.inheritAttrs, inject = GenUniModulesLimeBadgeComponentsLimeBadgeLimeBadge.inject, props = GenUniModulesLimeBadgeComponentsLimeBadgeLimeBadge.props, propsNeedCastKeys = GenUniModulesLimeBadgeComponentsLimeBadgeLimeBadge.propsNeedCastKeys, emits = GenUniModulesLimeBadgeComponentsLimeBadgeLimeBadge.emits, components = GenUniModulesLimeBadgeComponentsLimeBadgeLimeBadge.components, styles = GenUniModulesLimeBadgeComponentsLimeBadgeLimeBadge.styles)
+}, fun(instance, _): GenUniModulesLimeBadgeComponentsLimeBadgeLimeBadge {
+    return GenUniModulesLimeBadgeComponentsLimeBadgeLimeBadge(instance)
+})
+val GenPagesDemoBadgeIndexClass = CreateVueComponent(GenPagesDemoBadgeIndex::class.java, GenPagesDemoBadgeIndexOptions, GenPagesDemoBadgeIndexInstance)
 
 fun createApp(): UTSJSONObject {
     val app = createSSRApp(GenAppClass)
@@ -45,6 +56,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/index/index", component = GenPagesIndexIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/circle/index", component = GenPagesDemoCircleIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/liquid/index", component = GenPagesDemoLiquidIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/badge/index", component = GenPagesDemoBadgeIndexClass))
 }
 
 /**
