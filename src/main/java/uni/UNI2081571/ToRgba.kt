@@ -1,7 +1,11 @@
 package uni.UNI2081571
 
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.compareTo
 import io.dcloud.uts.parseInt
+import io.dcloud.uts.split
 import io.dcloud.uts.toString
+import io.dcloud.uts.utsArrayOf
 
 /**
  * The colour at the given alpha, as "rgba(r,g,b,a)": from "#rgb", "#rrggbb", "rgb(…)" or
@@ -9,21 +13,23 @@ import io.dcloud.uts.toString
  */
 fun toRgba(color: String, alpha: Number): String {
     val c = color.trim()
-    var rgb: List<String>? = null
+    var rgb: UTSArray<Number>? = null
     val hex = Regex("^#([0-9a-fA-F]{3}|[0-9a-fA-F]{6})$").find(c)
     if (hex != null) {
         var h = hex.groupValues[1]
         if (h.length == 3) {
             h = h.map { "" + it + it }.joinToString("")
         }
-        rgb = listOf(0, 2, 4).map { toString(parseInt(h.substring(it, it + 2), 16)) }
+        rgb = utsArrayOf(0, 2, 4).map(fun(i: Number): Number {
+            return parseInt(h.substring(i.toInt(), i.toInt() + 2), 16)
+        })
     }
     val fn = Regex("^rgba?\\(([^)]*)\\)$").find(c)
     if (fn != null) {
-        rgb = fn.groupValues[1].split(",").map { it.trim() }.take(3)
+        rgb = fn.groupValues[1].split(",").slice(0, 3).map(ToRgbaRgb)
     }
-    if (rgb == null || rgb.size < 3) {
+    if (rgb == null || rgb.length < 3) {
         return color
     }
-    return "rgba(" + rgb.joinToString(",") + "," + toString(alpha) + ")"
+    return "rgba(" + rgb.map(fun(n: Number): String { return toString(n) }).join(",") + "," + toString(alpha) + ")"
 }

@@ -46,6 +46,9 @@ val GenUniModulesLimeBadgeComponentsLimeBadgeLimeBadgeClass = CreateVueComponent
     return GenUniModulesLimeBadgeComponentsLimeBadgeLimeBadge(instance)
 })
 val GenPagesDemoBadgeIndexClass = CreateVueComponent(GenPagesDemoBadgeIndex::class.java, GenPagesDemoBadgeIndexOptions, GenPagesDemoBadgeIndexInstance)
+val GenUniModulesLimeProgressComponentsLProgressLProgressClass = CreateVueComponent(GenUniModulesLimeProgressComponentsLProgressLProgress::class.java, LProgressOptionsLambda, LProgressFactoryLambda)
+val GenUniModulesLimeProgressComponentsLimeProgressLimeProgressClass = CreateVueComponent(GenUniModulesLimeProgressComponentsLimeProgressLimeProgress::class.java, LimeProgressOptionsLambda, LimeProgressFactoryLambda)
+val GenPagesDemoProgressIndexClass = CreateVueComponent(GenPagesDemoProgressIndex::class.java, GenPagesDemoProgressIndexOptions(), GenPagesDemoProgressIndexCreator)
 
 fun createApp(): UTSJSONObject {
     val app = createSSRApp(GenAppClass)
@@ -57,6 +60,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/demo/circle/index", component = GenPagesDemoCircleIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/liquid/index", component = GenPagesDemoLiquidIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/badge/index", component = GenPagesDemoBadgeIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/progress/index", component = GenPagesDemoProgressIndexClass))
 }
 
 /**
