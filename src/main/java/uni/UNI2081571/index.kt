@@ -95,6 +95,20 @@ val GenPagesDemoTypingIndexClass = CreateVueComponent(GenPagesDemoTypingIndex::c
 val GenUniModulesLimeSorterComponentsLSorterLSorterClass = CreateVueComponent(GenUniModulesLimeSorterComponentsLSorterLSorter::class.java, LSorterComponentOptions, LSorterComponentFactory)
 val GenUniModulesLimeSorterComponentsLimeSorterLimeSorterClass = CreateVueComponent(GenUniModulesLimeSorterComponentsLimeSorterLimeSorter::class.java, LimeSorterComponentOptions, LimeSorterComponentFactory)
 val GenPagesDemoSorterIndexClass = CreateVueComponent(GenPagesDemoSorterIndex::class.java, GenPagesDemoSorterIndexOptions, GenPagesDemoSorterIndexFactory)
+val GenUniModulesLimeBadgeComponentsLBadgeLBadgeClass = CreateVueComponent(GenUniModulesLimeBadgeComponentsLBadgeLBadge::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "component", inheritAttrs = GenUniModulesLimeBadgeComponentsLBadgeLBadge.inheritAttrs, inject = GenUniModulesLimeBadgeComponentsLBadgeLBadge.inject, props = GenUniModulesLimeBadgeComponentsLBadgeLBadge.props, propsNeedCastKeys = GenUniModulesLimeBadgeComponentsLBadgeLBadge.propsNeedCastKeys, emits = GenUniModulesLimeBadgeComponentsLBadgeLBadge.emits, components = GenUniModulesLimeBadgeComponentsLBadgeLBadge.components, styles = GenUniModulesLimeBadgeComponentsLBadgeLBadge.styles)
+}, fun(instance, _): GenUniModulesLimeBadgeComponentsLBadgeLBadge {
+    return GenUniModulesLimeBadgeComponentsLBadgeLBadge(instance)
+})
+val GenUniModulesLimeBadgeComponentsLimeBadgeLimeBadgeClass = CreateVueComponent(GenUniModulesLimeBadgeComponentsLimeBadgeLimeBadge::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "component", inheritAttrs = GenUniModulesLimeBadgeComponentsLimeBadgeLimeBadge.inheritAttrs, inject = GenUniModulesLimeBadgeComponentsLimeBadgeLimeBadge.inject, props = GenUniModulesLimeBadgeComponentsLimeBadgeLimeBadge.props, propsNeedCastKeys = GenUniModulesLimeBadgeComponentsLimeBadgeLimeBadge.propsNeedCastKeys, emits = GenUniModulesLimeBadgeComponentsLimeBadgeLimeBadge.emits, components = GenUniModulesLimeBadgeComponentsLimeBadgeLimeBadge.components, styles = GenUniModulesLimeBadgeComponentsLimeBadgeLimeBadge.styles)
+}, fun(instance, _): GenUniModulesLimeBadgeComponentsLimeBadgeLimeBadge {
+    return GenUniModulesLimeBadgeComponentsLimeBadgeLimeBadge(instance)
+})
+val GenPagesDemoBadgeIndexClass = CreateVueComponent(GenPagesDemoBadgeIndex::class.java, GenPagesDemoBadgeIndexOptions, GenPagesDemoBadgeIndexInstance)
+val GenUniModulesLimeProgressComponentsLProgressLProgressClass = CreateVueComponent(GenUniModulesLimeProgressComponentsLProgressLProgress::class.java, LProgressOptionsLambda, LProgressFactoryLambda)
+val GenUniModulesLimeProgressComponentsLimeProgressLimeProgressClass = CreateVueComponent(GenUniModulesLimeProgressComponentsLimeProgressLimeProgress::class.java, LimeProgressOptionsLambda, LimeProgressFactoryLambda)
+val GenPagesDemoProgressIndexClass = CreateVueComponent(GenPagesDemoProgressIndex::class.java, GenPagesDemoProgressIndexOptions(), GenPagesDemoProgressIndexCreator)
 
 fun createApp(): UTSJSONObject {
     val app = createSSRApp(GenAppClass)
@@ -121,6 +135,8 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/demo/overlay/index", component = GenPagesDemoOverlayIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/sorter/index", component = GenPagesDemoSorterIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/typing/index", component = GenPagesDemoTypingIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/badge/index", component = GenPagesDemoBadgeIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/progress/index", component = GenPagesDemoProgressIndexClass))
 }
 
 /**
