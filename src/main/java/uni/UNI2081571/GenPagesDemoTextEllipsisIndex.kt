@@ -15,7 +15,7 @@ import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
 open class GenPagesDemoTextEllipsisIndex : Page {
-    constructor(__ins: ComponentInternalInstance, __renderer: String) : super(__ins, __renderer) {}
+    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {}
     override fun `$render`(): Any? {
         this.`$`.renderCache
         val _component_lime_text_ellipsis = resolveEasyComponent(
@@ -27,7 +27,7 @@ open class GenPagesDemoTextEllipsisIndex : Page {
 
     companion object {
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-            normalizeCssStyles(UTSArray(), utsArrayOf(
+            normalizeCssStyles(UTSArray<Any?>(), utsArrayOf(
                 GenApp.styles
             ))
         }

@@ -13,12 +13,12 @@ import io.dcloud.uts.UTSArray
 object LTextEllipsisClassOptions : () -> VueComponentOptions {
     override fun invoke(): VueComponentOptions {
         val inheritAttrs = GenUniModulesLimeTextEllipsisComponentsLTextEllipsisLTextEllipsis.inheritAttrs
-        val inject: Map<String, Map<String, Any>> = GenUniModulesLimeTextEllipsisComponentsLTextEllipsisLTextEllipsis.inject
+        val inject: Map<String, Map<String, Any?>> = GenUniModulesLimeTextEllipsisComponentsLTextEllipsisLTextEllipsis.inject
         val props: Map<String, Map<String, Any>> = GenUniModulesLimeTextEllipsisComponentsLTextEllipsisLTextEllipsis.props
         val propsNeedCastKeys: UTSArray<String> = GenUniModulesLimeTextEllipsisComponentsLTextEllipsisLTextEllipsis.propsNeedCastKeys
-        val emits: Map<String, Any> = GenUniModulesLimeTextEllipsisComponentsLTextEllipsisLTextEllipsis.emits
+        val emits: Map<String, Any?> = GenUniModulesLimeTextEllipsisComponentsLTextEllipsisLTextEllipsis.emits
         val components: Map<String, CreateVueComponent> = GenUniModulesLimeTextEllipsisComponentsLTextEllipsisLTextEllipsis.components
-        val styles: Map<String, Map<String, Map<String, Any>>> = GenUniModulesLimeTextEllipsisComponentsLTextEllipsisLTextEllipsis.styles
+        val styles: Map<String, Map<String, Map<String, Any?>>> = GenUniModulesLimeTextEllipsisComponentsLTextEllipsisLTextEllipsis.styles
         // The name argument is empty; setup must stay LTextEllipsisClassSetup, whose cast matches
         // this class.
         return VueComponentOptions("", inheritAttrs, type = "component", inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles, setup = LTextEllipsisClassSetup)

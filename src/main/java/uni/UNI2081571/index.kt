@@ -68,6 +68,13 @@ val GenUniModulesLimeLiquidComponentsLimeLiquidLimeLiquidClass = CreateVueCompon
     return GenUniModulesLimeLiquidComponentsLimeLiquidLimeLiquidClass2(instance, name ?: "")
 })
 val GenPagesDemoLiquidIndexClass = CreateVueComponent(GenPagesDemoLiquidIndex::class.java, GenPagesDemoLiquidIndexOptions, GenPagesDemoLiquidIndexFactory)
+val GenUniModulesLimeTextEllipsisComponentsLTextEllipsisLTextEllipsisClass = CreateVueComponent(GenUniModulesLimeTextEllipsisComponentsLTextEllipsisLTextEllipsis::class.java, LTextEllipsisClassOptions, fun(instance, name): GenUniModulesLimeTextEllipsisComponentsLTextEllipsisLTextEllipsis {
+    return LTextEllipsisClassFactory(instance, name ?: "")
+})
+val GenUniModulesLimeTextEllipsisComponentsLimeTextEllipsisLimeTextEllipsisClass = CreateVueComponent(GenUniModulesLimeTextEllipsisComponentsLimeTextEllipsisLimeTextEllipsis::class.java, LimeTextEllipsisClassOptions, fun(instance, name): GenUniModulesLimeTextEllipsisComponentsLimeTextEllipsisLimeTextEllipsis {
+    return LimeTextEllipsisClassFactory(instance, name ?: "")
+})
+val GenPagesDemoTextEllipsisIndexClass = CreateVueComponent(GenPagesDemoTextEllipsisIndex::class.java, ::GenPagesDemoTextEllipsisIndexClassOptions, GenPagesDemoTextEllipsisIndexClassFactory)
 
 fun createApp(): UTSJSONObject {
     val app = createSSRApp(GenAppClass)
@@ -85,6 +92,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/demo/loadMore/index", component = GenPagesDemoLoadMoreIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/circle/index", component = GenPagesDemoCircleIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/liquid/index", component = GenPagesDemoLiquidIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/textEllipsis/index", component = GenPagesDemoTextEllipsisIndexClass))
 }
 
 /**
