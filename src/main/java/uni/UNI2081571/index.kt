@@ -109,6 +109,13 @@ val GenPagesDemoBadgeIndexClass = CreateVueComponent(GenPagesDemoBadgeIndex::cla
 val GenUniModulesLimeProgressComponentsLProgressLProgressClass = CreateVueComponent(GenUniModulesLimeProgressComponentsLProgressLProgress::class.java, LProgressOptionsLambda, LProgressFactoryLambda)
 val GenUniModulesLimeProgressComponentsLimeProgressLimeProgressClass = CreateVueComponent(GenUniModulesLimeProgressComponentsLimeProgressLimeProgress::class.java, LimeProgressOptionsLambda, LimeProgressFactoryLambda)
 val GenPagesDemoProgressIndexClass = CreateVueComponent(GenPagesDemoProgressIndex::class.java, GenPagesDemoProgressIndexOptions(), GenPagesDemoProgressIndexCreator)
+val GenUniModulesLimeTextEllipsisComponentsLTextEllipsisLTextEllipsisClass = CreateVueComponent(GenUniModulesLimeTextEllipsisComponentsLTextEllipsisLTextEllipsis::class.java, LTextEllipsisClassOptions, fun(instance, name): GenUniModulesLimeTextEllipsisComponentsLTextEllipsisLTextEllipsis {
+    return LTextEllipsisClassFactory(instance, name ?: "")
+})
+val GenUniModulesLimeTextEllipsisComponentsLimeTextEllipsisLimeTextEllipsisClass = CreateVueComponent(GenUniModulesLimeTextEllipsisComponentsLimeTextEllipsisLimeTextEllipsis::class.java, LimeTextEllipsisClassOptions, fun(instance, name): GenUniModulesLimeTextEllipsisComponentsLimeTextEllipsisLimeTextEllipsis {
+    return LimeTextEllipsisClassFactory(instance, name ?: "")
+})
+val GenPagesDemoTextEllipsisIndexClass = CreateVueComponent(GenPagesDemoTextEllipsisIndex::class.java, ::GenPagesDemoTextEllipsisIndexClassOptions, GenPagesDemoTextEllipsisIndexClassFactory)
 
 fun createApp(): UTSJSONObject {
     val app = createSSRApp(GenAppClass)
@@ -137,6 +144,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/demo/typing/index", component = GenPagesDemoTypingIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/badge/index", component = GenPagesDemoBadgeIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/progress/index", component = GenPagesDemoProgressIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/textEllipsis/index", component = GenPagesDemoTextEllipsisIndexClass))
 }
 
 /**
