@@ -15,13 +15,13 @@ interface PaginationProps {
   var forceEllipses: Boolean
   var prevText: String
   var nextText: String
-  var activeColor: String
-  var color: String
-  var activeBgColor: String
-  var bgColor: String
-  var borderColor: String
-  var radius: String
-  var fontSize: String
-  var itemHeight: String
-  var itemWidth: String
+  var activeColor: String?
+  var color: String?
+  var activeBgColor: String?
+  var bgColor: String?
+  var borderColor: String?
+  var radius: String?
+  var fontSize: String?
+  var itemHeight: String?
+  var itemWidth: String?
 }

@@ -69,6 +69,14 @@ val GenUniModulesLimeLiquidComponentsLimeLiquidLimeLiquidClass = CreateVueCompon
 })
 val GenPagesDemoLiquidIndexClass = CreateVueComponent(GenPagesDemoLiquidIndex::class.java, GenPagesDemoLiquidIndexOptions, GenPagesDemoLiquidIndexFactory)
 
+val GenUniModulesLimePaginationComponentsLPaginationLPaginationClass = CreateVueComponent(GenUniModulesLimePaginationComponentsLPaginationLPagination::class.java, ::GenUniModulesLimePaginationComponentsLPaginationLPaginationOptions, fun(instance, name): GenUniModulesLimePaginationComponentsLPaginationLPagination {
+    return GenUniModulesLimePaginationComponentsLPaginationLPaginationFactory(instance, name ?: "")
+})
+val GenUniModulesLimePaginationComponentsLimePaginationLimePaginationClass = CreateVueComponent(GenUniModulesLimePaginationComponentsLimePaginationLimePagination::class.java, ::GenUniModulesLimePaginationComponentsLimePaginationLimePaginationOptions, fun(instance, name): GenUniModulesLimePaginationComponentsLimePaginationLimePagination {
+    return GenUniModulesLimePaginationComponentsLimePaginationLimePaginationFactory(instance, name ?: "")
+})
+val GenPagesDemoPaginationIndexClass = CreateVueComponent(GenPagesDemoPaginationIndex::class.java, GenPagesDemoPaginationIndexOptions(), GenPagesDemoPaginationIndexFactory())
+
 fun createApp(): UTSJSONObject {
     val app = createSSRApp(GenAppClass)
     return UTSJSONObject(utsMapOf("app" to app))
@@ -85,6 +93,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/demo/loadMore/index", component = GenPagesDemoLoadMoreIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/circle/index", component = GenPagesDemoCircleIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/liquid/index", component = GenPagesDemoLiquidIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/pagination/index", component = GenPagesDemoPaginationIndexClass))
 }
 
 /**

@@ -167,6 +167,8 @@ object RenderHelpers {
         }
         return result
     }
+    /** v-for over an array whose item function leaves its parameter types to be inferred. */
+    fun <T> renderList(source: List<T>?, renderItem: (T, Number, Number, Any?) -> Any?): UTSArray<Any?> = renderList(source as Any?, renderItem as Any)
 }
 fun renderList(source: Any?, renderItem: Any): UTSArray<Any?> = RenderHelpers.renderList(source, renderItem)
 
