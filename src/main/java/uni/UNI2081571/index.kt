@@ -117,6 +117,14 @@ val GenUniModulesLimeTextEllipsisComponentsLimeTextEllipsisLimeTextEllipsisClass
 })
 val GenPagesDemoTextEllipsisIndexClass = CreateVueComponent(GenPagesDemoTextEllipsisIndex::class.java, ::GenPagesDemoTextEllipsisIndexClassOptions, GenPagesDemoTextEllipsisIndexClassFactory)
 
+val GenUniModulesLimePaginationComponentsLPaginationLPaginationClass = CreateVueComponent(GenUniModulesLimePaginationComponentsLPaginationLPagination::class.java, ::GenUniModulesLimePaginationComponentsLPaginationLPaginationOptions, fun(instance, name): GenUniModulesLimePaginationComponentsLPaginationLPagination {
+    return GenUniModulesLimePaginationComponentsLPaginationLPaginationFactory(instance, name ?: "")
+})
+val GenUniModulesLimePaginationComponentsLimePaginationLimePaginationClass = CreateVueComponent(GenUniModulesLimePaginationComponentsLimePaginationLimePagination::class.java, ::GenUniModulesLimePaginationComponentsLimePaginationLimePaginationOptions, fun(instance, name): GenUniModulesLimePaginationComponentsLimePaginationLimePagination {
+    return GenUniModulesLimePaginationComponentsLimePaginationLimePaginationFactory(instance, name ?: "")
+})
+val GenPagesDemoPaginationIndexClass = CreateVueComponent(GenPagesDemoPaginationIndex::class.java, GenPagesDemoPaginationIndexOptions(), GenPagesDemoPaginationIndexFactory())
+
 fun createApp(): UTSJSONObject {
     val app = createSSRApp(GenAppClass)
     return UTSJSONObject(utsMapOf("app" to app))
@@ -145,6 +153,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/demo/badge/index", component = GenPagesDemoBadgeIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/progress/index", component = GenPagesDemoProgressIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/textEllipsis/index", component = GenPagesDemoTextEllipsisIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/pagination/index", component = GenPagesDemoPaginationIndexClass))
 }
 
 /**

@@ -58,7 +58,6 @@ interface UniElement : DrawableElement {
         for ((k, v) in (this as? UniElementImpl)?.attributes ?: emptyMap<String, Any?>()) if (k.startsWith("data-")) data.set(io.dcloud.uniapp.vue.camelize(k.substring(5)), v)
         return data
     }
-    fun getBoundingClientRectAsync(): io.dcloud.uts.UTSPromise<DOMRect> = io.dcloud.uts.UTSPromise.resolve(getBoundingClientRect())
     fun setAttr(key: String, value: Any?) = setAttribute(key, value)
     fun removeAttr(key: String) = removeAttribute(key)
 }
