@@ -38,6 +38,9 @@ val GenPagesDemoTransitionIndexClass = CreateVueComponent(GenPagesDemoTransition
 val GenUniModulesLimePopupComponentsLPopupLPopupClass = CreateVueComponent(GenUniModulesLimePopupComponentsLPopupLPopup::class.java, LPopupOptionsLambda, LPopupFactoryLambda)
 val GenUniModulesLimePopupComponentsLimePopupLimePopupClass = CreateVueComponent(GenUniModulesLimePopupComponentsLimePopupLimePopup::class.java, LimePopupOptionsLambda, LimePopupFactoryLambda)
 val GenPagesDemoPopupIndexClass = CreateVueComponent(GenPagesDemoPopupIndex::class.java, GenPagesDemoPopupIndexOptions(), GenPagesDemoPopupIndexFactory())
+val GenUniModulesLimeResizeComponentsLResizeLResizeClass = CreateVueComponent(GenUniModulesLimeResizeComponentsLResizeLResize::class.java, GenUniModulesLimeResizeComponentsLResizeLResizeClass1, GenUniModulesLimeResizeComponentsLResizeLResizeClass2)
+val GenUniModulesLimeResizeComponentsLimeResizeLimeResizeClass = CreateVueComponent(GenUniModulesLimeResizeComponentsLimeResizeLimeResize::class.java, GenUniModulesLimeResizeComponentsLimeResizeLimeResizeClass1, GenUniModulesLimeResizeComponentsLimeResizeLimeResizeClass2)
+val GenPagesDemoResizeIndexClass = CreateVueComponent(GenPagesDemoResizeIndex::class.java, GenPagesDemoResizeIndexOptions, GenPagesDemoResizeIndexCreator)
 val GenPagesDemoIconIndexClass = CreateVueComponent(GenPagesDemoIconIndex::class.java, GenPagesDemoIconIndexOptions, GenPagesDemoIconIndexFactory)
 
 /** The icon font's glyphs by name: read from the icon list once, when the app starts. */
@@ -57,6 +60,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/demo/button/index", component = GenPagesDemoButtonIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/popup/index", component = GenPagesDemoPopupIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/transition/index", component = GenPagesDemoTransitionIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/resize/index", component = GenPagesDemoResizeIndexClass))
 }
 
 /**

@@ -8,11 +8,19 @@ import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import kotlin.reflect.KProperty
 
-/** A reactive name-to-value map that component properties delegate to (`by $props`, `by $data`). */
+/**
+ * A reactive name-to-value map that component properties delegate to (`by $props`, `by $data`). A
+ * ref kept in it (e.g. a computed in data()) is read and written through its value, as the
+ * component proxy unwraps refs.
+ */
 open class VueReactiveMap : Map<String, Any?>() {
     @Suppress("UNCHECKED_CAST")
-    operator fun <T> getValue(thisRef: Any?, property: KProperty<*>): T = get(property.name) as T
-    operator fun <T> setValue(thisRef: Any?, property: KProperty<*>, value: T) { set(property.name, value) }
+    operator fun <T> getValue(thisRef: Any?, property: KProperty<*>): T = get(property.name).let { if (it is Ref<*>) it.value else it } as T
+    @Suppress("UNCHECKED_CAST")
+    operator fun <T> setValue(thisRef: Any?, property: KProperty<*>, value: T) {
+        val current = ReactiveEffect.untracked { get(property.name) }
+        if (current is Ref<*> && value !is Ref<*>) (current as Ref<Any?>).value = value else set(property.name, value)
+    }
 }
 
 class VueComponentOptions(
