@@ -41,6 +41,11 @@ val GenPagesDemoPopupIndexClass = CreateVueComponent(GenPagesDemoPopupIndex::cla
 val GenUniModulesLimeResizeComponentsLResizeLResizeClass = CreateVueComponent(GenUniModulesLimeResizeComponentsLResizeLResize::class.java, GenUniModulesLimeResizeComponentsLResizeLResizeClass1, GenUniModulesLimeResizeComponentsLResizeLResizeClass2)
 val GenUniModulesLimeResizeComponentsLimeResizeLimeResizeClass = CreateVueComponent(GenUniModulesLimeResizeComponentsLimeResizeLimeResize::class.java, GenUniModulesLimeResizeComponentsLimeResizeLimeResizeClass1, GenUniModulesLimeResizeComponentsLimeResizeLimeResizeClass2)
 val GenPagesDemoResizeIndexClass = CreateVueComponent(GenPagesDemoResizeIndex::class.java, GenPagesDemoResizeIndexOptions, GenPagesDemoResizeIndexCreator)
+val GenUniModulesLimeImageComponentsLImageLImageClass = CreateVueComponent(GenUniModulesLimeImageComponentsLImageLImage::class.java, ::GenUniModulesLimeImageComponentsLImageLImageClassOptions, fun(instance, name): GenUniModulesLimeImageComponentsLImageLImage {
+    return gen_uni_class_modules_lime_image_components_l_image_l_image_factory(instance, name ?: "")
+})
+val GenUniModulesLimeImageComponentsLimeImageLimeImageClass = CreateVueComponent(GenUniModulesLimeImageComponentsLimeImageLimeImage::class.java, ::GenUniModulesLimeImageComponentsLimeImageLimeImageClassOptions, GenUniModulesLimeImageComponentsLimeImageLimeImageFactory)
+val GenPagesDemoImageIndexClass = CreateVueComponent(GenPagesDemoImageIndex::class.java, GenPagesDemoImageIndexOptions, GenPagesDemoImageIndexFactory)
 val GenPagesDemoIconIndexClass = CreateVueComponent(GenPagesDemoIconIndex::class.java, GenPagesDemoIconIndexOptions, GenPagesDemoIconIndexFactory)
 
 /** The icon font's glyphs by name: read from the icon list once, when the app starts. */
@@ -61,6 +66,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/demo/popup/index", component = GenPagesDemoPopupIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/transition/index", component = GenPagesDemoTransitionIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/resize/index", component = GenPagesDemoResizeIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/image/index", component = GenPagesDemoImageIndexClass))
 }
 
 /**

@@ -22,9 +22,10 @@ open class VueApp(val component: CreateVueComponent) {
 
 fun createSSRApp(component: CreateVueComponent): VueApp = VueApp(component)
 
-/** Built-in tags with behaviour: navigator opens its url on tap. */
+/** Built-in tags with behaviour: navigator opens its url on tap; image loads its src. */
 object Builtins {
     fun register() {
+        Renderer.elementFactories["image"] = { io.dcloud.uniapp.runtime.UniImageElement(it) }
         Renderer.builtinSetups["navigator"] = { el, vnode ->
             el.addEventListener("click", { _: Any? ->
                 val url = el.getAttribute("url")?.toString()
