@@ -1,5 +1,14 @@
 package uni.UNI2081571
 
+import io.dcloud.uniapp.vue.computed
+import io.dcloud.uniapp.vue.createCommentVNode
+import io.dcloud.uniapp.vue.createElementVNode
+import io.dcloud.uniapp.vue.createVNode
+import io.dcloud.uniapp.vue.getCurrentInstance
+import io.dcloud.uniapp.vue.renderSlot
+import io.dcloud.uniapp.vue.resolveEasyComponent
+import io.dcloud.uniapp.vue.shared.normalizeClass
+import io.dcloud.uniapp.vue.shared.normalizeStyle
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
@@ -76,11 +85,48 @@ open class GenUniModulesLimeLinkComponentsLLinkLLink : VueComponent, LinkProps {
          */
         var emits: Map<String, Any?> = utsMapOf()
         /**
-         * The returned render function always yields null, and the props argument is ignored.
+         * Renders a navigator (a plain view when disabled or with nowhere to go) holding the prefix
+         * icon, the content (default slot, else content) and the suffix icon. url is opened inside the
+         * app by openType; an href is handed to the navigator as its url. A size other than small,
+         * medium or large is the content's font size.
          */
-        var setup: (GenUniModulesLimeLinkComponentsLLinkLLink) -> Any? = fun(__props_UNUSED: GenUniModulesLimeLinkComponentsLLinkLLink): Any? {
+        var setup: (GenUniModulesLimeLinkComponentsLLinkLLink) -> Any? = fun(__props: GenUniModulesLimeLinkComponentsLLinkLLink): Any? {
+            val _ctx = getCurrentInstance()!!.proxy as GenUniModulesLimeLinkComponentsLLinkLLink
+            val namedSize = computed(fun(): Boolean {
+                return utsArrayOf("small", "medium", "large").includes(__props.size)
+            })
+            val classes = computed(fun(): UTSArray<String> {
+                val list = utsArrayOf("l-link", "l-link--" + __props.type)
+                if (namedSize.value) list.push("l-link--" + __props.size)
+                if (__props.underline) list.push("l-link--underline")
+                if (__props.disabled) list.push("l-link--disabled")
+                return list
+            })
+            val contentStyle = computed(fun(): Map<String, Any?> {
+                val style = Map<String, Any?>()
+                if (__props.color != null) style.set("color", __props.color)
+                if (!namedSize.value) style.set("font-size", __props.size)
+                return style
+            })
+            val icon = fun(name: Any?, cls: String): Any? {
+                if (name == null || name == "") return createCommentVNode("v-if", true)
+                return createVNode(resolveEasyComponent("l-icon", GenUniModulesLimeIconComponentsLIconLIconClass), utsMapOf("class" to normalizeClass(utsArrayOf(cls) + classes.value.filter(fun(c: String): Boolean { return c != "l-link" })), "name" to name, "color" to __props.color, "size" to (if (namedSize.value) null else __props.size)))
+            }
             return fun(): Any? {
-                return null
+                val target = __props.url ?: __props.href
+                val children = utsArrayOf(
+                    renderSlot(_ctx.`$slots`, "prefixIcon", UTSJSONObject(), fun(): Any? { return utsArrayOf(icon(__props.prefixIcon, "l-link__prefix-icon")) }),
+                    createElementVNode("text", utsMapOf("class" to normalizeClass(utsArrayOf("l-link__content") + classes.value.filter(fun(c: String): Boolean { return c != "l-link" })), "style" to normalizeStyle(contentStyle.value)), utsArrayOf(
+                        renderSlot(_ctx.`$slots`, "default", UTSJSONObject(), fun(): Any? { return utsArrayOf(__props.content ?: "") })
+                    ), 6),
+                    renderSlot(_ctx.`$slots`, "suffixIcon", UTSJSONObject(), fun(): Any? { return utsArrayOf(icon(__props.suffixIcon, "l-link__suffix-icon")) })
+                )
+                if (__props.disabled || target == null) {
+                    return createElementVNode("view", utsMapOf("class" to normalizeClass(classes.value)), children, 2)
+                }
+                val attrs = utsMapOf<String, Any?>("class" to normalizeClass(classes.value), "url" to target, "open-type" to __props.openType, "hover-class" to (if (__props.hover) "l-link--hover" else "none"))
+                __props.navigatorProps?.toMap()?.forEach(fun(value: Any?, key: String) { attrs.set(key, value) })
+                return createElementVNode("navigator", attrs, children, 10, utsArrayOf("url", "open-type", "hover-class"))
             }
         }
         var inject: Map<String, Map<String, Any?>> = utsMapOf()

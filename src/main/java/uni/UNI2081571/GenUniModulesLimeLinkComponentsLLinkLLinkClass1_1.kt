@@ -2,7 +2,7 @@ package uni.UNI2081571
 
 import io.dcloud.uniapp.vue.VueComponent
 
-internal object GenUniModulesLimeLinkComponentsLLinkLLinkClass1_1 : (VueComponent) -> Any {
+internal object GenUniModulesLimeLinkComponentsLLinkLLinkClass1_1 : (VueComponent) -> Any? {
     /**
      * The cast throws ClassCastException for any other VueComponent type.
      */

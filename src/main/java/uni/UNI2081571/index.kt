@@ -46,6 +46,13 @@ val GenUniModulesLimeImageComponentsLImageLImageClass = CreateVueComponent(GenUn
 })
 val GenUniModulesLimeImageComponentsLimeImageLimeImageClass = CreateVueComponent(GenUniModulesLimeImageComponentsLimeImageLimeImage::class.java, ::GenUniModulesLimeImageComponentsLimeImageLimeImageClassOptions, GenUniModulesLimeImageComponentsLimeImageLimeImageFactory)
 val GenPagesDemoImageIndexClass = CreateVueComponent(GenPagesDemoImageIndex::class.java, GenPagesDemoImageIndexOptions, GenPagesDemoImageIndexFactory)
+val GenUniModulesLimeLinkComponentsLLinkLLinkClass = CreateVueComponent(GenUniModulesLimeLinkComponentsLLinkLLink::class.java, GenUniModulesLimeLinkComponentsLLinkLLinkClass1, fun(instance, name): GenUniModulesLimeLinkComponentsLLinkLLink {
+    return GenUniModulesLimeLinkComponentsLLinkLLinkClass2(instance, name ?: "")
+})
+val GenUniModulesLimeLinkComponentsLimeLinkLimeLinkClass = CreateVueComponent(GenUniModulesLimeLinkComponentsLimeLinkLimeLink::class.java, GenUniModulesLimeLinkComponentsLimeLinkLimeLinkClass1, fun(instance, name): GenUniModulesLimeLinkComponentsLimeLinkLimeLink {
+    return GenUniModulesLimeLinkComponentsLimeLinkLimeLinkClass2(instance, name ?: "")
+})
+val GenPagesDemoLinkIndexClass = CreateVueComponent(GenPagesDemoLinkIndex::class.java, GenPagesDemoLinkIndexOptions, GenPagesDemoLinkIndexFactory)
 val GenPagesDemoIconIndexClass = CreateVueComponent(GenPagesDemoIconIndex::class.java, GenPagesDemoIconIndexOptions, GenPagesDemoIconIndexFactory)
 
 /** The icon font's glyphs by name: read from the icon list once, when the app starts. */
@@ -67,6 +74,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/demo/transition/index", component = GenPagesDemoTransitionIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/resize/index", component = GenPagesDemoResizeIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/image/index", component = GenPagesDemoImageIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/link/index", component = GenPagesDemoLinkIndexClass))
 }
 
 /**
