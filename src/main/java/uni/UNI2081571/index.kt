@@ -53,6 +53,9 @@ val GenUniModulesLimeLinkComponentsLimeLinkLimeLinkClass = CreateVueComponent(Ge
     return GenUniModulesLimeLinkComponentsLimeLinkLimeLinkClass2(instance, name ?: "")
 })
 val GenPagesDemoLinkIndexClass = CreateVueComponent(GenPagesDemoLinkIndex::class.java, GenPagesDemoLinkIndexOptions, GenPagesDemoLinkIndexFactory)
+val GenUniModulesLimeSpaceComponentsLSpaceLSpaceClass = CreateVueComponent(GenUniModulesLimeSpaceComponentsLSpaceLSpace::class.java, LSpaceComponentOptions, LSpaceComponentFactory)
+val GenUniModulesLimeSpaceComponentsLimeSpaceLimeSpaceClass = CreateVueComponent(GenUniModulesLimeSpaceComponentsLimeSpaceLimeSpace::class.java, LimeSpaceComponentOptions, LimeSpaceComponentFactory)
+val GenPagesDemoSpaceIndexClass = CreateVueComponent(GenPagesDemoSpaceIndex::class.java, GenPagesDemoSpaceIndexOptions, GenPagesDemoSpaceIndexFactory)
 val GenPagesDemoIconIndexClass = CreateVueComponent(GenPagesDemoIconIndex::class.java, GenPagesDemoIconIndexOptions, GenPagesDemoIconIndexFactory)
 
 /** The icon font's glyphs by name: read from the icon list once, when the app starts. */
@@ -75,6 +78,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/demo/resize/index", component = GenPagesDemoResizeIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/image/index", component = GenPagesDemoImageIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/link/index", component = GenPagesDemoLinkIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/space/index", component = GenPagesDemoSpaceIndexClass))
 }
 
 /**
