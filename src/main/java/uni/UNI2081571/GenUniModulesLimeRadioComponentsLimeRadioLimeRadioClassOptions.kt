@@ -11,7 +11,7 @@ internal object GenUniModulesLimeRadioComponentsLimeRadioLimeRadioClassOptions :
         val inject: Map<String, Map<String, Any?>> = GenUniModulesLimeRadioComponentsLimeRadioLimeRadio.inject
         val props: Map<String, Map<String, Any?>> = GenUniModulesLimeRadioComponentsLimeRadioLimeRadio.props
         val propsNeedCastKeys: UTSArray<String> = GenUniModulesLimeRadioComponentsLimeRadioLimeRadio.propsNeedCastKeys
-        val emits: Map<String, Any> = GenUniModulesLimeRadioComponentsLimeRadioLimeRadio.emits
+        val emits: Map<String, Any?> = GenUniModulesLimeRadioComponentsLimeRadioLimeRadio.emits
         val components: Map<String, CreateVueComponent> = GenUniModulesLimeRadioComponentsLimeRadioLimeRadio.components
         val styles: Map<String, Map<String, Map<String, Any>>> = GenUniModulesLimeRadioComponentsLimeRadioLimeRadio.styles
         // Each call reads the static members again and wraps them in new options. The name is

@@ -44,7 +44,7 @@ internal class InnerRadioContent(
                     )
                 ), "style" to normalizeStyle(unref(this.labelStyles))), utsArrayOf(
                     renderSlot(this.ctx.`$slots`, "default", UTSJSONObject(), fun(): UTSArray<Any> {
-                        return LabelSlotContent(this.ctx).invoke()
+                        return RadioLabelSlotContent(this.ctx).invoke()
                     })
                 ), 6 /* CLASS, STYLE */)
             } else {

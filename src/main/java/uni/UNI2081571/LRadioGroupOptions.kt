@@ -4,7 +4,6 @@ import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
-import kotlin.jvm.functions.Function0
 
 /**
  * Options for the radio group component, rebuilt on each call from the class's shared members. The

@@ -27,6 +27,10 @@ val GenUniModulesLimeStepperComponentsLStepperLStepperClass = CreateVueComponent
 val GenPagesDemoRateIndexClass = CreateVueComponent(GenPagesDemoRateIndex::class.java, GenPagesDemoRateIndexOptions, GenPagesDemoRateIndexCreator)
 val GenUniModulesLimeRateComponentsLimeRateLimeRateClass = CreateVueComponent(GenUniModulesLimeRateComponentsLimeRateLimeRate::class.java, GenUniModulesLimeRateComponentsLimeRateLimeRateClassOptions, GenUniModulesLimeRateComponentsLimeRateLimeRateClassConstructor)
 val GenUniModulesLimeRateComponentsLRateLRateClass = CreateVueComponent(GenUniModulesLimeRateComponentsLRateLRate::class.java, GenUniModulesLimeRateComponentsLRateLRateClassOptions, GenUniModulesLimeRateComponentsLRateLRateClassConstructor)
+val GenPagesDemoRadioIndexClass = CreateVueComponent(GenPagesDemoRadioIndex::class.java, GenPagesDemoRadioIndexOptions, GenPagesDemoRadioIndexCreator)
+val GenUniModulesLimeRadioComponentsLimeRadioLimeRadioClass = CreateVueComponent(GenUniModulesLimeRadioComponentsLimeRadioLimeRadio::class.java, GenUniModulesLimeRadioComponentsLimeRadioLimeRadioClassOptions, GenUniModulesLimeRadioComponentsLimeRadioLimeRadioClassConstructor)
+val GenUniModulesLimeRadioComponentsLRadioLRadioClass = CreateVueComponent(GenUniModulesLimeRadioComponentsLRadioLRadio::class.java, GenUniModulesLimeRadioComponentsLRadioLRadioClassOptions, GenUniModulesLimeRadioComponentsLRadioLRadioClassConstructor)
+val GenUniModulesLimeRadioComponentsLRadioGroupLRadioGroupClass = CreateVueComponent(GenUniModulesLimeRadioComponentsLRadioGroupLRadioGroup::class.java, LRadioGroupOptions, GenUniModulesLimeRadioComponentsLRadioGroupLRadioGroupClassConstructor)
 
 fun createApp(): UTSJSONObject {
     val app = createSSRApp(GenAppClass)
@@ -35,6 +39,7 @@ fun createApp(): UTSJSONObject {
 
 fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/index/index", component = GenPagesIndexIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/radio/index", component = GenPagesDemoRadioIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/rate/index", component = GenPagesDemoRateIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/stepper/index", component = GenPagesDemoStepperIndexClass))
 }

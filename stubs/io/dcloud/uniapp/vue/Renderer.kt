@@ -354,7 +354,9 @@ object Renderer {
         ReactiveEffect.untracked {
             for ((name, option) in declared) {
                 val opt = option as? kotlin.collections.Map<*, *>
-                val value: Any? = if (given.containsKey(name) && given[name] != null) given[name] else {
+                val isBoolean = opt?.get("type").let { it == "Boolean" || (it is List<*> && it.firstOrNull() == "Boolean") }
+                // boolean casting: an attribute given without a value ("") means true
+                val value: Any? = if (isBoolean && given[name] == "") true else if (given.containsKey(name) && given[name] != null) given[name] else {
                     val default = opt?.get("default")
                     val type = opt?.get("type")
                     when {

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 
 @Suppress("DEPRECATION", "UNUSED_ANONYMOUS_PARAMETER")
-internal class LabelSlotContent(
+internal class RadioLabelSlotContent(
     private val ctx: GenUniModulesLimeRadioComponentsLRadioLRadio,
 ) : Function0<UTSArray<Any>> {
     /**
