@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.ref
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 
-private object LimeCheckboxSetup : (GenUniModulesLimeCheckboxComponentsLimeCheckboxLimeCheckbox) -> Any {
+internal object LimeCheckboxSetup : (GenUniModulesLimeCheckboxComponentsLimeCheckboxLimeCheckbox) -> Any {
     override fun invoke(props: GenUniModulesLimeCheckboxComponentsLimeCheckboxLimeCheckbox): Any {
         val __temp__ = getCurrentInstance()
         // The `!!` throws if this setup runs without an active component instance.

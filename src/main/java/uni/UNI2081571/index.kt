@@ -31,6 +31,14 @@ val GenPagesDemoRadioIndexClass = CreateVueComponent(GenPagesDemoRadioIndex::cla
 val GenUniModulesLimeRadioComponentsLimeRadioLimeRadioClass = CreateVueComponent(GenUniModulesLimeRadioComponentsLimeRadioLimeRadio::class.java, GenUniModulesLimeRadioComponentsLimeRadioLimeRadioClassOptions, GenUniModulesLimeRadioComponentsLimeRadioLimeRadioClassConstructor)
 val GenUniModulesLimeRadioComponentsLRadioLRadioClass = CreateVueComponent(GenUniModulesLimeRadioComponentsLRadioLRadio::class.java, GenUniModulesLimeRadioComponentsLRadioLRadioClassOptions, GenUniModulesLimeRadioComponentsLRadioLRadioClassConstructor)
 val GenUniModulesLimeRadioComponentsLRadioGroupLRadioGroupClass = CreateVueComponent(GenUniModulesLimeRadioComponentsLRadioGroupLRadioGroup::class.java, LRadioGroupOptions, GenUniModulesLimeRadioComponentsLRadioGroupLRadioGroupClassConstructor)
+val GenPagesDemoCheckboxIndexClass = CreateVueComponent(GenPagesDemoCheckboxIndex::class.java, GenPagesDemoCheckboxIndexOptions, GenPagesDemoCheckboxIndexFactory)
+val GenUniModulesLimeCheckboxComponentsLimeCheckboxLimeCheckboxClass = CreateVueComponent(GenUniModulesLimeCheckboxComponentsLimeCheckboxLimeCheckbox::class.java, GenUniModulesLimeCheckboxComponentsLimeCheckboxLimeCheckboxClassOptions, fun(instance, name): GenUniModulesLimeCheckboxComponentsLimeCheckboxLimeCheckbox {
+    return GenUniModulesLimeCheckboxComponentsLimeCheckboxLimeCheckboxClassFactory(instance, name ?: "")
+})
+val GenUniModulesLimeCheckboxComponentsLCheckboxLCheckboxClass = CreateVueComponent(GenUniModulesLimeCheckboxComponentsLCheckboxLCheckbox::class.java, GenUniModulesLimeCheckboxComponentsLCheckboxLCheckboxClassOptions, fun(instance, name): GenUniModulesLimeCheckboxComponentsLCheckboxLCheckbox {
+    return GenUniModulesLimeCheckboxComponentsLCheckboxLCheckboxClassFactory(instance, name ?: "")
+})
+val GenUniModulesLimeCheckboxComponentsLCheckboxGroupLCheckboxGroupClass = CreateVueComponent(GenUniModulesLimeCheckboxComponentsLCheckboxGroupLCheckboxGroup::class.java, CheckboxGroupOptions, CheckboxGroupInstance)
 
 fun createApp(): UTSJSONObject {
     val app = createSSRApp(GenAppClass)
@@ -39,6 +47,7 @@ fun createApp(): UTSJSONObject {
 
 fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/index/index", component = GenPagesIndexIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/checkbox/index", component = GenPagesDemoCheckboxIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/radio/index", component = GenPagesDemoRadioIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/rate/index", component = GenPagesDemoRateIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/stepper/index", component = GenPagesDemoStepperIndexClass))

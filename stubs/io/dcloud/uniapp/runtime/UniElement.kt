@@ -56,6 +56,8 @@ interface UniElement {
         for ((k, v) in (this as? UniElementImpl)?.attributes ?: emptyMap<String, Any?>()) if (k.startsWith("data-")) data.set(io.dcloud.uniapp.vue.camelize(k.substring(5)), v)
         return data
     }
+    /** The element's drawing surface, one per element (see DrawableContext). */
+    fun getDrawableContext(): DrawableContext? = (this as? UniElementImpl)?.let { e -> e.drawing ?: DrawableContext(e).also { e.drawing = it } }
     fun getBoundingClientRectAsync(): io.dcloud.uts.UTSPromise<DOMRect> = io.dcloud.uts.UTSPromise.resolve(getBoundingClientRect())
     fun setAttr(key: String, value: Any?) = setAttribute(key, value)
     fun removeAttr(key: String) = removeAttribute(key)
@@ -76,6 +78,7 @@ open class UniElementImpl : UniElement {
     override var parentElement: UniElement? = null
     val attributes = LinkedHashMap<String, Any?>()
     val listeners = LinkedHashMap<String, MutableList<Any>>()
+    var drawing: DrawableContext? = null
     /** The text of a text node, or of a text/button element set from a plain string child. */
     var text: String? = null
     override var id: String

@@ -2,7 +2,7 @@ package uni.UNI2081571
 
 import io.dcloud.uts.Map
 
-internal class Styles (private val checkboxGroup: GenUniModulesLimeCheckboxComponentsLCheckboxGroupLCheckboxGroup?): () -> Map<String, Any> {
+internal class CheckboxStyles (private val checkboxGroup: GenUniModulesLimeCheckboxComponentsLCheckboxGroupLCheckboxGroup?): () -> Map<String, Any> {
     override fun invoke(): Map<String, Any> {
         var obj: Map<String, Any> = Map<String, Any>();
         // No group or no gap means an empty style map.
