@@ -39,6 +39,9 @@ val GenUniModulesLimeCheckboxComponentsLCheckboxLCheckboxClass = CreateVueCompon
     return GenUniModulesLimeCheckboxComponentsLCheckboxLCheckboxClassFactory(instance, name ?: "")
 })
 val GenUniModulesLimeCheckboxComponentsLCheckboxGroupLCheckboxGroupClass = CreateVueComponent(GenUniModulesLimeCheckboxComponentsLCheckboxGroupLCheckboxGroup::class.java, CheckboxGroupOptions, CheckboxGroupInstance)
+val GenPagesDemoSliderIndexClass = CreateVueComponent(GenPagesDemoSliderIndex::class.java, GenPagesDemoSliderIndexOptions, GenPagesDemoSliderIndexFactory)
+val GenUniModulesLimeSliderComponentsLimeSliderLimeSliderClass = CreateVueComponent(GenUniModulesLimeSliderComponentsLimeSliderLimeSlider::class.java, LimeSliderComponentOptions, LimeSliderComponentFactory)
+val GenUniModulesLimeSliderComponentsLSliderLSliderClass = CreateVueComponent(GenUniModulesLimeSliderComponentsLSliderLSlider::class.java, LSliderOptions, LSliderFactory)
 
 fun createApp(): UTSJSONObject {
     val app = createSSRApp(GenAppClass)
@@ -50,6 +53,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/demo/checkbox/index", component = GenPagesDemoCheckboxIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/radio/index", component = GenPagesDemoRadioIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/rate/index", component = GenPagesDemoRateIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/slider/index", component = GenPagesDemoSliderIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/stepper/index", component = GenPagesDemoStepperIndexClass))
 }
 

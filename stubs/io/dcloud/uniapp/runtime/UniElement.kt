@@ -1,7 +1,7 @@
 // Stand-in for the uni-app x runtime's native elements (io.dcloud.uniapp.runtime): a plain tree of
 // elements with tag, attributes, classes, inline style, text, children and listeners. No layout
 // engine: a size is what the inline style sets in px (rpx counts half, as on a 750rpx-wide 375px
-// screen), else 0.
+// screen), else 0 for a height and the parent's width for a width (375px for the page).
 package io.dcloud.uniapp.runtime
 
 import io.dcloud.uts.Map
@@ -40,7 +40,8 @@ interface UniElement {
         val i = siblings.indexOf(this)
         return if (i >= 0 && i + 1 < siblings.size) siblings[i + 1] else null
     }
-    val offsetWidth: Number get() = UniElementImpl.px(style.values["width"])
+    /** The inline width; without one, an element spans its parent (the page spans the 375px screen). */
+    val offsetWidth: Number get() = if (style.values["width"] != null) UniElementImpl.px(style.values["width"]) else parentElement?.offsetWidth ?: 375
     val offsetHeight: Number get() = UniElementImpl.px(style.values["height"])
     var id: String
     fun getAttribute(key: String): Any?
