@@ -37,6 +37,9 @@ val GenPagesDemoTextareaIndexClass = CreateVueComponent(GenPagesDemoTextareaInde
 val GenUniModulesLimeUploadComponentsLUploadLUploadClass = CreateVueComponent(GenUniModulesLimeUploadComponentsLUploadLUpload::class.java, GenUniModulesLimeUploadComponentsLUploadLUploadOptions, GenUniModulesLimeUploadComponentsLUploadLUploadFactory)
 val GenUniModulesLimeUploadComponentsLimeUploadLimeUploadClass = CreateVueComponent(GenUniModulesLimeUploadComponentsLimeUploadLimeUpload::class.java, GenUniModulesLimeUploadComponentsLimeUploadLimeUploadOptions, GenUniModulesLimeUploadComponentsLimeUploadLimeUploadFactory)
 val GenPagesDemoUploadIndexClass = CreateVueComponent(GenPagesDemoUploadIndex::class.java, GenPagesDemoUploadIndexClassOptions(), GenPagesDemoUploadIndexClassConstructor())
+val GenUniModulesLimeKeyboardComponentsLKeyboardLKeyboardClass = CreateVueComponent(GenUniModulesLimeKeyboardComponentsLKeyboardLKeyboard::class.java, LKeyboardOptions, LKeyboardFactory)
+val GenUniModulesLimeKeyboardComponentsLimeKeyboardLimeKeyboardClass = CreateVueComponent(GenUniModulesLimeKeyboardComponentsLimeKeyboardLimeKeyboard::class.java, LimeKeyboardOptions, LimeKeyboardFactory)
+val GenPagesDemoKeyboardIndexClass = CreateVueComponent(GenPagesDemoKeyboardIndex::class.java, GenPagesDemoKeyboardIndexOptions, GenPagesDemoKeyboardIndexFactory)
 
 fun createApp(): UTSJSONObject {
     val app = createSSRApp(GenAppClass)
@@ -49,6 +52,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/demo/input/index", component = GenPagesDemoInputIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/textarea/index", component = GenPagesDemoTextareaIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/upload/index", component = GenPagesDemoUploadIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/keyboard/index", component = GenPagesDemoKeyboardIndexClass))
 }
 
 /**

@@ -140,7 +140,7 @@ fun <T> toRaw(value: T): T = value
 fun <T> reactive(value: T): T {
     ReactiveEffect.ensureHooks()
     @Suppress("UNCHECKED_CAST")
-    if (value is IUTSReactive<*>) return (value as IUTSReactive<Any>).__v_create(false, false, false) as T
+    if (value is UTSReactiveObject) return (value.__v_create(false, false, false) ?: value) as T
     return value
 }
 
@@ -264,17 +264,29 @@ fun watchEffect(effectFn: () -> Unit, options: WatchOptions? = null): WatchStopH
 }
 
 /** Generated reactive wrappers of UTS classes call these from their getters and setters. */
-fun trackReactiveGet(target: Any, key: String, value: Any?, isReadonly: Boolean, isShallow: Boolean): Any? {
+fun <T : Any, V> trackReactiveGet(target: T, key: String, value: V, isReadonly: Boolean, isShallow: Boolean): V {
     trackTarget(target)
     return value
 }
-fun trackReactiveGet(target: Any, key: String, value: Any?, isReadonly: Boolean): Any? = trackReactiveGet(target, key, value, isReadonly, false)
-fun triggerReactiveSet(target: Any, key: String, oldValue: Any?, newValue: Any?) {
+fun <T : Any, V> trackReactiveGet(target: T, key: String, value: V, isReadonly: Boolean): V = trackReactiveGet(target, key, value, isReadonly, false)
+fun <T : Any> triggerReactiveSet(target: T, key: String, oldValue: Any?, newValue: Any?) {
     if (hasChanged(oldValue, newValue)) triggerTarget(target)
 }
 
+/** The reactive wrapper of a UTS class: reads and writes go to __v_raw, a readonly one refuses writes. */
 interface IUTSReactive<T> {
-    fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): T
+    var __v_raw: T
+    var __v_isReadonly: Boolean
+    var __v_isShallow: Boolean
+    var __v_skip: Boolean
+    fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): IUTSReactive<T>
+    fun __v_canSet(key: String): Boolean {
+        if (__v_isReadonly) io.dcloud.uts.console.warn("Set operation on key \"" + key + "\" failed: target is readonly.")
+        return !__v_isReadonly
+    }
 }
 
-abstract class UTSReactiveObject : io.dcloud.uts.UTSObject(), IUTSReactive<UTSReactiveObject>
+/** A UTS class that reactive() wraps in its generated reactive wrapper (from __v_create). */
+abstract class UTSReactiveObject : io.dcloud.uts.UTSObject() {
+    open fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject? = null
+}

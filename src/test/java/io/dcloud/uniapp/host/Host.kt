@@ -18,6 +18,8 @@ object Host {
     /** Starts the app through its start function and lets the looper settle. */
     fun start(appMain: () -> Unit) {
         Router.pages.clear()
+        io.dcloud.uniapp.extapi.Toasts.current = null
+        io.dcloud.uniapp.extapi.Toasts.shown.clear()
         io.dcloud.uniapp.framework.__uniRoutes.clear()
         appMain()
         idle()
@@ -117,6 +119,7 @@ object Host {
             e.children.forEach { line(it, depth + 1) }
         }
         line(root, 0)
+        io.dcloud.uniapp.extapi.Toasts.current?.let { out.append("[toast] ").append(it.title).append('\n') }
         return out.toString()
     }
 }
