@@ -7,7 +7,7 @@ class RealColumns : () -> UTSArray<UTSArray<PickerColumnItem>> {
   private val pickerItemInstanceArray: UTSArray<GenUniModulesLimePickerComponentsLPickerItemLPickerItem>
   private val props: GenUniModulesLimePickerComponentsLPickerLPicker
   override fun invoke(): UTSArray<UTSArray<PickerColumnItem>> {
-    val options = this.pickerItemInstanceArray.map<GenUniModulesLimePickerComponentsLPickerItemLPickerItem, UTSArray<PickerColumnItem>>(PickerColumns);
+    val options = this.pickerItemInstanceArray.map(PickerColumns);
     // Child picker items take precedence; props.columns is used only when there are zero child
     // items.
     if (options.length > 0) {

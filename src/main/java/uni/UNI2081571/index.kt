@@ -40,6 +40,16 @@ val GenPagesDemoUploadIndexClass = CreateVueComponent(GenPagesDemoUploadIndex::c
 val GenUniModulesLimeKeyboardComponentsLKeyboardLKeyboardClass = CreateVueComponent(GenUniModulesLimeKeyboardComponentsLKeyboardLKeyboard::class.java, LKeyboardOptions, LKeyboardFactory)
 val GenUniModulesLimeKeyboardComponentsLimeKeyboardLimeKeyboardClass = CreateVueComponent(GenUniModulesLimeKeyboardComponentsLimeKeyboardLimeKeyboard::class.java, LimeKeyboardOptions, LimeKeyboardFactory)
 val GenPagesDemoKeyboardIndexClass = CreateVueComponent(GenPagesDemoKeyboardIndex::class.java, GenPagesDemoKeyboardIndexOptions, GenPagesDemoKeyboardIndexFactory)
+val GenUniModulesLimePickerComponentsLPickerLPickerClass = CreateVueComponent(GenUniModulesLimePickerComponentsLPickerLPicker::class.java, LPickerClassOptions, fun(instance, name): GenUniModulesLimePickerComponentsLPickerLPicker {
+    return LPickerClassFactory(instance, name ?: "")
+})
+val GenUniModulesLimePickerComponentsLPickerItemLPickerItemClass = CreateVueComponent(GenUniModulesLimePickerComponentsLPickerItemLPickerItem::class.java, LPickerItemClassOptions, fun(instance, name): GenUniModulesLimePickerComponentsLPickerItemLPickerItem {
+    return LPickerItemClassFactory(instance, name ?: "")
+})
+val GenUniModulesLimePickerComponentsLimePickerLimePickerClass = CreateVueComponent(GenUniModulesLimePickerComponentsLimePickerLimePicker::class.java, LimePickerClassOptions, fun(instance, name): GenUniModulesLimePickerComponentsLimePickerLimePicker {
+    return LimePickerClassFactory(instance, name ?: "")
+})
+val GenPagesDemoPickerIndexClass = CreateVueComponent(GenPagesDemoPickerIndex::class.java, GenPagesDemoPickerIndexOptions(), GenPagesDemoPickerIndexFactory())
 
 fun createApp(): UTSJSONObject {
     val app = createSSRApp(GenAppClass)
@@ -53,6 +63,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/demo/textarea/index", component = GenPagesDemoTextareaIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/upload/index", component = GenPagesDemoUploadIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/keyboard/index", component = GenPagesDemoKeyboardIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/picker/index", component = GenPagesDemoPickerIndexClass))
 }
 
 /**

@@ -208,3 +208,6 @@ fun <T> useModel(props: Map<String, Any?>, name: String): Ref<T> {
 fun nextTick(fn: (() -> Unit)? = null) {
     Scheduler.queuePost { fn?.invoke() }
 }
+
+/** The public instance of a component, as generated code casts `proxy` to it. */
+typealias ComponentPublicInstance = VueComponent

@@ -7,7 +7,7 @@ import io.dcloud.uniapp.vue.ComputedRefImpl
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSArray
 
-class OnConfirm : (UniPointerEvent) -> Unit {
+class PickerOnConfirm : (UniPointerEvent) -> Unit {
   private val curValueArray: Ref<UTSArray<Any>>
   private val curIndexArray: Ref<UTSArray<Number>>
   private val curItemArray: UTSArray<PickerColumnItem>
@@ -18,7 +18,7 @@ class OnConfirm : (UniPointerEvent) -> Unit {
     // received untouched.
     val values: UTSArray<Any> = this.curValueArray.value.slice();
     val indexs: UTSArray<Number> = this.curIndexArray.value.slice();
-    val selectedItems: UTSArray<PickerColumnItem> = this.curItemArray.map<PickerColumnItem, PickerColumnItem>(ItemToRaw);
+    val selectedItems: UTSArray<PickerColumnItem> = this.curItemArray.map(ItemToRaw);
     // Values are compared as strings joined with no separator, e.g. [1, 2] and [1, 3] give "12"
     // and "13"; only a differing string writes pickerValue.
     if (this.pickerValue.value.join("") != values.join("")) {

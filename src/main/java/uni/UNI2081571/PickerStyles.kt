@@ -2,7 +2,7 @@ package uni.UNI2081571
 
 import io.dcloud.uts.Map
 
-class Styles : () -> Map<String, Any?> {
+class PickerStyles : () -> Map<String, Any?> {
   private val props: GenUniModulesLimePickerComponentsLPickerLPicker
   override fun invoke(): Map<String, Any?> {
     // Only props that are set add entries; with neither set the map stays empty.
