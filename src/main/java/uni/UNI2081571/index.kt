@@ -53,6 +53,16 @@ val GenPagesDemoPickerIndexClass = CreateVueComponent(GenPagesDemoPickerIndex::c
 val GenUniModulesLimeDateTimePickerComponentsLDateTimePickerLDateTimePickerClass = CreateVueComponent(GenUniModulesLimeDateTimePickerComponentsLDateTimePickerLDateTimePicker::class.java, { IndexKt_GenUniModulesLimeDateTimePickerComponentsLDateTimePickerLDateTimePickerClass_1() }, { instance, name -> IndexKt_GenUniModulesLimeDateTimePickerComponentsLDateTimePickerLDateTimePickerClass_2(instance, name) })
 val GenUniModulesLimeDateTimePickerComponentsLimeDateTimePickerLimeDateTimePickerClass = CreateVueComponent(GenUniModulesLimeDateTimePickerComponentsLimeDateTimePickerLimeDateTimePicker::class.java, { IndexKt_GenUniModulesLimeDateTimePickerComponentsLimeDateTimePickerLimeDateTimePickerClass_1() }, { instance, name -> IndexKt_GenUniModulesLimeDateTimePickerComponentsLimeDateTimePickerLimeDateTimePickerClass_2(instance, name) })
 val GenPagesDemoDateTimePickerIndexClass = CreateVueComponent(GenPagesDemoDateTimePickerIndex::class.java, GenPagesDemoDateTimePickerIndexOptions, GenPagesDemoDateTimePickerIndexFactory)
+val GenUniModulesLimePickerComponentsLCascadeLCascadeClass = CreateVueComponent(GenUniModulesLimePickerComponentsLCascadeLCascade::class.java, ::GenUniModulesLimePickerComponentsLCascadeLCascadeOptions, fun(instance, name): GenUniModulesLimePickerComponentsLCascadeLCascade {
+    return GenUniModulesLimePickerComponentsLCascadeLCascadeFactory(instance, name ?: "")
+})
+val GenUniModulesLimeAreaComponentsLAreaLAreaClass = CreateVueComponent(GenUniModulesLimeAreaComponentsLAreaLArea::class.java, LAreaClassOptions, fun(instance, name): GenUniModulesLimeAreaComponentsLAreaLArea {
+    return LAreaClassFactory(instance, name ?: "")
+})
+val GenUniModulesLimeAreaComponentsLimeAreaLimeAreaClass = CreateVueComponent(GenUniModulesLimeAreaComponentsLimeAreaLimeArea::class.java, LimeAreaClassOptions, fun(instance, name): GenUniModulesLimeAreaComponentsLimeAreaLimeArea {
+    return LimeAreaClassFactory(instance, name ?: "")
+})
+val GenPagesDemoAreaIndexClass = CreateVueComponent(GenPagesDemoAreaIndex::class.java, GenPagesDemoAreaIndexOptions, GenPagesDemoAreaIndexInstance)
 
 fun createApp(): UTSJSONObject {
     val app = createSSRApp(GenAppClass)
@@ -68,6 +78,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/demo/keyboard/index", component = GenPagesDemoKeyboardIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/picker/index", component = GenPagesDemoPickerIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/dateTimePicker/index", component = GenPagesDemoDateTimePickerIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/area/index", component = GenPagesDemoAreaIndexClass))
 }
 
 /**
