@@ -63,18 +63,14 @@ open class GenUniModulesLimePickerComponentsLPickerLPicker : VueComponent {
         /**
          * The value comes from value, then modelValue, then local state. Its columns are the
          * l-picker-item children (or, with none, the columns prop, which the picker renders as its
-         * own items); whenever the value or the columns change, each column is set to the option
-         * of its value (the first when none matches). A pick updates the value and reports "pick";
+         * own items); when the columns change, or a value other than the picked one comes in, each
+         * column is set to the option of its value (the first when none matches). A pick updates the value and reports "pick";
          * confirm reports the values, indexes and items chosen; cancel reports "cancel".
          */
         var setup: (GenUniModulesLimePickerComponentsLPickerLPicker) -> Any? = fun(__props: GenUniModulesLimePickerComponentsLPickerLPicker): Any? {
             val __ins = getCurrentInstance()!!
             val modelValue: Ref<UTSArray<Any>> = ref(UTSArray<Any>())
-            val pickerValue = computed(WritableComputedOptions(PickerValue(__props, modelValue), fun(value: UTSArray<Any>) {
-                modelValue.value = value
-                __ins.emit("update:modelValue", value)
-                __ins.emit("change", value)
-            }))
+            val pickerValue = computed(WritableComputedOptions(PickerValue(__props, modelValue), OnPickerValueChange(modelValue, __ins)))
             val curValueArray: Ref<UTSArray<Any>> = ref(pickerValue.value.slice())
             val curIndexArray: Ref<UTSArray<Number>> = ref(UTSArray<Number>())
             val curItemArray = UTSArray<PickerColumnItem>()
@@ -89,14 +85,15 @@ open class GenUniModulesLimePickerComponentsLPickerLPicker : VueComponent {
             val update = fun() {
                 val _indexs = UTSArray<Number>()
                 val _values = UTSArray<Any>()
-                curValueArray.value = pickerValue.value.slice()
                 curItemArray.clear()
                 val updatePickerItems = UpdatePickerItems(curValueArray, _indexs, _values, curItemArray)
                 pickerItemInstanceArray.forEachIndexed { column, child -> updatePickerItems(child, column) }
                 curIndexArray.value = _indexs
                 curValueArray.value = _values
             }
-            watch(fun(): Any { return utsArrayOf(pickerValue.value, realColumns.value) }, fun(_: Any) { nextTick(update) })
+            // a new value (not the one the picks made) moves the columns to it
+            watch(pickerValue, StopPickerValue(pickerValue, curValueArray, update))
+            watch(realColumns, fun(_: Any) { nextTick(update) })
             onMounted(fun() { nextTick(update) })
             return fun(): Any? {
                 val _component_l_picker_item = resolveEasyComponent("l-picker-item", GenUniModulesLimePickerComponentsLPickerItemLPickerItemClass)

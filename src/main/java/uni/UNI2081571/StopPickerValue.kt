@@ -18,7 +18,7 @@ class StopPickerValue : () -> Unit {
       return
     } else {
       // Copied with map, so curValueArray never shares pickerValue's array.
-      this.curValueArray.value = this.pickerValue.value.map<Any, Any>(ItemIdentity);
+      this.curValueArray.value = this.pickerValue.value.map(ItemIdentity);
       this.updatePickerItems();
     }
   }
