@@ -31,7 +31,7 @@ open class GenUniModulesLimeAreaComponentsLimeAreaLimeArea : VueComponent {
             val names1 = ref("")
             val names2 = ref("")
             val namesOf = fun(e: PickerConfirmEvent): String {
-                return e.items.map(fun(item: PickerColumnItem): String { return item.label ?: item.value }).join(" / ")
+                return e.items.map(fun(item: PickerColumnItem): String { return item.label ?: item.text ?: item.value }).join(" / ")
             }
             return fun(): Any? {
                 val _component_l_area = resolveEasyComponent("l-area", GenUniModulesLimeAreaComponentsLAreaLAreaClass)

@@ -81,7 +81,7 @@ open class GenUniModulesLimePickerComponentsLCascadeLCascade : VueComponent {
             })
             val pickerColumns = computed(fun(): UTSArray<UTSArray<PickerColumnItem>> {
                 return path.value.map(fun(level: UTSArray<UTSJSONObject>): UTSArray<PickerColumnItem> {
-                    return level.map(fun(option: UTSJSONObject): PickerColumnItem { return PickerColumnItem(label = option["label"]?.toString(), value = option["value"].toString(), disabled = option["disabled"] as Boolean?) })
+                    return level.map(OptionToPickerColumn)
                 })
             })
             val onPick = fun(e: PickerPickEvent) {
