@@ -39,6 +39,32 @@ val GenPagesDemoTextareaIndexClass = CreateVueComponent(GenPagesDemoTextareaInde
 val GenUniModulesLimeUploadComponentsLUploadLUploadClass = CreateVueComponent(GenUniModulesLimeUploadComponentsLUploadLUpload::class.java, GenUniModulesLimeUploadComponentsLUploadLUploadOptions, GenUniModulesLimeUploadComponentsLUploadLUploadFactory)
 val GenUniModulesLimeUploadComponentsLimeUploadLimeUploadClass = CreateVueComponent(GenUniModulesLimeUploadComponentsLimeUploadLimeUpload::class.java, GenUniModulesLimeUploadComponentsLimeUploadLimeUploadOptions, GenUniModulesLimeUploadComponentsLimeUploadLimeUploadFactory)
 val GenPagesDemoUploadIndexClass = CreateVueComponent(GenPagesDemoUploadIndex::class.java, GenPagesDemoUploadIndexClassOptions(), GenPagesDemoUploadIndexClassConstructor())
+val GenUniModulesLimeKeyboardComponentsLKeyboardLKeyboardClass = CreateVueComponent(GenUniModulesLimeKeyboardComponentsLKeyboardLKeyboard::class.java, LKeyboardOptions, LKeyboardFactory)
+val GenUniModulesLimeKeyboardComponentsLimeKeyboardLimeKeyboardClass = CreateVueComponent(GenUniModulesLimeKeyboardComponentsLimeKeyboardLimeKeyboard::class.java, LimeKeyboardOptions, LimeKeyboardFactory)
+val GenPagesDemoKeyboardIndexClass = CreateVueComponent(GenPagesDemoKeyboardIndex::class.java, GenPagesDemoKeyboardIndexOptions, GenPagesDemoKeyboardIndexFactory)
+val GenUniModulesLimePickerComponentsLPickerLPickerClass = CreateVueComponent(GenUniModulesLimePickerComponentsLPickerLPicker::class.java, LPickerClassOptions, fun(instance, name): GenUniModulesLimePickerComponentsLPickerLPicker {
+    return LPickerClassFactory(instance, name ?: "")
+})
+val GenUniModulesLimePickerComponentsLPickerItemLPickerItemClass = CreateVueComponent(GenUniModulesLimePickerComponentsLPickerItemLPickerItem::class.java, LPickerItemClassOptions, fun(instance, name): GenUniModulesLimePickerComponentsLPickerItemLPickerItem {
+    return LPickerItemClassFactory(instance, name ?: "")
+})
+val GenUniModulesLimePickerComponentsLimePickerLimePickerClass = CreateVueComponent(GenUniModulesLimePickerComponentsLimePickerLimePicker::class.java, LimePickerClassOptions, fun(instance, name): GenUniModulesLimePickerComponentsLimePickerLimePicker {
+    return LimePickerClassFactory(instance, name ?: "")
+})
+val GenPagesDemoPickerIndexClass = CreateVueComponent(GenPagesDemoPickerIndex::class.java, GenPagesDemoPickerIndexOptions(), GenPagesDemoPickerIndexFactory())
+val GenUniModulesLimeDateTimePickerComponentsLDateTimePickerLDateTimePickerClass = CreateVueComponent(GenUniModulesLimeDateTimePickerComponentsLDateTimePickerLDateTimePicker::class.java, { IndexKt_GenUniModulesLimeDateTimePickerComponentsLDateTimePickerLDateTimePickerClass_1() }, { instance, name -> IndexKt_GenUniModulesLimeDateTimePickerComponentsLDateTimePickerLDateTimePickerClass_2(instance, name) })
+val GenUniModulesLimeDateTimePickerComponentsLimeDateTimePickerLimeDateTimePickerClass = CreateVueComponent(GenUniModulesLimeDateTimePickerComponentsLimeDateTimePickerLimeDateTimePicker::class.java, { IndexKt_GenUniModulesLimeDateTimePickerComponentsLimeDateTimePickerLimeDateTimePickerClass_1() }, { instance, name -> IndexKt_GenUniModulesLimeDateTimePickerComponentsLimeDateTimePickerLimeDateTimePickerClass_2(instance, name) })
+val GenPagesDemoDateTimePickerIndexClass = CreateVueComponent(GenPagesDemoDateTimePickerIndex::class.java, GenPagesDemoDateTimePickerIndexOptions, GenPagesDemoDateTimePickerIndexFactory)
+val GenUniModulesLimePickerComponentsLCascadeLCascadeClass = CreateVueComponent(GenUniModulesLimePickerComponentsLCascadeLCascade::class.java, ::GenUniModulesLimePickerComponentsLCascadeLCascadeOptions, fun(instance, name): GenUniModulesLimePickerComponentsLCascadeLCascade {
+    return GenUniModulesLimePickerComponentsLCascadeLCascadeFactory(instance, name ?: "")
+})
+val GenUniModulesLimeAreaComponentsLAreaLAreaClass = CreateVueComponent(GenUniModulesLimeAreaComponentsLAreaLArea::class.java, LAreaClassOptions, fun(instance, name): GenUniModulesLimeAreaComponentsLAreaLArea {
+    return LAreaClassFactory(instance, name ?: "")
+})
+val GenUniModulesLimeAreaComponentsLimeAreaLimeAreaClass = CreateVueComponent(GenUniModulesLimeAreaComponentsLimeAreaLimeArea::class.java, LimeAreaClassOptions, fun(instance, name): GenUniModulesLimeAreaComponentsLimeAreaLimeArea {
+    return LimeAreaClassFactory(instance, name ?: "")
+})
+val GenPagesDemoAreaIndexClass = CreateVueComponent(GenPagesDemoAreaIndex::class.java, GenPagesDemoAreaIndexOptions, GenPagesDemoAreaIndexInstance)
 
 val GenUniModulesLimeIconComponentsLimeIconLimeIconClass = CreateVueComponent(GenUniModulesLimeIconComponentsLimeIconLimeIcon::class.java, ::GenUniModulesLimeIconComponentsLimeIconLimeIconClassOptions, fun(instance, name): GenUniModulesLimeIconComponentsLimeIconLimeIcon {
     return gen_uni_class_modules_lime_icon_components_lime_icon_lime_icon_factory(instance, name ?: "")
@@ -194,6 +220,10 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/demo/image/index", component = GenPagesDemoImageIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/link/index", component = GenPagesDemoLinkIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/space/index", component = GenPagesDemoSpaceIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/keyboard/index", component = GenPagesDemoKeyboardIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/picker/index", component = GenPagesDemoPickerIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/dateTimePicker/index", component = GenPagesDemoDateTimePickerIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/area/index", component = GenPagesDemoAreaIndexClass))
 }
 
 /**
