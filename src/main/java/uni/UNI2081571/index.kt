@@ -36,6 +36,11 @@ val GenPagesDemoTypingIndexClass = CreateVueComponent(GenPagesDemoTypingIndex::c
 val GenUniModulesLimeSorterComponentsLSorterLSorterClass = CreateVueComponent(GenUniModulesLimeSorterComponentsLSorterLSorter::class.java, LSorterComponentOptions, LSorterComponentFactory)
 val GenUniModulesLimeSorterComponentsLimeSorterLimeSorterClass = CreateVueComponent(GenUniModulesLimeSorterComponentsLimeSorterLimeSorter::class.java, LimeSorterComponentOptions, LimeSorterComponentFactory)
 val GenPagesDemoSorterIndexClass = CreateVueComponent(GenPagesDemoSorterIndex::class.java, GenPagesDemoSorterIndexOptions, GenPagesDemoSorterIndexFactory)
+val GenUniModulesLimeSwipeCellComponentsLSwipeCellLSwipeCellClass = CreateVueComponent(GenUniModulesLimeSwipeCellComponentsLSwipeCellLSwipeCell::class.java, IndexKtGenUniModulesLimeSwipeCellComponentsLSwipeCellLSwipeCellClass1(), IndexKtGenUniModulesLimeSwipeCellComponentsLSwipeCellLSwipeCellClass2())
+val GenUniModulesLimeSwipeCellComponentsLimeSwipeCellLimeSwipeCellClass = CreateVueComponent(GenUniModulesLimeSwipeCellComponentsLimeSwipeCellLimeSwipeCell::class.java, LimeSwipeCellOptionsFactory, fun(instance, name): GenUniModulesLimeSwipeCellComponentsLimeSwipeCellLimeSwipeCell {
+    return LimeSwipeCellInstanceFactory(instance, name ?: "")
+})
+val GenPagesDemoSwipeCellIndexClass = CreateVueComponent(GenPagesDemoSwipeCellIndex::class.java, GenPagesDemoSwipeCellIndexOptions, GenPagesDemoSwipeCellIndexFactory)
 
 fun createApp(): UTSJSONObject {
     val app = createSSRApp(GenAppClass)
@@ -48,6 +53,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/demo/loadMore/index", component = GenPagesDemoLoadMoreIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/overlay/index", component = GenPagesDemoOverlayIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/sorter/index", component = GenPagesDemoSorterIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/swipeCell/index", component = GenPagesDemoSwipeCellIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/typing/index", component = GenPagesDemoTypingIndexClass))
 }
 

@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner
 /**
  * The README's start command. Starts the app as the host does, opens -Dpage (a path with its
  * query) if given, then performs -Dactions, separated by ";", printing the tree after each:
- * tap:TEXT|.class|#id  type:SELECTOR=TEXT  wait:MS  back
+ * tap:TEXT|.class|#id  type:SELECTOR=TEXT  swipe:SELECTOR=DX[,DY]  wait:MS  back
  */
 @RunWith(RobolectricTestRunner::class)
 class Launcher {
@@ -24,6 +24,7 @@ class Launcher {
             when (verb) {
                 "tap" -> Host.tap(arg)
                 "type" -> Host.type(arg.substringBefore("="), arg.substringAfter("="))
+                "swipe" -> arg.substringAfter("=").split(",").let { Host.swipe(arg.substringBefore("="), it[0].toDouble(), it.getOrNull(1)?.toDouble() ?: 0.0) }
                 "wait" -> Host.waitFor(arg.toLong())
                 "back" -> Host.back()
                 else -> throw IllegalArgumentException("unknown action " + action)

@@ -40,7 +40,8 @@ interface UniElement {
         val i = siblings.indexOf(this)
         return if (i >= 0 && i + 1 < siblings.size) siblings[i + 1] else null
     }
-    val offsetWidth: Number get() = UniElementImpl.px(style.values["width"])
+    /** The width the inline style sets, else its children's widths side by side. */
+    val offsetWidth: Number get() = if (style.values.containsKey("width")) UniElementImpl.px(style.values["width"]) else children.sumOf { it.offsetWidth.toDouble() }
     val offsetHeight: Number get() = UniElementImpl.px(style.values["height"])
     var id: String
     fun getAttribute(key: String): Any?
@@ -50,6 +51,7 @@ interface UniElement {
     fun removeEventListener(type: String, listener: Any)
     fun dispatchEvent(type: String, event: UniEvent)
     fun getBoundingClientRect(): DOMRect = DOMRect(0, 0, offsetWidth, offsetHeight)
+    fun getBoundingClientRectAsync(): io.dcloud.uts.UTSPromise<DOMRect> = io.dcloud.uts.UTSPromise.resolve(getBoundingClientRect())
     @Suppress("INAPPLICABLE_JVM_NAME")
     val drawableContext: DrawableContext? @JvmName("drawableContextProperty") get() = DrawableContext.of(this)
     fun getDrawableContext(): DrawableContext? = drawableContext
@@ -133,7 +135,17 @@ open class UniPointerEvent(type: String = "click", open var clientX: Number = 0,
     open var screenY: Number = clientY
 }
 
-open class UniTouchEvent(type: String = "touchstart") : UniEvent(type)
+open class UniTouch(open var clientX: Number = 0, open var clientY: Number = 0) {
+    open var pageX: Number = clientX
+    open var pageY: Number = clientY
+    open var screenX: Number = clientX
+    open var screenY: Number = clientY
+}
+
+/** A touch event; by default one finger at (0, 0). */
+open class UniTouchEvent(type: String = "touchstart", open val touches: UTSArray<UniTouch> = UTSArray(listOf(UniTouch())), open val changedTouches: UTSArray<UniTouch> = touches) : UniEvent(type) {
+    open val cancelable: Boolean = true
+}
 
 open class UniInputEventDetail(open var value: String, open var cursor: Number = 0, open var keyCode: Number = 0)
 open class UniInputEvent(type: String = "input", open val detail: UniInputEventDetail = UniInputEventDetail("")) : UniEvent(type)

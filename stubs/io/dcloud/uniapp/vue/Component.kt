@@ -47,8 +47,8 @@ open class SetupContext(val instance: ComponentInternalInstance) {
     val attrs: Map<String, Any?> get() = instance.attrs
     val slots: Map<String, Any?> get() = instance.slots
     fun emit(event: String, vararg args: Any?) = instance.emit(event, *args)
-    fun expose(exposed: Map<String, Any?>) { instance.exposed = exposed }
-    fun expose() {}
+    /** A value (as the generated setup reads it: `val expose = ctx.expose`) that sets what the instance exposes. */
+    val expose: (Map<String, Any?>) -> Unit = { exposed -> instance.exposed = exposed }
 }
 
 open class ComponentInternalInstance(

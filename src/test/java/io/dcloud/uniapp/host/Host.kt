@@ -88,6 +88,21 @@ object Host {
         idle()
     }
 
+    /** Drags a finger from an element by (dx, dy) px in five steps: touchstart, touchmoves, touchend. */
+    fun swipe(selector: String, dx: Double, dy: Double = 0.0) {
+        val target = find(selector)
+        val x = 200.0
+        val y = 300.0
+        fun touch(type: String, px: Double, py: Double) {
+            val t = io.dcloud.uts.UTSArray(listOf(io.dcloud.uniapp.runtime.UniTouch(px, py)))
+            bubble(target, listOf(type), io.dcloud.uniapp.runtime.UniTouchEvent(type, t))
+        }
+        touch("touchstart", x, y)
+        for (i in 1..5) touch("touchmove", x + dx * i / 5, y + dy * i / 5)
+        touch("touchend", x + dx, y + dy)
+        idle()
+    }
+
     /** Types text into an input or textarea: sets its value and sends input events. */
     fun type(selector: String, text: String) {
         val target = find(selector)
