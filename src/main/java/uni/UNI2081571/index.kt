@@ -41,6 +41,9 @@ val GenUniModulesLimeSwipeCellComponentsLimeSwipeCellLimeSwipeCellClass = Create
     return LimeSwipeCellInstanceFactory(instance, name ?: "")
 })
 val GenPagesDemoSwipeCellIndexClass = CreateVueComponent(GenPagesDemoSwipeCellIndex::class.java, GenPagesDemoSwipeCellIndexOptions, GenPagesDemoSwipeCellIndexFactory)
+val GenUniModulesLimeFabComponentsLFabLFabClass = CreateVueComponent(GenUniModulesLimeFabComponentsLFabLFab::class.java, GenUniModulesLimeFabComponentsLFabLFabClassOptions, GenUniModulesLimeFabComponentsLFabLFabClassFactory)
+val GenUniModulesLimeFabComponentsLimeFabLimeFabClass = CreateVueComponent(GenUniModulesLimeFabComponentsLimeFabLimeFab::class.java, GenUniModulesLimeFabComponentsLimeFabLimeFabClassOptions, GenUniModulesLimeFabComponentsLimeFabLimeFabClassFactory)
+val GenPagesDemoFabIndexClass = CreateVueComponent(GenPagesDemoFabIndex::class.java, GenPagesDemoFabIndexClassOptions, GenPagesDemoFabIndexClassFactory)
 
 fun createApp(): UTSJSONObject {
     val app = createSSRApp(GenAppClass)
@@ -51,6 +54,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/index/index", component = GenPagesIndexIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/loading/index", component = GenPagesDemoLoadingIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/loadMore/index", component = GenPagesDemoLoadMoreIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/fab/index", component = GenPagesDemoFabIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/overlay/index", component = GenPagesDemoOverlayIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/sorter/index", component = GenPagesDemoSorterIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/swipeCell/index", component = GenPagesDemoSwipeCellIndexClass))

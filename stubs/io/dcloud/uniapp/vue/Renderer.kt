@@ -337,6 +337,8 @@ object Renderer {
         instance.callHook("um")
     }
 
+    private val defaulted = java.util.WeakHashMap<ComponentInternalInstance, HashSet<String>>()
+
     /** Sets declared props (with defaults) and fallthrough attrs; tells whether any changed. */
     private fun initProps(instance: ComponentInternalInstance, vnode: VNode): Boolean {
         val declared = instance.options.props
@@ -355,6 +357,9 @@ object Renderer {
         ReactiveEffect.untracked {
             for ((name, option) in declared) {
                 val opt = option as? kotlin.collections.Map<*, *>
+                // a default is worked out once, as long as the prop stays unpassed
+                if (!given.containsKey(name) && defaulted.getOrPut(instance) { HashSet() }.contains(name)) continue
+                if (given.containsKey(name)) defaulted[instance]?.remove(name) else defaulted.getOrPut(instance) { HashSet() }.add(name)
                 val value: Any? = if (given.containsKey(name) && given[name] != null) given[name] else {
                     val default = opt?.get("default")
                     val type = opt?.get("type")
