@@ -154,7 +154,7 @@ open class GenUniModulesLimeFloatingPanelComponentsLimeFloatingPanelLimeFloating
                                                 "style" to normalizeStyle(utsMapOf("flex" to "1")),
                                                 "onScrolltolower" to scrolltolower
                                             ), utsArrayOf(
-                                                createElementVNode(Fragment, null, RenderHelpers.renderList(unref(list), fun(_, index, __index, _cached): Any {
+                                                createElementVNode(Fragment, null, RenderHelpers.renderList(unref(list), fun(_: Number, index: Number, __index: Number?, _cached: Any?): Any {
                                                     return createElementVNode("view", utsMapOf("class" to "cell", "key" to index), "内容:" + toDisplayString(index), 1)
                                                 }
                                                 ), 128),
@@ -231,8 +231,8 @@ open class GenUniModulesLimeFloatingPanelComponentsLimeFloatingPanelLimeFloating
             }
         }
         var inheritAttrs = true
-        var inject: Map<String, Map<String, Any?>> = utsMapOf()
-        var emits: Map<String, Any?> = utsMapOf()
+        var inject: Map<String, Map<String, Any>> = utsMapOf()
+        var emits: Map<String, Any> = utsMapOf()
         /**
          * The component declares no props, emits or injections, so all of its state is local to
          * setup.

@@ -44,6 +44,9 @@ val GenPagesDemoSwipeCellIndexClass = CreateVueComponent(GenPagesDemoSwipeCellIn
 val GenUniModulesLimeFabComponentsLFabLFabClass = CreateVueComponent(GenUniModulesLimeFabComponentsLFabLFab::class.java, GenUniModulesLimeFabComponentsLFabLFabClassOptions, GenUniModulesLimeFabComponentsLFabLFabClassFactory)
 val GenUniModulesLimeFabComponentsLimeFabLimeFabClass = CreateVueComponent(GenUniModulesLimeFabComponentsLimeFabLimeFab::class.java, GenUniModulesLimeFabComponentsLimeFabLimeFabClassOptions, GenUniModulesLimeFabComponentsLimeFabLimeFabClassFactory)
 val GenPagesDemoFabIndexClass = CreateVueComponent(GenPagesDemoFabIndex::class.java, GenPagesDemoFabIndexClassOptions, GenPagesDemoFabIndexClassFactory)
+val GenUniModulesLimeFloatingPanelComponentsLFloatingPanelLFloatingPanelClass = CreateVueComponent(GenUniModulesLimeFloatingPanelComponentsLFloatingPanelLFloatingPanel::class.java, GenUniModulesLimeFloatingPanelComponentsLFloatingPanelLFloatingPanelClass1, GenUniModulesLimeFloatingPanelComponentsLFloatingPanelLFloatingPanelClass2)
+val GenUniModulesLimeFloatingPanelComponentsLimeFloatingPanelLimeFloatingPanelClass = CreateVueComponent(GenUniModulesLimeFloatingPanelComponentsLimeFloatingPanelLimeFloatingPanel::class.java, GenUniModulesLimeFloatingPanelComponentsLimeFloatingPanelLimeFloatingPanelClass1, GenUniModulesLimeFloatingPanelComponentsLimeFloatingPanelLimeFloatingPanelClass2)
+val GenPagesDemoFloatingPanelIndexClass = CreateVueComponent(GenPagesDemoFloatingPanelIndex::class.java, GenPagesDemoFloatingPanelIndexClassOptions, GenPagesDemoFloatingPanelIndexClassFactory)
 
 fun createApp(): UTSJSONObject {
     val app = createSSRApp(GenAppClass)
@@ -55,6 +58,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/demo/loading/index", component = GenPagesDemoLoadingIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/loadMore/index", component = GenPagesDemoLoadMoreIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/fab/index", component = GenPagesDemoFabIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/floatingPanel/index", component = GenPagesDemoFloatingPanelIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/overlay/index", component = GenPagesDemoOverlayIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/sorter/index", component = GenPagesDemoSorterIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/swipeCell/index", component = GenPagesDemoSwipeCellIndexClass))
