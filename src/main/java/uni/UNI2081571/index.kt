@@ -47,6 +47,9 @@ val GenPagesDemoFabIndexClass = CreateVueComponent(GenPagesDemoFabIndex::class.j
 val GenUniModulesLimeFloatingPanelComponentsLFloatingPanelLFloatingPanelClass = CreateVueComponent(GenUniModulesLimeFloatingPanelComponentsLFloatingPanelLFloatingPanel::class.java, GenUniModulesLimeFloatingPanelComponentsLFloatingPanelLFloatingPanelClass1, GenUniModulesLimeFloatingPanelComponentsLFloatingPanelLFloatingPanelClass2)
 val GenUniModulesLimeFloatingPanelComponentsLimeFloatingPanelLimeFloatingPanelClass = CreateVueComponent(GenUniModulesLimeFloatingPanelComponentsLimeFloatingPanelLimeFloatingPanel::class.java, GenUniModulesLimeFloatingPanelComponentsLimeFloatingPanelLimeFloatingPanelClass1, GenUniModulesLimeFloatingPanelComponentsLimeFloatingPanelLimeFloatingPanelClass2)
 val GenPagesDemoFloatingPanelIndexClass = CreateVueComponent(GenPagesDemoFloatingPanelIndex::class.java, GenPagesDemoFloatingPanelIndexClassOptions, GenPagesDemoFloatingPanelIndexClassFactory)
+val GenUniModulesLimePullRefreshComponentsLPullRefreshLPullRefreshClass = CreateVueComponent(GenUniModulesLimePullRefreshComponentsLPullRefreshLPullRefresh::class.java, LPullRefreshOptions::invoke, LPullRefreshInstance::invoke)
+val GenUniModulesLimePullRefreshComponentsLimePullRefreshLimePullRefreshClass = CreateVueComponent(GenUniModulesLimePullRefreshComponentsLimePullRefreshLimePullRefresh::class.java, LimePullRefreshOptions::invoke, LimePullRefreshInstance::invoke)
+val GenPagesDemoPullRefreshIndexClass = CreateVueComponent(GenPagesDemoPullRefreshIndex::class.java, GenPagesDemoPullRefreshIndexOptions, GenPagesDemoPullRefreshIndexCreator)
 
 fun createApp(): UTSJSONObject {
     val app = createSSRApp(GenAppClass)
@@ -60,6 +63,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/demo/fab/index", component = GenPagesDemoFabIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/floatingPanel/index", component = GenPagesDemoFloatingPanelIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/overlay/index", component = GenPagesDemoOverlayIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/pullRefresh/index", component = GenPagesDemoPullRefreshIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/sorter/index", component = GenPagesDemoSorterIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/swipeCell/index", component = GenPagesDemoSwipeCellIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/typing/index", component = GenPagesDemoTypingIndexClass))
