@@ -50,6 +50,9 @@ val GenPagesDemoFloatingPanelIndexClass = CreateVueComponent(GenPagesDemoFloatin
 val GenUniModulesLimePullRefreshComponentsLPullRefreshLPullRefreshClass = CreateVueComponent(GenUniModulesLimePullRefreshComponentsLPullRefreshLPullRefresh::class.java, LPullRefreshOptions::invoke, LPullRefreshInstance::invoke)
 val GenUniModulesLimePullRefreshComponentsLimePullRefreshLimePullRefreshClass = CreateVueComponent(GenUniModulesLimePullRefreshComponentsLimePullRefreshLimePullRefresh::class.java, LimePullRefreshOptions::invoke, LimePullRefreshInstance::invoke)
 val GenPagesDemoPullRefreshIndexClass = CreateVueComponent(GenPagesDemoPullRefreshIndex::class.java, GenPagesDemoPullRefreshIndexOptions, GenPagesDemoPullRefreshIndexCreator)
+val GenUniModulesLimeActionSheetComponentsLActionSheetLActionSheetClass = CreateVueComponent(GenUniModulesLimeActionSheetComponentsLActionSheetLActionSheet::class.java, GenUniModulesLimeActionSheetComponentsLActionSheetLActionSheetClassOptions(), GenUniModulesLimeActionSheetComponentsLActionSheetLActionSheetClassConstructor())
+val GenUniModulesLimeActionSheetComponentsLimeActionSheetLimeActionSheetClass = CreateVueComponent(GenUniModulesLimeActionSheetComponentsLimeActionSheetLimeActionSheet::class.java, ActionSheetComponentOptions, ActionSheetComponentFactory)
+val GenPagesDemoActionSheetIndexClass = CreateVueComponent(GenPagesDemoActionSheetIndex::class.java, GenPagesDemoActionSheetIndexOptions, GenPagesDemoActionSheetIndexInstance)
 
 fun createApp(): UTSJSONObject {
     val app = createSSRApp(GenAppClass)
@@ -63,6 +66,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/demo/fab/index", component = GenPagesDemoFabIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/floatingPanel/index", component = GenPagesDemoFloatingPanelIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/overlay/index", component = GenPagesDemoOverlayIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/actionSheet/index", component = GenPagesDemoActionSheetIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/pullRefresh/index", component = GenPagesDemoPullRefreshIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/sorter/index", component = GenPagesDemoSorterIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/swipeCell/index", component = GenPagesDemoSwipeCellIndexClass))
