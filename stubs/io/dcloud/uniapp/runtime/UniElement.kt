@@ -1,7 +1,8 @@
 // Stand-in for the uni-app x runtime's native elements (io.dcloud.uniapp.runtime): a plain tree of
 // elements with tag, attributes, classes, inline style, text, children and listeners. No layout
 // engine: a size is what the inline style sets in px (rpx counts half, as on a 750rpx-wide 375px
-// screen), else 0 for a height and the parent's width for a width (375px for the page).
+// screen), else 0 for a height; a width without one is its children's for an element placed by its
+// inline style or whose children all have fixed widths, else its parent's (375px for the page).
 package io.dcloud.uniapp.runtime
 
 import io.dcloud.uts.Map
@@ -40,8 +41,12 @@ interface UniElement : DrawableElement {
         val i = siblings.indexOf(this)
         return if (i >= 0 && i + 1 < siblings.size) siblings[i + 1] else null
     }
-    /** The inline width; without one, an element spans its parent (the page spans the 375px screen). */
-    val offsetWidth: Number get() = if (style.values["width"] != null) UniElementImpl.px(style.values["width"]) else parentElement?.offsetWidth ?: 375
+    /**
+     * The inline width; without one, its children's inline widths side by side when it is placed by
+     * its inline style (left, top, transform…) or when all its children have fixed widths, else its
+     * parent's width (the page spans the 375px screen).
+     */
+    val offsetWidth: Number get() = if (style.values["width"] != null && !style.values["width"].toString().endsWith("%")) UniElementImpl.px(style.values["width"]) else if (style.values["width"] != null) (parentElement?.offsetWidth ?: 375).toDouble() * (style.values["width"].toString().removeSuffix("%").toDoubleOrNull() ?: 0.0) / 100 else if (UniElementImpl.placed(this) || UniElementImpl.fixedChildren(this)) UniElementImpl.contentWidth(this) else parentElement?.offsetWidth ?: 375
     val offsetHeight: Number get() = UniElementImpl.px(style.values["height"])
     var id: String
     fun getAttribute(key: String): Any?
@@ -110,6 +115,18 @@ open class UniElementImpl : UniElement {
     fun textContent(): String = if (text != null) text!! else children.joinToString("") { (it as? UniElementImpl)?.textContent() ?: "" }
     /** Sizes from the inline style: "12px" or 12 is 12, "24rpx" is 12, anything else 0. */
     companion object {
+        /** The inline widths of an element's children side by side (theirs, or their children's). */
+        /** Placed by its inline style, so it takes no width from its parent. */
+        fun placed(e: UniElement): Boolean = listOf("left", "right", "top", "bottom", "transform").any { e.style.values[it] != null }
+        /** All its element children (one at least) have an inline width that is not a percentage. */
+        fun fixedChildren(e: UniElement): Boolean {
+            val kids = e.children.filter { (it as? UniElementImpl)?.localName?.startsWith("#") != true }
+            return kids.isNotEmpty() && kids.all { val w = it.style.values["width"]; w != null && !w.toString().endsWith("%") }
+        }
+        fun contentWidth(e: UniElement): Double = e.children.sumOf {
+            val w = it.style.values["width"]
+            if (w != null) (if (w.toString().endsWith("%")) 0.0 else px(w).toDouble()) else contentWidth(it)
+        }
         fun px(value: Any?): Number = when (value) {
             is Number -> value
             is String -> when {
@@ -149,7 +166,10 @@ open class UniTouch(open var identifier: Number = 0, open var pageX: Number = 0,
     open var screenY: Number = pageY
 }
 
-open class UniTouchEvent(type: String = "touchstart", open var touches: UTSArray<UniTouch> = UTSArray(), open var changedTouches: UTSArray<UniTouch> = touches) : UniEvent(type)
+/** A touch event; by default one finger at (0, 0). */
+open class UniTouchEvent(type: String = "touchstart", open var touches: UTSArray<UniTouch> = UTSArray(listOf(UniTouch())), open var changedTouches: UTSArray<UniTouch> = touches) : UniEvent(type) {
+    open val cancelable: Boolean = true
+}
 
 open class UniInputEventDetail(open var value: String, open var cursor: Number = 0, open var keyCode: Number = 0)
 open class UniInputFocusEventDetail(open var value: String, open var height: Number = 0)

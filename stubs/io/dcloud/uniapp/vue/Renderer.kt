@@ -184,7 +184,8 @@ object Renderer {
                 }
                 key == "style" -> {
                     val style = normalizeStyle(value)
-                    for (k in el.style.values.keys.toList()) if (!style.containsKey(k) && k != "display") el.style.values.remove(k)
+                    // only what the old vnode's style set and the new one drops goes; styles set on the element by code stay
+                    for (k in normalizeStyle(oldProps["style"]).keys) if (!style.containsKey(k) && k != "display") el.style.values.remove(k)
                     for ((k, v) in style) el.style.setProperty(k, v)
                 }
                 isOn(key) -> {
@@ -200,7 +201,7 @@ object Renderer {
             if (props.containsKey(key) || key in reserved) continue
             when {
                 key == "class" -> el.classList.clear()
-                key == "style" -> el.style.values.clear()
+                key == "style" -> for (k in normalizeStyle(value).keys) if (k != "display") el.style.values.remove(k)
                 isOn(key) -> if (value != null) el.listeners[eventName(key)]?.removeAll { it === value }
                 else -> el.removeAttribute(key)
             }
@@ -336,6 +337,8 @@ object Renderer {
         instance.callHook("um")
     }
 
+    private val defaulted = java.util.WeakHashMap<ComponentInternalInstance, HashSet<String>>()
+
     /** Sets declared props (with defaults) and fallthrough attrs; tells whether any changed. */
     private fun initProps(instance: ComponentInternalInstance, vnode: VNode): Boolean {
         val declared = instance.options.props
@@ -357,6 +360,9 @@ object Renderer {
                 val isBoolean = opt?.get("type") == "Boolean" || (opt?.get("type") as? List<*>)?.firstOrNull() == "Boolean"
                 // a Boolean prop written bare (`disabled=""`) or as its own name is true
                 if (isBoolean && (given[name] == "" || given[name] == hyphenate(name))) given[name] = true
+                // a default is worked out once, as long as the prop stays unpassed
+                if (!given.containsKey(name) && defaulted.getOrPut(instance) { HashSet() }.contains(name)) continue
+                if (given.containsKey(name)) defaulted[instance]?.remove(name) else defaulted.getOrPut(instance) { HashSet() }.add(name)
                 val value: Any? = if (given.containsKey(name) && given[name] != null) given[name] else {
                     val default = opt?.get("default")
                     val type = opt?.get("type")
