@@ -29,22 +29,14 @@ open class GenUniModulesLimeLayoutComponentsLimeLayoutLimeLayout : VueComponent 
                 createElementVNode("view", utsMapOf("class" to "demo-block"), utsArrayOf(
                     createElementVNode("text", utsMapOf("class" to "demo-block__title-text"), "基础使用"),
                     createElementVNode("view", utsMapOf("class" to "demo-block__body", "style" to normalizeStyle(utsMapOf("padding" to "0 15px"))), utsArrayOf(
-                        createVNode(_component_l_row, null, utsMapOf("default" to withSlotCtx(fun(): Any? {
-                            return utsArrayOf(createVNode(_component_l_col))
-                        }), "_" to 1)),
-                        createVNode(_component_l_row, utsMapOf("style" to normalizeStyle(utsMapOf("padding-top" to "10px"))), utsMapOf("default" to withSlotCtx(fun(): Any? {
-                            return utsArrayOf(createVNode(_component_l_col))
-                        }), "_" to 1), 8 /* PROPS */, utsArrayOf(
+                        createVNode(_component_l_row, null, utsMapOf("default" to withSlotCtx(GenUniModulesLimeLayoutComponentsLimeLayoutLimeLayoutRender1(_component_l_col)), "_" to 1)),
+                        createVNode(_component_l_row, utsMapOf("style" to normalizeStyle(utsMapOf("padding-top" to "10px"))), utsMapOf("default" to withSlotCtx(GenUniModulesLimeLayoutComponentsLimeLayoutLimeLayoutRender2(_component_l_col)), "_" to 1), 8 /* PROPS */, utsArrayOf(
                             "style"
                         )),
-                        createVNode(_component_l_row, utsMapOf("style" to normalizeStyle(utsMapOf("padding-top" to "10px"))), utsMapOf("default" to withSlotCtx(fun(): Any? {
-                            return utsArrayOf(createVNode(_component_l_col))
-                        }), "_" to 1), 8 /* PROPS */, utsArrayOf(
+                        createVNode(_component_l_row, utsMapOf("style" to normalizeStyle(utsMapOf("padding-top" to "10px"))), utsMapOf("default" to withSlotCtx(GenUniModulesLimeLayoutComponentsLimeLayoutLimeLayoutRender3(_component_l_col)), "_" to 1), 8 /* PROPS */, utsArrayOf(
                             "style"
                         )),
-                        createVNode(_component_l_row, utsMapOf("gap" to "20", "style" to normalizeStyle(utsMapOf("padding-top" to "10px"))), utsMapOf("default" to withSlotCtx(fun(): Any? {
-                            return utsArrayOf(createVNode(_component_l_col))
-                        }), "_" to 1), 8 /* PROPS */, utsArrayOf(
+                        createVNode(_component_l_row, utsMapOf("gap" to "20", "style" to normalizeStyle(utsMapOf("padding-top" to "10px"))), utsMapOf("default" to withSlotCtx(GenUniModulesLimeLayoutComponentsLimeLayoutLimeLayoutRender4(_component_l_col)), "_" to 1), 8 /* PROPS */, utsArrayOf(
                             "style"
                         ))
                     ), 4 /* STYLE */)
@@ -52,9 +44,7 @@ open class GenUniModulesLimeLayoutComponentsLimeLayoutLimeLayout : VueComponent 
                 createElementVNode("view", utsMapOf("class" to "demo-block"), utsArrayOf(
                     createElementVNode("text", utsMapOf("class" to "demo-block__title-text"), "水平间距"),
                     createElementVNode("view", utsMapOf("class" to "demo-block__body", "style" to normalizeStyle(utsMapOf("padding" to "0 15px"))), utsArrayOf(
-                        createVNode(_component_l_row, utsMapOf("gap" to "20"), utsMapOf("default" to withSlotCtx(fun(): Any? {
-                            return utsArrayOf(createVNode(_component_l_col))
-                        }), "_" to 1))
+                        createVNode(_component_l_row, utsMapOf("gap" to "20"), utsMapOf("default" to withSlotCtx(GenUniModulesLimeLayoutComponentsLimeLayoutLimeLayoutRender5(_component_l_col)), "_" to 1))
                     ), 4 /* STYLE */)
                 )),
                 createElementVNode("view", utsMapOf("class" to "demo-block"), utsArrayOf(
@@ -63,9 +53,7 @@ open class GenUniModulesLimeLayoutComponentsLimeLayoutLimeLayout : VueComponent 
                         createVNode(_component_l_row, utsMapOf("gap" to utsArrayOf(
                             20,
                             20
-                        )), utsMapOf("default" to withSlotCtx(fun(): Any? {
-                            return utsArrayOf(createVNode(_component_l_col))
-                        }), "_" to 1))
+                        )), utsMapOf("default" to withSlotCtx(GenUniModulesLimeLayoutComponentsLimeLayoutLimeLayoutRender6(_component_l_col)), "_" to 1))
                     ), 4 /* STYLE */)
                 )),
                 createElementVNode("view", utsMapOf("class" to "demo-block"), utsArrayOf(
@@ -74,23 +62,17 @@ open class GenUniModulesLimeLayoutComponentsLimeLayoutLimeLayout : VueComponent 
                         createVNode(_component_l_row, utsMapOf("gap" to utsArrayOf(
                             0,
                             10
-                        ), "justify" to "start"), utsMapOf("default" to withSlotCtx(fun(): Any? {
-                            return utsArrayOf(createVNode(_component_l_col))
-                        }), "_" to 1)),
+                        ), "justify" to "start"), utsMapOf("default" to withSlotCtx(GenUniModulesLimeLayoutComponentsLimeLayoutLimeLayoutRender7(_component_l_col)), "_" to 1)),
                         createVNode(_component_l_row, utsMapOf("gap" to utsArrayOf(
                             0,
                             10
-                        ), "justify" to "center", "style" to normalizeStyle(utsMapOf("padding-top" to "10px"))), utsMapOf("default" to withSlotCtx(fun(): Any? {
-                            return utsArrayOf(createVNode(_component_l_col))
-                        }), "_" to 1), 8 /* PROPS */, utsArrayOf(
+                        ), "justify" to "center", "style" to normalizeStyle(utsMapOf("padding-top" to "10px"))), utsMapOf("default" to withSlotCtx(GenUniModulesLimeLayoutComponentsLimeLayoutLimeLayoutRender8(_component_l_col)), "_" to 1), 8 /* PROPS */, utsArrayOf(
                             "style"
                         )),
                         createVNode(_component_l_row, utsMapOf("gap" to utsArrayOf(
                             0,
                             10
-                        ), "justify" to "end", "style" to normalizeStyle(utsMapOf("padding-top" to "10px"))), utsMapOf("default" to withSlotCtx(fun(): Any? {
-                            return utsArrayOf(createVNode(_component_l_col))
-                        }), "_" to 1), 8 /* PROPS */, utsArrayOf(
+                        ), "justify" to "end", "style" to normalizeStyle(utsMapOf("padding-top" to "10px"))), utsMapOf("default" to withSlotCtx(GenUniModulesLimeLayoutComponentsLimeLayoutLimeLayoutRender9(_component_l_col)), "_" to 1), 8 /* PROPS */, utsArrayOf(
                             "style"
                         ))
                     ), 4 /* STYLE */)
@@ -101,23 +83,17 @@ open class GenUniModulesLimeLayoutComponentsLimeLayoutLimeLayout : VueComponent 
                         createVNode(_component_l_row, utsMapOf("gap" to utsArrayOf(
                             0,
                             10
-                        ), "align" to "start"), utsMapOf("default" to withSlotCtx(fun(): Any? {
-                            return utsArrayOf(createVNode(_component_l_col))
-                        }), "_" to 1)),
+                        ), "align" to "start"), utsMapOf("default" to withSlotCtx(GenUniModulesLimeLayoutComponentsLimeLayoutLimeLayoutRender10(_component_l_col)), "_" to 1)),
                         createVNode(_component_l_row, utsMapOf("gap" to utsArrayOf(
                             0,
                             10
-                        ), "align" to "center", "style" to normalizeStyle(utsMapOf("padding-top" to "10px"))), utsMapOf("default" to withSlotCtx(fun(): Any? {
-                            return utsArrayOf(createVNode(_component_l_col))
-                        }), "_" to 1), 8 /* PROPS */, utsArrayOf(
+                        ), "align" to "center", "style" to normalizeStyle(utsMapOf("padding-top" to "10px"))), utsMapOf("default" to withSlotCtx(GenUniModulesLimeLayoutComponentsLimeLayoutLimeLayoutRender11(_component_l_col)), "_" to 1), 8 /* PROPS */, utsArrayOf(
                             "style"
                         )),
                         createVNode(_component_l_row, utsMapOf("gap" to utsArrayOf(
                             0,
                             10
-                        ), "align" to "end", "style" to normalizeStyle(utsMapOf("padding-top" to "10px"))), utsMapOf("default" to withSlotCtx(fun(): Any? {
-                            return utsArrayOf(createVNode(_component_l_col))
-                        }), "_" to 1), 8 /* PROPS */, utsArrayOf(
+                        ), "align" to "end", "style" to normalizeStyle(utsMapOf("padding-top" to "10px"))), utsMapOf("default" to withSlotCtx(GenUniModulesLimeLayoutComponentsLimeLayoutLimeLayoutRender12(_component_l_col)), "_" to 1), 8 /* PROPS */, utsArrayOf(
                             "style"
                         ))
                     ), 4 /* STYLE */)
@@ -128,16 +104,12 @@ open class GenUniModulesLimeLayoutComponentsLimeLayoutLimeLayout : VueComponent 
                         createVNode(_component_l_row, utsMapOf("gap" to utsArrayOf(
                             10,
                             10
-                        ), "align" to "start"), utsMapOf("default" to withSlotCtx(fun(): Any? {
-                            return utsArrayOf(createVNode(_component_l_col))
-                        }), "_" to 1)),
+                        ), "align" to "start"), utsMapOf("default" to withSlotCtx(LimeLayoutRender13(_component_l_col)), "_" to 1)),
                         createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("height" to "20px"))), null, 4 /* STYLE */),
                         createVNode(_component_l_row, utsMapOf("gap" to utsArrayOf(
                             10,
                             10
-                        ), "align" to "start"), utsMapOf("default" to withSlotCtx(fun(): Any? {
-                            return utsArrayOf(createVNode(_component_l_col))
-                        }), "_" to 1))
+                        ), "align" to "start"), utsMapOf("default" to withSlotCtx(LimeLayoutRender14(_component_l_col)), "_" to 1))
                     ), 4 /* STYLE */)
                 )),
                 createElementVNode("view", utsMapOf("class" to "demo-block"), utsArrayOf(
@@ -146,15 +118,11 @@ open class GenUniModulesLimeLayoutComponentsLimeLayoutLimeLayout : VueComponent 
                         createVNode(_component_l_row, utsMapOf("gap" to utsArrayOf(
                             0,
                             10
-                        ), "align" to "start"), utsMapOf("default" to withSlotCtx(fun(): Any? {
-                            return utsArrayOf(createVNode(_component_l_col))
-                        }), "_" to 1)),
+                        ), "align" to "start"), utsMapOf("default" to withSlotCtx(GenUniModulesLimeLayoutComponentsLimeLayoutLimeLayoutRender15(_component_l_col)), "_" to 1)),
                         createVNode(_component_l_row, utsMapOf("gap" to utsArrayOf(
                             0,
                             10
-                        ), "align" to "center", "style" to normalizeStyle(utsMapOf("padding-top" to "10px"))), utsMapOf("default" to withSlotCtx(fun(): Any? {
-                            return utsArrayOf(createVNode(_component_l_col))
-                        }), "_" to 1), 8 /* PROPS */, utsArrayOf(
+                        ), "align" to "center", "style" to normalizeStyle(utsMapOf("padding-top" to "10px"))), utsMapOf("default" to withSlotCtx(GenUniModulesLimeLayoutComponentsLimeLayoutLimeLayoutRender16(_component_l_col)), "_" to 1), 8 /* PROPS */, utsArrayOf(
                             "style"
                         ))
                     ), 4 /* STYLE */)
@@ -171,7 +139,7 @@ open class GenUniModulesLimeLayoutComponentsLimeLayoutLimeLayout : VueComponent 
         var components: Map<String, CreateVueComponent> = utsMapOf()
         /* styles */
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-            styles0
+            GenUniModulesLimeLayoutComponentsLimeLayoutLimeLayoutCompanionStyles2()
         }
         val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {

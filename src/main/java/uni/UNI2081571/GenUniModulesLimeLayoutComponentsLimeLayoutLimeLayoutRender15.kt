@@ -17,8 +17,8 @@ internal class GenUniModulesLimeLayoutComponentsLimeLayoutLimeLayoutRender15 : F
     override fun invoke(): UTSArray<Any> {
         // The second column alone gets order -1; span is passed as a string, order as a number.
         return utsArrayOf(
-            createVNode(_component_l_col, utsMapOf("span" to "12"), utsMapOf("default" to withSlotCtx(GenUniModulesLimeLayoutComponentsLimeLayoutLimeLayoutRender15_1), "_" to 1)),
-            createVNode(_component_l_col, utsMapOf("span" to "12", "order" to -1), utsMapOf("default" to withSlotCtx(GenUniModulesLimeLayoutComponentsLimeLayoutLimeLayoutRender15_2), "_" to 1))
+            createVNode(_component_l_col, utsMapOf("span" to "12"), utsMapOf("default" to withSlotCtx(LimeLayoutRender15Slot1), "_" to 1)),
+            createVNode(_component_l_col, utsMapOf("span" to "12", "order" to -1), utsMapOf("default" to withSlotCtx(LimeLayoutRender15Slot2), "_" to 1))
         )
     }
     val _component_l_col: Any

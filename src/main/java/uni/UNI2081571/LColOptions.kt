@@ -12,11 +12,11 @@ import io.dcloud.uts.UTSArray
 object LColOptions : () -> VueComponentOptions {
     override fun invoke(): VueComponentOptions {
         val inheritAttrs: Boolean = GenUniModulesLimeLayoutComponentsLColLCol.inheritAttrs
-        val inject: Map<String, Map<String, Any>>? = GenUniModulesLimeLayoutComponentsLColLCol.inject
-        val props: Map<String, Map<String, Any>>? = GenUniModulesLimeLayoutComponentsLColLCol.props
-        val propsNeedCastKeys: UTSArray<String>? = GenUniModulesLimeLayoutComponentsLColLCol.propsNeedCastKeys
-        val emits: Map<String, Any>? = GenUniModulesLimeLayoutComponentsLColLCol.emits
-        val components: Map<String, CreateVueComponent>? = GenUniModulesLimeLayoutComponentsLColLCol.components
+        val inject: Map<String, Map<String, Any>> = GenUniModulesLimeLayoutComponentsLColLCol.inject
+        val props: Map<String, Map<String, Any>> = GenUniModulesLimeLayoutComponentsLColLCol.props
+        val propsNeedCastKeys: UTSArray<String> = GenUniModulesLimeLayoutComponentsLColLCol.propsNeedCastKeys
+        val emits: Map<String, Any> = GenUniModulesLimeLayoutComponentsLColLCol.emits
+        val components: Map<String, CreateVueComponent> = GenUniModulesLimeLayoutComponentsLColLCol.components
         val styles: Map<String, Map<String, Map<String, Any>>> = GenUniModulesLimeLayoutComponentsLColLCol.styles
         // setup must stay LColSetup, because its cast only accepts the class LColFactory creates.
         // styles is never null.

@@ -12,11 +12,11 @@ import io.dcloud.uts.UTSArray
 object LRowOptions : () -> VueComponentOptions {
     override fun invoke(): VueComponentOptions {
         val inheritAttrs: Boolean = GenUniModulesLimeLayoutComponentsLRowLRow.inheritAttrs
-        val inject: Map<String, Map<String, Any>>? = GenUniModulesLimeLayoutComponentsLRowLRow.inject
-        val props: Map<String, Map<String, Any>>? = GenUniModulesLimeLayoutComponentsLRowLRow.props
-        val propsNeedCastKeys: UTSArray<String>? = GenUniModulesLimeLayoutComponentsLRowLRow.propsNeedCastKeys
-        val emits: Map<String, Any>? = GenUniModulesLimeLayoutComponentsLRowLRow.emits
-        val components: Map<String, CreateVueComponent>? = GenUniModulesLimeLayoutComponentsLRowLRow.components
+        val inject: Map<String, Map<String, Any>> = GenUniModulesLimeLayoutComponentsLRowLRow.inject
+        val props: Map<String, Map<String, Any>> = GenUniModulesLimeLayoutComponentsLRowLRow.props
+        val propsNeedCastKeys: UTSArray<String> = GenUniModulesLimeLayoutComponentsLRowLRow.propsNeedCastKeys
+        val emits: Map<String, Any> = GenUniModulesLimeLayoutComponentsLRowLRow.emits
+        val components: Map<String, CreateVueComponent> = GenUniModulesLimeLayoutComponentsLRowLRow.components
         val styles: Map<String, Map<String, Map<String, Any>>> = GenUniModulesLimeLayoutComponentsLRowLRow.styles
         // setup must stay LRowSetup, because its cast only accepts the class LRowFactory creates.
         // styles is never null.

@@ -56,6 +56,12 @@ val GenPagesDemoLinkIndexClass = CreateVueComponent(GenPagesDemoLinkIndex::class
 val GenUniModulesLimeSpaceComponentsLSpaceLSpaceClass = CreateVueComponent(GenUniModulesLimeSpaceComponentsLSpaceLSpace::class.java, LSpaceComponentOptions, LSpaceComponentFactory)
 val GenUniModulesLimeSpaceComponentsLimeSpaceLimeSpaceClass = CreateVueComponent(GenUniModulesLimeSpaceComponentsLimeSpaceLimeSpace::class.java, LimeSpaceComponentOptions, LimeSpaceComponentFactory)
 val GenPagesDemoSpaceIndexClass = CreateVueComponent(GenPagesDemoSpaceIndex::class.java, GenPagesDemoSpaceIndexOptions, GenPagesDemoSpaceIndexFactory)
+val GenUniModulesLimeLayoutComponentsLRowLRowClass = CreateVueComponent(GenUniModulesLimeLayoutComponentsLRowLRow::class.java, LRowOptions, LRowFactory)
+val GenUniModulesLimeLayoutComponentsLColLColClass = CreateVueComponent(GenUniModulesLimeLayoutComponentsLColLCol::class.java, LColOptions, LColFactory)
+val GenUniModulesLimeLayoutComponentsLimeLayoutLimeLayoutClass = CreateVueComponent(GenUniModulesLimeLayoutComponentsLimeLayoutLimeLayout::class.java, GenUniModulesLimeLayoutComponentsLimeLayoutLimeLayoutClass1, fun(instance, name): GenUniModulesLimeLayoutComponentsLimeLayoutLimeLayout {
+    return GenUniModulesLimeLayoutComponentsLimeLayoutLimeLayoutClass2(instance, name ?: "")
+})
+val GenPagesDemoLayoutIndexClass = CreateVueComponent(GenPagesDemoLayoutIndex::class.java, GenPagesDemoLayoutIndexOptions, GenPagesDemoLayoutIndexFactory)
 val GenPagesDemoIconIndexClass = CreateVueComponent(GenPagesDemoIconIndex::class.java, GenPagesDemoIconIndexOptions, GenPagesDemoIconIndexFactory)
 
 /** The icon font's glyphs by name: read from the icon list once, when the app starts. */
@@ -79,6 +85,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/demo/image/index", component = GenPagesDemoImageIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/link/index", component = GenPagesDemoLinkIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/space/index", component = GenPagesDemoSpaceIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/layout/index", component = GenPagesDemoLayoutIndexClass))
 }
 
 /**
