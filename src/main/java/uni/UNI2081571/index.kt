@@ -62,6 +62,18 @@ val GenUniModulesLimeLayoutComponentsLimeLayoutLimeLayoutClass = CreateVueCompon
     return GenUniModulesLimeLayoutComponentsLimeLayoutLimeLayoutClass2(instance, name ?: "")
 })
 val GenPagesDemoLayoutIndexClass = CreateVueComponent(GenPagesDemoLayoutIndex::class.java, GenPagesDemoLayoutIndexOptions, GenPagesDemoLayoutIndexFactory)
+val GenUniModulesLimeCellComponentsLCellLCellClass = CreateVueComponent(GenUniModulesLimeCellComponentsLCellLCell::class.java, LCellOptions, LCellInstance)
+val GenUniModulesLimeCellComponentsLCellGroupLCellGroupClass = CreateVueComponent(GenUniModulesLimeCellComponentsLCellGroupLCellGroup::class.java, LCellGroupOptions, LCellGroupInstance)
+val GenUniModulesLimeBadgeComponentsLBadgeLBadgeClass = CreateVueComponent(GenUniModulesLimeBadgeComponentsLBadgeLBadge::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "component", inheritAttrs = GenUniModulesLimeBadgeComponentsLBadgeLBadge.inheritAttrs, inject = GenUniModulesLimeBadgeComponentsLBadgeLBadge.inject, props = GenUniModulesLimeBadgeComponentsLBadgeLBadge.props, propsNeedCastKeys = GenUniModulesLimeBadgeComponentsLBadgeLBadge.propsNeedCastKeys, emits = GenUniModulesLimeBadgeComponentsLBadgeLBadge.emits, components = GenUniModulesLimeBadgeComponentsLBadgeLBadge.components, styles = GenUniModulesLimeBadgeComponentsLBadgeLBadge.styles)
+}, fun(instance, _): GenUniModulesLimeBadgeComponentsLBadgeLBadge {
+    return GenUniModulesLimeBadgeComponentsLBadgeLBadge(instance)
+})
+val GenUniModulesLimeAvatarComponentsLAvatarLAvatarClass = CreateVueComponent(GenUniModulesLimeAvatarComponentsLAvatarLAvatar::class.java, LAvatarClassOptions, fun(instance, name): GenUniModulesLimeAvatarComponentsLAvatarLAvatar {
+    return LAvatarClassFactory(instance, name ?: "")
+})
+val GenUniModulesLimeCellComponentsLimeCellLimeCellClass = CreateVueComponent(GenUniModulesLimeCellComponentsLimeCellLimeCell::class.java, LimeCellOptions, LimeCellInstance)
+val GenPagesDemoCellIndexClass = CreateVueComponent(GenPagesDemoCellIndex::class.java, GenPagesDemoCellIndexOptions, GenPagesDemoCellIndexFactory)
 val GenPagesDemoIconIndexClass = CreateVueComponent(GenPagesDemoIconIndex::class.java, GenPagesDemoIconIndexOptions, GenPagesDemoIconIndexFactory)
 
 /** The icon font's glyphs by name: read from the icon list once, when the app starts. */
@@ -82,6 +94,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/demo/popup/index", component = GenPagesDemoPopupIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/transition/index", component = GenPagesDemoTransitionIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/resize/index", component = GenPagesDemoResizeIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/cell/index", component = GenPagesDemoCellIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/image/index", component = GenPagesDemoImageIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/link/index", component = GenPagesDemoLinkIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/space/index", component = GenPagesDemoSpaceIndexClass))
