@@ -98,6 +98,19 @@ val GenPagesDemoLinkIndexClass = CreateVueComponent(GenPagesDemoLinkIndex::class
 val GenUniModulesLimeSpaceComponentsLSpaceLSpaceClass = CreateVueComponent(GenUniModulesLimeSpaceComponentsLSpaceLSpace::class.java, LSpaceComponentOptions, LSpaceComponentFactory)
 val GenUniModulesLimeSpaceComponentsLimeSpaceLimeSpaceClass = CreateVueComponent(GenUniModulesLimeSpaceComponentsLimeSpaceLimeSpace::class.java, LimeSpaceComponentOptions, LimeSpaceComponentFactory)
 val GenPagesDemoSpaceIndexClass = CreateVueComponent(GenPagesDemoSpaceIndex::class.java, GenPagesDemoSpaceIndexOptions, GenPagesDemoSpaceIndexFactory)
+val GenUniModulesLimeLayoutComponentsLRowLRowClass = CreateVueComponent(GenUniModulesLimeLayoutComponentsLRowLRow::class.java, LRowOptions, LRowFactory)
+val GenUniModulesLimeLayoutComponentsLColLColClass = CreateVueComponent(GenUniModulesLimeLayoutComponentsLColLCol::class.java, LColOptions, LColFactory)
+val GenUniModulesLimeLayoutComponentsLimeLayoutLimeLayoutClass = CreateVueComponent(GenUniModulesLimeLayoutComponentsLimeLayoutLimeLayout::class.java, GenUniModulesLimeLayoutComponentsLimeLayoutLimeLayoutClass1, fun(instance, name): GenUniModulesLimeLayoutComponentsLimeLayoutLimeLayout {
+    return GenUniModulesLimeLayoutComponentsLimeLayoutLimeLayoutClass2(instance, name ?: "")
+})
+val GenPagesDemoLayoutIndexClass = CreateVueComponent(GenPagesDemoLayoutIndex::class.java, GenPagesDemoLayoutIndexOptions, GenPagesDemoLayoutIndexFactory)
+val GenUniModulesLimeCellComponentsLCellLCellClass = CreateVueComponent(GenUniModulesLimeCellComponentsLCellLCell::class.java, LCellOptions, LCellInstance)
+val GenUniModulesLimeCellComponentsLCellGroupLCellGroupClass = CreateVueComponent(GenUniModulesLimeCellComponentsLCellGroupLCellGroup::class.java, LCellGroupOptions, LCellGroupInstance)
+val GenUniModulesLimeAvatarComponentsLAvatarLAvatarClass = CreateVueComponent(GenUniModulesLimeAvatarComponentsLAvatarLAvatar::class.java, LAvatarClassOptions, fun(instance, name): GenUniModulesLimeAvatarComponentsLAvatarLAvatar {
+    return LAvatarClassFactory(instance, name ?: "")
+})
+val GenUniModulesLimeCellComponentsLimeCellLimeCellClass = CreateVueComponent(GenUniModulesLimeCellComponentsLimeCellLimeCell::class.java, LimeCellOptions, LimeCellInstance)
+val GenPagesDemoCellIndexClass = CreateVueComponent(GenPagesDemoCellIndex::class.java, GenPagesDemoCellIndexOptions, GenPagesDemoCellIndexFactory)
 val GenPagesDemoIconIndexClass = CreateVueComponent(GenPagesDemoIconIndex::class.java, GenPagesDemoIconIndexOptions, GenPagesDemoIconIndexFactory)
 
 /** The icon font's glyphs by name: read from the icon list once, when the app starts. */
@@ -239,6 +252,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/demo/textEllipsis/index", component = GenPagesDemoTextEllipsisIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/pagination/index", component = GenPagesDemoPaginationIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/resize/index", component = GenPagesDemoResizeIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/cell/index", component = GenPagesDemoCellIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/image/index", component = GenPagesDemoImageIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/link/index", component = GenPagesDemoLinkIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/space/index", component = GenPagesDemoSpaceIndexClass))
@@ -246,6 +260,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/demo/picker/index", component = GenPagesDemoPickerIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/dateTimePicker/index", component = GenPagesDemoDateTimePickerIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/area/index", component = GenPagesDemoAreaIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/layout/index", component = GenPagesDemoLayoutIndexClass))
 }
 
 /**
