@@ -6,6 +6,6 @@ object GenUniModulesLimeSearchComponentsLimeSearchLimeSearchClassFactory : (Comp
     override fun invoke(instance: ComponentInternalInstance, renderer: String?): GenUniModulesLimeSearchComponentsLimeSearchLimeSearch {
         // Returns a fresh LimeSearch component on each call, wrapping the supplied internal
         // instance.
-        return GenUniModulesLimeSearchComponentsLimeSearchLimeSearch(instance = instance)
+        return GenUniModulesLimeSearchComponentsLimeSearchLimeSearch(instance)
     }
 }

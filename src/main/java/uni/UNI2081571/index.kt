@@ -42,6 +42,15 @@ val GenUniModulesLimeCheckboxComponentsLCheckboxGroupLCheckboxGroupClass = Creat
 val GenPagesDemoSliderIndexClass = CreateVueComponent(GenPagesDemoSliderIndex::class.java, GenPagesDemoSliderIndexOptions, GenPagesDemoSliderIndexFactory)
 val GenUniModulesLimeSliderComponentsLimeSliderLimeSliderClass = CreateVueComponent(GenUniModulesLimeSliderComponentsLimeSliderLimeSlider::class.java, LimeSliderComponentOptions, LimeSliderComponentFactory)
 val GenUniModulesLimeSliderComponentsLSliderLSliderClass = CreateVueComponent(GenUniModulesLimeSliderComponentsLSliderLSlider::class.java, LSliderOptions, LSliderFactory)
+val GenPagesDemoSearchIndexClass = CreateVueComponent(GenPagesDemoSearchIndex::class.java, GenPagesDemoSearchIndexOptions, GenPagesDemoSearchIndexFactory)
+val GenUniModulesLimeSearchComponentsLimeSearchLimeSearchClass = CreateVueComponent(GenUniModulesLimeSearchComponentsLimeSearchLimeSearch::class.java, GenUniModulesLimeSearchComponentsLimeSearchLimeSearchClassOptions, GenUniModulesLimeSearchComponentsLimeSearchLimeSearchClassFactory)
+val GenUniModulesLimeSearchComponentsLSearchLSearchClass = CreateVueComponent(GenUniModulesLimeSearchComponentsLSearchLSearch::class.java, GenUniModulesLimeSearchComponentsLSearchLSearchClassOptions, GenUniModulesLimeSearchComponentsLSearchLSearchClassFactory)
+// the least l-button (see its class); the full one replaces it
+val GenUniModulesLimeButtonComponentsLButtonLButtonClass = CreateVueComponent(GenUniModulesLimeButtonComponentsLButtonLButton::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "component", inheritAttrs = GenUniModulesLimeButtonComponentsLButtonLButton.inheritAttrs, inject = GenUniModulesLimeButtonComponentsLButtonLButton.inject, props = GenUniModulesLimeButtonComponentsLButtonLButton.props, propsNeedCastKeys = GenUniModulesLimeButtonComponentsLButtonLButton.propsNeedCastKeys, emits = GenUniModulesLimeButtonComponentsLButtonLButton.emits, components = GenUniModulesLimeButtonComponentsLButtonLButton.components, styles = GenUniModulesLimeButtonComponentsLButtonLButton.styles)
+}, fun(instance, _): GenUniModulesLimeButtonComponentsLButtonLButton {
+    return GenUniModulesLimeButtonComponentsLButtonLButton(instance)
+})
 
 fun createApp(): UTSJSONObject {
     val app = createSSRApp(GenAppClass)
@@ -53,6 +62,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/demo/checkbox/index", component = GenPagesDemoCheckboxIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/radio/index", component = GenPagesDemoRadioIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/rate/index", component = GenPagesDemoRateIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/search/index", component = GenPagesDemoSearchIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/slider/index", component = GenPagesDemoSliderIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/stepper/index", component = GenPagesDemoStepperIndexClass))
 }

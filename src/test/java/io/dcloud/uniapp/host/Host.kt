@@ -94,6 +94,8 @@ object Host {
     /** Types text into an input or textarea: sets its value and sends input events. */
     fun type(selector: String, text: String) {
         val target = find(selector)
+        // a person taps the field first, which focuses it
+        target.dispatchEvent("focus", io.dcloud.uniapp.runtime.UniInputFocusEvent("focus", io.dcloud.uniapp.runtime.UniInputFocusEventDetail(target.getAttribute("value")?.toString() ?: "")))
         target.setAttribute("value", text)
         bubble(target, listOf("input"), UniInputEvent("input", UniInputEventDetail(text, text.length, 0)))
         idle()
