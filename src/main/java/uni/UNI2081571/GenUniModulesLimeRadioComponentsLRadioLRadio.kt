@@ -92,21 +92,12 @@ open class GenUniModulesLimeRadioComponentsLRadioLRadio : VueComponent {
                 return style
             })
             val iconClasses = computed(IconClasses("l-radio", radioChecked, innerCheckedColor, innerIcon, isDisabled))
-            // A custom checked colour paints the checked icon inline, in place of the checked class.
-            val iconStyle = computed(fun(): Map<String, Any> {
-                val style = Map<String, Any>()
-                val size = innerIconSize.value
-                if (size != null) {
-                    style.set("width", size)
-                    style.set("height", size)
-                }
-                val color = innerCheckedColor.value
-                if (color != null && radioChecked.value) {
-                    style.set("border-color", color)
-                    if (innerIcon.value != "line") style.set("background-color", color)
-                }
-                return style
-            })
+            // the icon's colours when a custom checked colour paints it inline
+            val innerIconBgColor = computed(fun(): String { return "#ffffff" })
+            val innerIconBorderColor = computed(fun(): String { return "#c5c5c5" })
+            val innerIconDisabledBgColor = computed(fun(): String { return "#f3f3f3" })
+            val innerIconDisabledColor = computed(fun(): String { return "#c5c5c5" })
+            val iconStyle = computed(IconStyle(innerIconSize, innerCheckedColor, radioChecked, innerIcon, isDisabled, innerIconBgColor, innerIconBorderColor, innerIconDisabledBgColor, innerIconDisabledColor))
             val iconRef = ref<UniElement?>(null)
             val onClick = fun(_: UniPointerEvent) {
                 if (isDisabled.value) return
@@ -115,11 +106,10 @@ open class GenUniModulesLimeRadioComponentsLRadioLRadio : VueComponent {
                 val next = !checked
                 if (groupValue != null) {
                     groupValue.value = if (next) __props.value else null
+                    __ins.emit("change", next)
                 } else {
-                    modelValue.value = next
-                    __ins.emit("update:modelValue", next)
+                    InnerCheckedSetter(modelValue, __ins)(next)
                 }
-                __ins.emit("change", next)
             }
             return RadioRootContent(classes, styles, onClick, _ctx, radioChecked, isDisabled, labelClass, labelStyles, iconClasses, iconRef, iconStyle)
         }
