@@ -18,6 +18,7 @@ class Launcher {
         val page = System.getProperty("page")
         if (!page.isNullOrBlank()) Host.open(page)
         println(Host.tree())
+        printPrompts()
         for (action in System.getProperty("actions").orEmpty().split(";").map { it.trim() }.filter { it.isNotEmpty() }) {
             val verb = action.substringBefore(":")
             val arg = action.substringAfter(":", "")
@@ -30,6 +31,12 @@ class Launcher {
             }
             println("== " + action)
             println(Host.tree())
+            printPrompts()
         }
+    }
+
+    /** The host's prompts: a loading prompt shown over the page. */
+    private fun printPrompts() {
+        io.dcloud.uniapp.extapi.LoadingState.title?.let { println("[loading: " + it + "]") }
     }
 }
