@@ -213,6 +213,10 @@ val GenPagesDemoPullRefreshIndexClass = CreateVueComponent(GenPagesDemoPullRefre
 val GenUniModulesLimeActionSheetComponentsLActionSheetLActionSheetClass = CreateVueComponent(GenUniModulesLimeActionSheetComponentsLActionSheetLActionSheet::class.java, GenUniModulesLimeActionSheetComponentsLActionSheetLActionSheetClassOptions(), GenUniModulesLimeActionSheetComponentsLActionSheetLActionSheetClassConstructor())
 val GenUniModulesLimeActionSheetComponentsLimeActionSheetLimeActionSheetClass = CreateVueComponent(GenUniModulesLimeActionSheetComponentsLimeActionSheetLimeActionSheet::class.java, ActionSheetComponentOptions, ActionSheetComponentFactory)
 val GenPagesDemoActionSheetIndexClass = CreateVueComponent(GenPagesDemoActionSheetIndex::class.java, GenPagesDemoActionSheetIndexOptions, GenPagesDemoActionSheetIndexInstance)
+val GenPagesDemoSearchIndexClass = CreateVueComponent(GenPagesDemoSearchIndex::class.java, GenPagesDemoSearchIndexOptions, GenPagesDemoSearchIndexFactory)
+val GenUniModulesLimeSearchComponentsLimeSearchLimeSearchClass = CreateVueComponent(GenUniModulesLimeSearchComponentsLimeSearchLimeSearch::class.java, GenUniModulesLimeSearchComponentsLimeSearchLimeSearchClassOptions, GenUniModulesLimeSearchComponentsLimeSearchLimeSearchClassFactory)
+val GenUniModulesLimeSearchComponentsLSearchLSearchClass = CreateVueComponent(GenUniModulesLimeSearchComponentsLSearchLSearch::class.java, GenUniModulesLimeSearchComponentsLSearchLSearchClassOptions, GenUniModulesLimeSearchComponentsLSearchLSearchClassFactory)
+// the least l-button (see its class); the full one replaces it
 
 fun createApp(): UTSJSONObject {
     val app = createSSRApp(GenAppClass)
@@ -228,6 +232,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/demo/checkbox/index", component = GenPagesDemoCheckboxIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/radio/index", component = GenPagesDemoRadioIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/rate/index", component = GenPagesDemoRateIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/search/index", component = GenPagesDemoSearchIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/slider/index", component = GenPagesDemoSliderIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/stepper/index", component = GenPagesDemoStepperIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/loading/index", component = GenPagesDemoLoadingIndexClass))
