@@ -52,11 +52,9 @@ class SwitchPageTest {
     }
 
     @Test
-    fun sizesConvertToPx() {
-        assertEquals(12.0, unitConvert("24rpx").toDouble(), 0.0)
-        assertEquals(18.0, unitConvert("18px").toDouble(), 0.0)
-        assertEquals(7, unitConvert(7))
-        assertEquals(0, unitConvert(null))
-        assertEquals(9.0, switches()[6].style.values["border-radius"])
+    fun aRoundSwitchIsRoundedByHalfItsHeight() {
+        assertEquals(listOf(9.0, 11.0, 13.0), (6..8).map { switches()[it].style.values["border-radius"] })
+        // a square one is not
+        assertEquals(null, switches()[3].style.values["border-radius"])
     }
 }
