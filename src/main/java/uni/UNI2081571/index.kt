@@ -49,6 +49,9 @@ val GenPagesDemoBadgeIndexClass = CreateVueComponent(GenPagesDemoBadgeIndex::cla
 val GenUniModulesLimeProgressComponentsLProgressLProgressClass = CreateVueComponent(GenUniModulesLimeProgressComponentsLProgressLProgress::class.java, LProgressOptionsLambda, LProgressFactoryLambda)
 val GenUniModulesLimeProgressComponentsLimeProgressLimeProgressClass = CreateVueComponent(GenUniModulesLimeProgressComponentsLimeProgressLimeProgress::class.java, LimeProgressOptionsLambda, LimeProgressFactoryLambda)
 val GenPagesDemoProgressIndexClass = CreateVueComponent(GenPagesDemoProgressIndex::class.java, GenPagesDemoProgressIndexOptions(), GenPagesDemoProgressIndexCreator)
+val GenUniModulesLimeCountDownComponentsLCountDownLCountDownClass = CreateVueComponent(GenUniModulesLimeCountDownComponentsLCountDownLCountDown::class.java, LCountDownOptions, LCountDownCreator)
+val GenUniModulesLimeCountDownComponentsLimeCountDownLimeCountDownClass = CreateVueComponent(GenUniModulesLimeCountDownComponentsLimeCountDownLimeCountDown::class.java, LimeCountDownOptions, LimeCountDownCreator)
+val GenPagesDemoCountDownIndexClass = CreateVueComponent(GenPagesDemoCountDownIndex::class.java, GenPagesDemoCountDownIndexClassOptions, GenPagesDemoCountDownIndexClassFactory)
 
 fun createApp(): UTSJSONObject {
     val app = createSSRApp(GenAppClass)
@@ -61,6 +64,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/demo/liquid/index", component = GenPagesDemoLiquidIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/badge/index", component = GenPagesDemoBadgeIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/progress/index", component = GenPagesDemoProgressIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/countDown/index", component = GenPagesDemoCountDownIndexClass))
 }
 
 /**
