@@ -1,7 +1,6 @@
 package uni.UNI2081571
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
-import kotlin.jvm.functions.Function2
 
 internal object IndexKtGenUniModulesLimeDividerComponentsLDividerLDividerClassFactory : Function2<ComponentInternalInstance, String?, GenUniModulesLimeDividerComponentsLDividerLDivider> {
    /**

@@ -1,7 +1,6 @@
 package uni.UNI2081571
 
 import io.dcloud.uniapp.vue.VueComponentOptions
-import kotlin.jvm.functions.Function0
 
 internal object IndexKtGenUniModulesLimeDividerComponentsLDividerLDividerClassOptions : Function0<VueComponentOptions> {
    /**

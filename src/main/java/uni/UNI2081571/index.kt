@@ -52,6 +52,9 @@ val GenPagesDemoProgressIndexClass = CreateVueComponent(GenPagesDemoProgressInde
 val GenUniModulesLimeCountDownComponentsLCountDownLCountDownClass = CreateVueComponent(GenUniModulesLimeCountDownComponentsLCountDownLCountDown::class.java, LCountDownOptions, LCountDownCreator)
 val GenUniModulesLimeCountDownComponentsLimeCountDownLimeCountDownClass = CreateVueComponent(GenUniModulesLimeCountDownComponentsLimeCountDownLimeCountDown::class.java, LimeCountDownOptions, LimeCountDownCreator)
 val GenPagesDemoCountDownIndexClass = CreateVueComponent(GenPagesDemoCountDownIndex::class.java, GenPagesDemoCountDownIndexClassOptions, GenPagesDemoCountDownIndexClassFactory)
+val GenUniModulesLimeDividerComponentsLDividerLDividerClass = CreateVueComponent(GenUniModulesLimeDividerComponentsLDividerLDivider::class.java, IndexKtGenUniModulesLimeDividerComponentsLDividerLDividerClassOptions, IndexKtGenUniModulesLimeDividerComponentsLDividerLDividerClassFactory)
+val GenUniModulesLimeDividerComponentsLimeDividerLimeDividerClass = CreateVueComponent(GenUniModulesLimeDividerComponentsLimeDividerLimeDivider::class.java, GenUniModulesLimeDividerComponentsLimeDividerLimeDividerClassOptions, GenUniModulesLimeDividerComponentsLimeDividerLimeDividerClassInstance)
+val GenPagesDemoDividerIndexClass = CreateVueComponent(GenPagesDemoDividerIndex::class.java, GenPagesDemoDividerIndexOptions, GenPagesDemoDividerIndexFactory)
 
 fun createApp(): UTSJSONObject {
     val app = createSSRApp(GenAppClass)
@@ -65,6 +68,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/demo/badge/index", component = GenPagesDemoBadgeIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/progress/index", component = GenPagesDemoProgressIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/countDown/index", component = GenPagesDemoCountDownIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/divider/index", component = GenPagesDemoDividerIndexClass))
 }
 
 /**
