@@ -55,6 +55,9 @@ val GenPagesDemoCountDownIndexClass = CreateVueComponent(GenPagesDemoCountDownIn
 val GenUniModulesLimeDividerComponentsLDividerLDividerClass = CreateVueComponent(GenUniModulesLimeDividerComponentsLDividerLDivider::class.java, IndexKtGenUniModulesLimeDividerComponentsLDividerLDividerClassOptions, IndexKtGenUniModulesLimeDividerComponentsLDividerLDividerClassFactory)
 val GenUniModulesLimeDividerComponentsLimeDividerLimeDividerClass = CreateVueComponent(GenUniModulesLimeDividerComponentsLimeDividerLimeDivider::class.java, GenUniModulesLimeDividerComponentsLimeDividerLimeDividerClassOptions, GenUniModulesLimeDividerComponentsLimeDividerLimeDividerClassInstance)
 val GenPagesDemoDividerIndexClass = CreateVueComponent(GenPagesDemoDividerIndex::class.java, GenPagesDemoDividerIndexOptions, GenPagesDemoDividerIndexFactory)
+val GenUniModulesLimeEmptyComponentsLEmptyLEmptyClass = CreateVueComponent(GenUniModulesLimeEmptyComponentsLEmptyLEmpty::class.java, GenUniModulesLimeEmptyComponentsLEmptyLEmptyClassOptions, GenUniModulesLimeEmptyComponentsLEmptyLEmptyClassFactory)
+val GenUniModulesLimeEmptyComponentsLimeEmptyLimeEmptyClass = CreateVueComponent(GenUniModulesLimeEmptyComponentsLimeEmptyLimeEmpty::class.java, GenUniModulesLimeEmptyComponentsLimeEmptyLimeEmptyClassOptions, GenUniModulesLimeEmptyComponentsLimeEmptyLimeEmptyClassFactory)
+val GenPagesDemoEmptyIndexClass = CreateVueComponent(GenPagesDemoEmptyIndex::class.java, GenPagesDemoEmptyIndexClassOptions, GenPagesDemoEmptyIndexClassFactory)
 
 fun createApp(): UTSJSONObject {
     val app = createSSRApp(GenAppClass)
@@ -69,6 +72,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/demo/progress/index", component = GenPagesDemoProgressIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/countDown/index", component = GenPagesDemoCountDownIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/divider/index", component = GenPagesDemoDividerIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/empty/index", component = GenPagesDemoEmptyIndexClass))
 }
 
 /**
