@@ -9,7 +9,7 @@ import io.dcloud.uts.utsMapOf
 /**
  * Returns an empty map when no rule matches, so no inline background is set.
  */
-internal class CircleStyle(private val currentStatus: ComputedRefImpl<String>, private val parent: StepsProvide?, private val stepRef: Ref<UniElement>): Function0<Map<String, Any?>> {
+internal class CircleStyle(private val currentStatus: ComputedRefImpl<String>, private val parent: StepsProvide?, private val stepRef: Ref<UniElement?>): Function0<Map<String, Any?>> {
     override fun invoke(): Map<String, Any?> {
         val style = utsMapOf<String, Any?>()
         if (currentStatus.value == "process" && parent?.props?.activeColor != null) {
@@ -24,7 +24,7 @@ internal class CircleStyle(private val currentStatus: ComputedRefImpl<String>, p
         if (currentStatus.value == "wait" && (parent?.props?.activeColor != null || parent?.props?.finishBgColor != null)) {
             // Fallback order is the parent's waitBgColor, then the element's inline
             // border-left-color, then a fixed grey.
-            style["background"] = (parent?.props?.waitBgColor ?: stepRef.value?.style?.getPropertyValue("border-left-color") ?: "#f3f3f3")
+            style["background"] = (parent?.props?.waitBgColor ?: stepRef.value?.style?.getPropertyValue("border-left-color")?.takeIf { it != "" } ?: "#f3f3f3")
         }
         return style
     }

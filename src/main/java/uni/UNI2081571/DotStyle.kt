@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.Map
 import io.dcloud.uts.utsMapOf
 
-internal class DotStyle(private val currentStatus: ComputedRefImpl<String>, private val parent: StepsProvide?, private val stepRef: Ref<UniElement>): Function0<Map<String, Any?>> {
+internal class DotStyle(private val currentStatus: ComputedRefImpl<String>, private val parent: StepsProvide?, private val stepRef: Ref<UniElement?>): Function0<Map<String, Any?>> {
     override fun invoke(): Map<String, Any?> {
         val style = utsMapOf<String, Any?>()
         // Every rule requires activeColor. Without it the map stays empty.
@@ -21,7 +21,7 @@ internal class DotStyle(private val currentStatus: ComputedRefImpl<String>, priv
         if (currentStatus.value == "wait" && parent?.props?.activeColor != null) {
             // Fallback order is waitColor, then the element's inline border-right-color, then a
             // fixed light grey.
-            style["border-color"] = (parent?.props?.waitColor ?: stepRef.value?.style?.getPropertyValue("border-right-color") ?: "#dcdcdc")
+            style["border-color"] = (parent?.props?.waitColor ?: stepRef.value?.style?.getPropertyValue("border-right-color")?.takeIf { it != "" } ?: "#dcdcdc")
         }
         return style
     }

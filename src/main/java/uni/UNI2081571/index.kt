@@ -58,6 +58,10 @@ val GenPagesDemoDividerIndexClass = CreateVueComponent(GenPagesDemoDividerIndex:
 val GenUniModulesLimeEmptyComponentsLEmptyLEmptyClass = CreateVueComponent(GenUniModulesLimeEmptyComponentsLEmptyLEmpty::class.java, GenUniModulesLimeEmptyComponentsLEmptyLEmptyClassOptions, GenUniModulesLimeEmptyComponentsLEmptyLEmptyClassFactory)
 val GenUniModulesLimeEmptyComponentsLimeEmptyLimeEmptyClass = CreateVueComponent(GenUniModulesLimeEmptyComponentsLimeEmptyLimeEmpty::class.java, GenUniModulesLimeEmptyComponentsLimeEmptyLimeEmptyClassOptions, GenUniModulesLimeEmptyComponentsLimeEmptyLimeEmptyClassFactory)
 val GenPagesDemoEmptyIndexClass = CreateVueComponent(GenPagesDemoEmptyIndex::class.java, GenPagesDemoEmptyIndexClassOptions, GenPagesDemoEmptyIndexClassFactory)
+val GenUniModulesLimeStepsComponentsLStepLStepClass = CreateVueComponent(GenUniModulesLimeStepsComponentsLStepLStep::class.java, GenUniModulesLimeStepsComponentsLStepLStepClassOptions, GenUniModulesLimeStepsComponentsLStepLStepClassCreate)
+val GenUniModulesLimeStepsComponentsLStepsLStepsClass = CreateVueComponent(GenUniModulesLimeStepsComponentsLStepsLSteps::class.java, GenUniModulesLimeStepsComponentsLStepsLStepsClassOptions, GenUniModulesLimeStepsComponentsLStepsLStepsClassCreate)
+val GenUniModulesLimeStepsComponentsLimeStepsLimeStepsClass = CreateVueComponent(GenUniModulesLimeStepsComponentsLimeStepsLimeSteps::class.java, GenUniModulesLimeStepsComponentsLimeStepsLimeStepsClassOptions, GenUniModulesLimeStepsComponentsLimeStepsLimeStepsClassCreate)
+val GenPagesDemoStepsIndexClass = CreateVueComponent(GenPagesDemoStepsIndex::class.java, GenPagesDemoStepsIndexOptions, GenPagesDemoStepsIndexFactory)
 
 fun createApp(): UTSJSONObject {
     val app = createSSRApp(GenAppClass)
@@ -73,6 +77,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/demo/countDown/index", component = GenPagesDemoCountDownIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/divider/index", component = GenPagesDemoDividerIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/empty/index", component = GenPagesDemoEmptyIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/steps/index", component = GenPagesDemoStepsIndexClass))
 }
 
 /**
