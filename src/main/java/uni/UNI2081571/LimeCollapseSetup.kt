@@ -72,7 +72,7 @@ object LimeCollapseSetup {
     // value. Flag 8 with ["value"] tells the renderer to diff only the value prop on the other
     // panels.
     fun basicPanelSlot(c0: Any, c1: Ref<String>): UTSArray<Any> {
-        val __return = utsArrayOf(
+        val __return = utsArrayOf<Any>(
             createVNode(c0, utsMapOf("title" to "标题1", "value" to 1), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                 // Flag 1 marks the text as the only dynamic part, so changes to c1 update the
                 // string without rebuilding the node.
@@ -110,7 +110,7 @@ object LimeCollapseSetup {
     }
     // Panel values 1 to 3 are what the collapse writes into values through modelValue.
     fun actionSlot(c0: Any): UTSArray<Any> {
-        val __return = utsArrayOf(
+        val __return = utsArrayOf<Any>(
             createVNode(c0, utsMapOf("title" to "标题1", "value" to 1), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                 return utsArrayOf(
                     createElementVNode("text", utsMapOf("class" to "normal-text"), "内容1")
@@ -135,7 +135,7 @@ object LimeCollapseSetup {
     // Same values as actionSlot. The accordion prop on the parent, not anything here, makes this
     // block differ.
     fun accordionSlot(c0: Any): UTSArray<Any> {
-        val __return = utsArrayOf(
+        val __return = utsArrayOf<Any>(
             createVNode(c0, utsMapOf("title" to "标题1", "value" to 1), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                 return utsArrayOf(
                     createElementVNode("text", utsMapOf("class" to "normal-text"), "内容1")
@@ -159,7 +159,7 @@ object LimeCollapseSetup {
     }
     // Unlike the other slots, these panels carry no value prop.
     fun cardSlot(c0: Any): UTSArray<Any> {
-        val __return = utsArrayOf(
+        val __return = utsArrayOf<Any>(
             createVNode(c0, utsMapOf("title" to "标题1"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                 return utsArrayOf(
                     createElementVNode("text", utsMapOf("class" to "normal-text"), "内容1")
@@ -183,7 +183,7 @@ object LimeCollapseSetup {
     }
     // Both panels are disabled, and none has a value.
     fun disabledSlot(c0: Any): UTSArray<Any> {
-        val __return = utsArrayOf(
+        val __return = utsArrayOf<Any>(
             createVNode(c0, utsMapOf("title" to "标题1", "disabled" to true), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                 return utsArrayOf(
                     createElementVNode("text", utsMapOf("class" to "normal-text"), "内容1")
@@ -202,7 +202,7 @@ object LimeCollapseSetup {
     // c1 is the icon component. The panel gets null props, so its header comes only from the title
     // slot rather than from a title string.
     fun customTitleSlot(c0: Any, c1: Any): UTSArray<Any> {
-        val __return = utsArrayOf(
+        val __return = utsArrayOf<Any>(
             createVNode(c0, null, utsMapOf("title" to withSlotCtx(fun(): UTSArray<Any> {
                 return utsArrayOf(
                     createElementVNode("view", utsMapOf("class" to "liem-custom-title"), utsArrayOf(
@@ -223,7 +223,7 @@ object LimeCollapseSetup {
     }
     // Values 1 to 3 are the panels that openAll and toggleAll act on through collapseRef.
     fun collapseSlot(c0: Any): UTSArray<Any> {
-        val __return = utsArrayOf(
+        val __return = utsArrayOf<Any>(
             createVNode(c0, utsMapOf("title" to "标题1", "value" to 1), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                 return utsArrayOf(
                     createElementVNode("text", utsMapOf("class" to "normal-text"), "内容1")

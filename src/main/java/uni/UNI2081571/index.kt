@@ -62,6 +62,15 @@ val GenUniModulesLimeStepsComponentsLStepLStepClass = CreateVueComponent(GenUniM
 val GenUniModulesLimeStepsComponentsLStepsLStepsClass = CreateVueComponent(GenUniModulesLimeStepsComponentsLStepsLSteps::class.java, GenUniModulesLimeStepsComponentsLStepsLStepsClassOptions, GenUniModulesLimeStepsComponentsLStepsLStepsClassCreate)
 val GenUniModulesLimeStepsComponentsLimeStepsLimeStepsClass = CreateVueComponent(GenUniModulesLimeStepsComponentsLimeStepsLimeSteps::class.java, GenUniModulesLimeStepsComponentsLimeStepsLimeStepsClassOptions, GenUniModulesLimeStepsComponentsLimeStepsLimeStepsClassCreate)
 val GenPagesDemoStepsIndexClass = CreateVueComponent(GenPagesDemoStepsIndex::class.java, GenPagesDemoStepsIndexOptions, GenPagesDemoStepsIndexFactory)
+val GenUniModulesLimeCellComponentsLCellLCellClass = CreateVueComponent(GenUniModulesLimeCellComponentsLCellLCell::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "component", inheritAttrs = GenUniModulesLimeCellComponentsLCellLCell.inheritAttrs, inject = GenUniModulesLimeCellComponentsLCellLCell.inject, props = GenUniModulesLimeCellComponentsLCellLCell.props, propsNeedCastKeys = GenUniModulesLimeCellComponentsLCellLCell.propsNeedCastKeys, emits = GenUniModulesLimeCellComponentsLCellLCell.emits, components = GenUniModulesLimeCellComponentsLCellLCell.components, styles = GenUniModulesLimeCellComponentsLCellLCell.styles)
+}, fun(instance, _): GenUniModulesLimeCellComponentsLCellLCell {
+    return GenUniModulesLimeCellComponentsLCellLCell(instance)
+})
+val GenUniModulesLimeCollapseComponentsLCollapseLCollapseClass = CreateVueComponent(GenUniModulesLimeCollapseComponentsLCollapseLCollapse::class.java, LCollapseOptions(), GenUniModulesLimeCollapseComponentsLCollapseLCollapseClassFactory)
+val GenUniModulesLimeCollapseComponentsLCollapsePanelLCollapsePanelClass = CreateVueComponent(GenUniModulesLimeCollapseComponentsLCollapsePanelLCollapsePanel::class.java, GenUniModulesLimeCollapseComponentsLCollapsePanelLCollapsePanelClassOptions, GenUniModulesLimeCollapseComponentsLCollapsePanelLCollapsePanelClassFactory)
+val GenUniModulesLimeCollapseComponentsLimeCollapseLimeCollapseClass = CreateVueComponent(GenUniModulesLimeCollapseComponentsLimeCollapseLimeCollapse::class.java, GenUniModulesLimeCollapseComponentsLimeCollapseLimeCollapseClassOptions, GenUniModulesLimeCollapseComponentsLimeCollapseLimeCollapseClassFactory)
+val GenPagesDemoCollapseIndexClass = CreateVueComponent(GenPagesDemoCollapseIndex::class.java, GenPagesDemoCollapseIndexClassOptions, GenPagesDemoCollapseIndexClassFactory)
 
 fun createApp(): UTSJSONObject {
     val app = createSSRApp(GenAppClass)
@@ -78,6 +87,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/demo/divider/index", component = GenPagesDemoDividerIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/empty/index", component = GenPagesDemoEmptyIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/steps/index", component = GenPagesDemoStepsIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/collapse/index", component = GenPagesDemoCollapseIndexClass))
 }
 
 /**

@@ -184,7 +184,8 @@ object Renderer {
                 }
                 key == "style" -> {
                     val style = normalizeStyle(value)
-                    for (k in el.style.values.keys.toList()) if (!style.containsKey(k) && k != "display") el.style.values.remove(k)
+                    // as Vue patches styles: only what the previous render set and this one drops goes
+                    for (k in normalizeStyle(oldProps["style"]).keys) if (!style.containsKey(k)) el.style.values.remove(k)
                     for ((k, v) in style) el.style.setProperty(k, v)
                 }
                 isOn(key) -> {
@@ -200,7 +201,7 @@ object Renderer {
             if (props.containsKey(key) || key in reserved) continue
             when {
                 key == "class" -> el.classList.clear()
-                key == "style" -> el.style.values.clear()
+                key == "style" -> for (k in normalizeStyle(value).keys) el.style.values.remove(k)
                 isOn(key) -> if (value != null) el.listeners[eventName(key)]?.removeAll { it === value }
                 else -> el.removeAttribute(key)
             }
