@@ -35,6 +35,7 @@ internal typealias LineStyleGetter = StepLineStyle
 internal typealias IconColorGetter = IconColor
 internal typealias OnClickHandler = StepOnClick
 internal typealias StopWatchCallback = StopWatchObserver
+internal typealias StopWatchSource = StopWatchStepRef
 
 /**
  * A step shows a dot instead of its circle when the steps are of type "dot".
@@ -42,15 +43,6 @@ internal typealias StopWatchCallback = StopWatchObserver
 internal class DotGetter(private val lineType: ComputedRefImpl<String>) : () -> Boolean {
     override fun invoke(): Boolean {
         return lineType.value == "dot"
-    }
-}
-
-/**
- * The element the step's resize observer follows: its header (the circle or the dot).
- */
-internal class StopWatchSource(private val headerRef: Ref<UniElement?>) : () -> UniElement? {
-    override fun invoke(): UniElement? {
-        return headerRef.value
     }
 }
 

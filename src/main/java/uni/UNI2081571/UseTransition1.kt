@@ -26,7 +26,7 @@ internal val TRANSITION_FRAME: Number = 16
 
 /**
  * A number that follows source: each time source changes it moves there in even steps over
- * options.duration, from wherever it stands then, and ends exactly on the new value.
+ * options.duration (by the clock), from wherever it stands then, and ends exactly on the new value.
  */
 fun useTransition1(source: () -> Number, options: UseTransitionOptions1): Ref<Number> {
     val output = ref<Number>(if (options.immediate) 0 else source())
@@ -34,14 +34,13 @@ fun useTransition1(source: () -> Number, options: UseTransitionOptions1): Ref<Nu
     val run = fun(to: Number) {
         clearInterval(timer)
         val from = output.value
-        var elapsed: Number = 0
+        val start = TweenNow()
         if (options.duration <= 0) {
             output.value = to
             return
         }
         timer = setInterval(fun() {
-            elapsed = elapsed + TRANSITION_FRAME
-            val t = Math.min(elapsed / options.duration, 1)
+            val t = Math.min((TweenNow() - start) / options.duration, 1)
             output.value = if (t >= 1) to else from + (to - from) * t
             if (t >= 1) {
                 clearInterval(timer)
