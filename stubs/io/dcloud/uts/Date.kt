@@ -7,7 +7,7 @@ import java.util.TimeZone
 open class Date {
     private var time: Double
 
-    constructor() { time = System.currentTimeMillis().toDouble() }
+    constructor() { time = Clock.now().toDouble() }
     constructor(value: Number) { time = timeClip(value.toDouble()) }
     constructor(value: String) { time = parseDate(value) }
     constructor(value: Date) { time = value.time }
@@ -73,7 +73,7 @@ open class Date {
     override fun hashCode(): Int = System.identityHashCode(this)
 
     companion object {
-        fun now(): Number = normalizeNumberLong(System.currentTimeMillis().toDouble())
+        fun now(): Number = normalizeNumberLong(Clock.now().toDouble())
         fun parse(s: String): Number = normalizeNumberLong(parseDate(s))
 
         private fun timeClip(t: Double): Double = if (t.isNaN() || java.lang.Math.abs(t) > 8.64e15) Double.NaN else java.lang.Math.floor(t) + 0.0

@@ -1,7 +1,7 @@
 package uni.UNI2081571
 
 /**
- * Props for a count-to component; every field, including timingFunction, is non-null.
+ * Props for a count-to component; every field but timingFunction (not required) is non-null.
  */
 interface CountToProps {
   var separator: String
@@ -12,5 +12,5 @@ interface CountToProps {
   var active: Boolean
   var showSeparator: Boolean
   var precision: Number
-  var timingFunction: ((t: Number) -> Number)
+  var timingFunction: ((t: Number) -> Number)?
 }

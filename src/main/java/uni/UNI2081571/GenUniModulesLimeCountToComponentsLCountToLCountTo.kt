@@ -149,7 +149,7 @@ open class GenUniModulesLimeCountToComponentsLCountToLCountTo : VueComponent, Co
             })
             expose(utsMapOf("play" to play))
             val fn = {
-                renderSlot(ctx.`$slots`, "formatted", GenUniModulesLimeCountToComponentsLCountToLCountToSlotDataFormatted(formatted = unref(formatted)), fun(): UTSArray<Any> {
+                renderSlot(ctx.`$slots`, "formatted", GenUniModulesLimeCountToComponentsLCountToLCountToSlotDataFormatted(value = unref(formatted)), fun(): UTSArray<Any> {
                     // This is the slot's fallback content. It joins the integer part, the "."
                     // (only when decimals exist) and the decimal part, so the example above
                     // renders "1,234,567.89".
@@ -164,7 +164,7 @@ open class GenUniModulesLimeCountToComponentsLCountToLCountTo : VueComponent, Co
          * There are no styles to normalize, so this yields an empty style map.
          */
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-            normalizeCssStyles(utsArrayOf(
+            normalizeCssStyles(utsArrayOf<Any?>(
                 
             ))
         }

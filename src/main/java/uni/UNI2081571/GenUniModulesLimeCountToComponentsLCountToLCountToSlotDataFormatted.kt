@@ -8,7 +8,7 @@ open class GenUniModulesLimeCountToComponentsLCountToLCountToSlotDataFormatted :
      * value must be non-null when serialised.
      */
     @JsonNotNull
-    open var value: FormattedTypes;
+    var value: FormattedTypes
     constructor(value: FormattedTypes) : super() {
         this.value = value
     }

@@ -68,6 +68,9 @@ val GenUniModulesLimeLiquidComponentsLimeLiquidLimeLiquidClass = CreateVueCompon
     return GenUniModulesLimeLiquidComponentsLimeLiquidLimeLiquidClass2(instance, name ?: "")
 })
 val GenPagesDemoLiquidIndexClass = CreateVueComponent(GenPagesDemoLiquidIndex::class.java, GenPagesDemoLiquidIndexOptions, GenPagesDemoLiquidIndexFactory)
+val GenUniModulesLimeCountToComponentsLCountToLCountToClass = CreateVueComponent(GenUniModulesLimeCountToComponentsLCountToLCountTo::class.java, LCountToOptions, LCountToCreator)
+val GenUniModulesLimeCountToComponentsLimeCountToLimeCountToClass = CreateVueComponent(GenUniModulesLimeCountToComponentsLimeCountToLimeCountTo::class.java, LimeCountToOptions, LimeCountToCreator)
+val GenPagesDemoCountToIndexClass = CreateVueComponent(GenPagesDemoCountToIndex::class.java, GenPagesDemoCountToIndexClassOptions, GenPagesDemoCountToIndexClassFactory)
 
 fun createApp(): UTSJSONObject {
     val app = createSSRApp(GenAppClass)
@@ -85,6 +88,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/demo/loadMore/index", component = GenPagesDemoLoadMoreIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/circle/index", component = GenPagesDemoCircleIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/liquid/index", component = GenPagesDemoLiquidIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/countTo/index", component = GenPagesDemoCountToIndexClass))
 }
 
 /**

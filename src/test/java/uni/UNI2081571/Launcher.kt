@@ -17,7 +17,7 @@ class Launcher {
         Host.start { main() }
         val page = System.getProperty("page")
         if (!page.isNullOrBlank()) Host.open(page)
-        println(Host.tree())
+        printTree()
         for (action in System.getProperty("actions").orEmpty().split(";").map { it.trim() }.filter { it.isNotEmpty() }) {
             val verb = action.substringBefore(":")
             val arg = action.substringAfter(":", "")
@@ -29,7 +29,12 @@ class Launcher {
                 else -> throw IllegalArgumentException("unknown action " + action)
             }
             println("== " + action)
-            println(Host.tree())
+            printTree()
         }
+    }
+
+    private fun printTree() {
+        println(Host.tree())
+        io.dcloud.uniapp.extapi.ToastState.title?.let { println("toast: " + it) }
     }
 }

@@ -56,6 +56,8 @@ open class SetupContext(val instance: ComponentInternalInstance) {
     fun emit(event: String, vararg args: Any?) = instance.emit(event, *args)
     fun expose(exposed: Map<String, Any?>) { instance.exposed = exposed }
     fun expose() {}
+    /** `expose` taken as a value (`val expose = ctx.expose`), as generated setups read it. */
+    val expose: (Map<String, Any?>) -> Unit get() = { instance.exposed = it }
 }
 
 open class ComponentInternalInstance(
