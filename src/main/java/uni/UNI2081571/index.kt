@@ -71,6 +71,13 @@ val GenPagesDemoLiquidIndexClass = CreateVueComponent(GenPagesDemoLiquidIndex::c
 val GenUniModulesLimeCountToComponentsLCountToLCountToClass = CreateVueComponent(GenUniModulesLimeCountToComponentsLCountToLCountTo::class.java, LCountToOptions, LCountToCreator)
 val GenUniModulesLimeCountToComponentsLimeCountToLimeCountToClass = CreateVueComponent(GenUniModulesLimeCountToComponentsLimeCountToLimeCountTo::class.java, LimeCountToOptions, LimeCountToCreator)
 val GenPagesDemoCountToIndexClass = CreateVueComponent(GenPagesDemoCountToIndex::class.java, GenPagesDemoCountToIndexClassOptions, GenPagesDemoCountToIndexClassFactory)
+val GenUniModulesLimeTagComponentsLTagLTagClass = CreateVueComponent(GenUniModulesLimeTagComponentsLTagLTag::class.java, LTagClassOptions, fun(instance, name): GenUniModulesLimeTagComponentsLTagLTag {
+    return LTagClassFactory(instance, name ?: "")
+})
+val GenUniModulesLimeTagComponentsLimeTagLimeTagClass = CreateVueComponent(GenUniModulesLimeTagComponentsLimeTagLimeTag::class.java, LimeTagClassOptions, fun(instance, name): GenUniModulesLimeTagComponentsLimeTagLimeTag {
+    return LimeTagClassFactory(instance, name ?: "")
+})
+val GenPagesDemoTagIndexClass = CreateVueComponent(GenPagesDemoTagIndex::class.java, ::GenPagesDemoTagIndexClassOptions, GenPagesDemoTagIndexClassFactory)
 
 fun createApp(): UTSJSONObject {
     val app = createSSRApp(GenAppClass)
@@ -88,6 +95,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/demo/loadMore/index", component = GenPagesDemoLoadMoreIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/circle/index", component = GenPagesDemoCircleIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/liquid/index", component = GenPagesDemoLiquidIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/tag/index", component = GenPagesDemoTagIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/countTo/index", component = GenPagesDemoCountToIndexClass))
 }
 
