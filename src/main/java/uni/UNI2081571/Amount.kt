@@ -9,8 +9,8 @@ import io.dcloud.uts.times
 open class Amount  {
 	open var opt: AmountOpt = AmountOpt("￥", 2, false, ",", true, true, false, 0.6, 16, "#000")
 	open var decimalWidth: Number = 0
-	open var el: UniElement
-	open var ctx: DrawableContext
+	var el: UniElement
+	var ctx: DrawableContext
 	constructor(el: UniElement) {
 		this.el = el
 		this.ctx = this.el.getDrawableContext()!!

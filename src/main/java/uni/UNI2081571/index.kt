@@ -78,6 +78,9 @@ val GenUniModulesLimeTagComponentsLimeTagLimeTagClass = CreateVueComponent(GenUn
     return LimeTagClassFactory(instance, name ?: "")
 })
 val GenPagesDemoTagIndexClass = CreateVueComponent(GenPagesDemoTagIndex::class.java, ::GenPagesDemoTagIndexClassOptions, GenPagesDemoTagIndexClassFactory)
+val GenUniModulesLimeAmountComponentsLAmountLAmountClass = CreateVueComponent(GenUniModulesLimeAmountComponentsLAmountLAmount::class.java, LAmountComponentOptions, LAmountComponentFactory)
+val GenUniModulesLimeAmountComponentsLimeAmountLimeAmountClass = CreateVueComponent(GenUniModulesLimeAmountComponentsLimeAmountLimeAmount::class.java, LimeAmountComponentOptions, LimeAmountComponentFactory)
+val GenPagesDemoAmountIndexClass = CreateVueComponent(GenPagesDemoAmountIndex::class.java, GenPagesDemoAmountIndexOptions, GenPagesDemoAmountIndexInstance)
 
 fun createApp(): UTSJSONObject {
     val app = createSSRApp(GenAppClass)
@@ -97,6 +100,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/demo/liquid/index", component = GenPagesDemoLiquidIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/tag/index", component = GenPagesDemoTagIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/countTo/index", component = GenPagesDemoCountToIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/amount/index", component = GenPagesDemoAmountIndexClass))
 }
 
 /**

@@ -2,7 +2,8 @@
 // It records what it is asked to draw (`pending` since the last reset, `frame` as the last update
 // showed it, `frames` counting updates); fill() keeps the filled shape with its colour, and update()
 // paints the shapes kept since the last reset() onto an android.graphics bitmap of the element's
-// size (its inline width/height, at least 1px), as the view would show them.
+// size (its inline width/height, at least 1px), as the view would show them, then the texts
+// filled since the reset (fillText, at the px size the font names).
 package io.dcloud.uniapp.runtime
 
 import android.graphics.Bitmap
@@ -12,6 +13,8 @@ import android.graphics.Path
 
 open class DrawableContext(val element: UniElement) : DrawableStyle() {
     class Shape(val points: List<Pair<Double, Double>>, val fillColor: String, val closed: Boolean)
+    /** A text filled at (x, y) (its baseline) with the font and colour set then. */
+    class FilledText(val text: String, val x: Double, val y: Double, val font: String, val fillColor: String)
 
     private var points = ArrayList<Pair<Double, Double>>()
     private var closed = false
@@ -29,6 +32,10 @@ open class DrawableContext(val element: UniElement) : DrawableStyle() {
         private set
     var bitmap: Bitmap? = null
         private set
+    /** The texts filled since the last reset, in order, and those the last update() showed. */
+    val texts = ArrayList<FilledText>()
+    var filledTexts: List<FilledText> = emptyList()
+        private set
 
     open fun beginPath() { points = ArrayList(); closed = false; pending.add("beginPath") }
     open fun moveTo(x: Number, y: Number) { points.add(Pair(x.toDouble(), y.toDouble())); pending.add("moveTo " + x + " " + y) }
@@ -39,7 +46,11 @@ open class DrawableContext(val element: UniElement) : DrawableStyle() {
     }
     open fun stroke() { pending.add("stroke " + strokeStyle + " " + lineWidth) }
     open fun fill() { shapes.add(Shape(ArrayList(points), fillStyle.toString(), closed)); pending.add("fill " + fillStyle) }
-    open fun reset() { shapes.clear(); pending.clear(); points = ArrayList(); closed = false }
+    open fun fillText(text: String, x: Number, y: Number) {
+        texts.add(FilledText(text, x.toDouble(), y.toDouble(), font, fillStyle.toString()))
+        pending.add("fillText " + text + " " + x + " " + y + " " + font)
+    }
+    open fun reset() { texts.clear(); shapes.clear(); pending.clear(); points = ArrayList(); closed = false }
     open fun update() {
         frame = ArrayList(pending)
         frames++
@@ -56,6 +67,11 @@ open class DrawableContext(val element: UniElement) : DrawableStyle() {
             for (p in shape.points.drop(1)) path.lineTo(p.first.toFloat(), p.second.toFloat())
             if (shape.closed) path.close()
             canvas.drawPath(path, Paint().also { it.style = Paint.Style.FILL; it.color = parseColor(shape.fillColor) })
+        }
+        filledTexts = ArrayList(texts)
+        for (t in filledTexts) {
+            val paint = Paint().also { it.color = parseColor(t.fillColor); it.textSize = (Regex("[\\d.]+").find(t.font)?.value?.toFloatOrNull() ?: 10f) }
+            canvas.drawText(t.text, t.x.toFloat(), t.y.toFloat(), paint)
         }
         bitmap = bmp
     }

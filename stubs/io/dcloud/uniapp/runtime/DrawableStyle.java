@@ -7,6 +7,7 @@ public abstract class DrawableStyle {
     private Object strokeStyle = "#000";
     private Number lineWidth = 1;
     private String lineCap = "butt";
+    private String font = "10px";
 
     public Object getFillStyle() { return fillStyle; }
     public void setFillStyle(Object value) { fillStyle = value; }
@@ -16,4 +17,6 @@ public abstract class DrawableStyle {
     public void setLineWidth(Number value) { lineWidth = value; }
     public String getLineCap() { return lineCap; }
     public void setLineCap(String value) { lineCap = value; }
+    public String getFont() { return font; }
+    public void setFont(String value) { font = value; }
 }
