@@ -79,7 +79,7 @@ open class GenUniModulesLimeFooterComponentsLFooterLFooter : VueComponent, Foote
                     },
                     if (isTrue(_ctx.links != null && _ctx.links!!.length > 0)) {
                         createElementVNode("view", utsMapOf("key" to 1, "class" to "l-footer__link-list"), utsArrayOf(
-                            createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.links!!, fun(item, index, __index, _cached): Any {
+                            createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.links!!, fun(item: UTSJSONObject, index: Number, __index: Number?, _cached: Any?): Any {
                                 return createElementVNode(Fragment, null, utsArrayOf(
                                     createVNode(_component_navigator, utsMapOf("url" to item.get("url"), "open-type" to item.get("openType"), "hover-class" to "none", "class" to "l-footer__link-item"), utsMapOf(
                                         "default" to withSlotCtx(fun(): UTSArray<Any> {

@@ -81,6 +81,9 @@ val GenPagesDemoTagIndexClass = CreateVueComponent(GenPagesDemoTagIndex::class.j
 val GenUniModulesLimeAmountComponentsLAmountLAmountClass = CreateVueComponent(GenUniModulesLimeAmountComponentsLAmountLAmount::class.java, LAmountComponentOptions, LAmountComponentFactory)
 val GenUniModulesLimeAmountComponentsLimeAmountLimeAmountClass = CreateVueComponent(GenUniModulesLimeAmountComponentsLimeAmountLimeAmount::class.java, LimeAmountComponentOptions, LimeAmountComponentFactory)
 val GenPagesDemoAmountIndexClass = CreateVueComponent(GenPagesDemoAmountIndex::class.java, GenPagesDemoAmountIndexOptions, GenPagesDemoAmountIndexInstance)
+val GenUniModulesLimeFooterComponentsLFooterLFooterClass = CreateVueComponent(GenUniModulesLimeFooterComponentsLFooterLFooter::class.java, GenUniModulesLimeFooterComponentsLFooterLFooterClass1, GenUniModulesLimeFooterComponentsLFooterLFooterClass2)
+val GenUniModulesLimeFooterComponentsLimeFooterLimeFooterClass = CreateVueComponent(GenUniModulesLimeFooterComponentsLimeFooterLimeFooter::class.java, GenUniModulesLimeFooterComponentsLimeFooterLimeFooterClass1, GenUniModulesLimeFooterComponentsLimeFooterLimeFooterClass2)
+val GenPagesDemoFooterIndexClass = CreateVueComponent(GenPagesDemoFooterIndex::class.java, GenPagesDemoFooterIndexClassOptions, GenPagesDemoFooterIndexClassFactory)
 
 fun createApp(): UTSJSONObject {
     val app = createSSRApp(GenAppClass)
@@ -101,6 +104,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/demo/tag/index", component = GenPagesDemoTagIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/countTo/index", component = GenPagesDemoCountToIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/amount/index", component = GenPagesDemoAmountIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/footer/index", component = GenPagesDemoFooterIndexClass))
 }
 
 /**
