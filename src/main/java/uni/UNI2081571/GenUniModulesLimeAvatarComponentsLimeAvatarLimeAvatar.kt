@@ -30,7 +30,7 @@ open class GenUniModulesLimeAvatarComponentsLimeAvatarLimeAvatar : VueComponent 
 	 * Uses no reactive state or props, so every render returns the same tree.
 	 */
 	open override fun `$render`(): Any {
-		val _cache = __ins.renderCache
+		val _cache = this.`$`.renderCache
 		// Both tags are resolved once per render and reused for every avatar below, including the
 		// ones nested inside the group slots.
 		val _component_l_avatar = resolveEasyComponent("l-avatar", GenUniModulesLimeAvatarComponentsLAvatarLAvatarClass)

@@ -84,6 +84,18 @@ val GenPagesDemoAmountIndexClass = CreateVueComponent(GenPagesDemoAmountIndex::c
 val GenUniModulesLimeFooterComponentsLFooterLFooterClass = CreateVueComponent(GenUniModulesLimeFooterComponentsLFooterLFooter::class.java, GenUniModulesLimeFooterComponentsLFooterLFooterClass1, GenUniModulesLimeFooterComponentsLFooterLFooterClass2)
 val GenUniModulesLimeFooterComponentsLimeFooterLimeFooterClass = CreateVueComponent(GenUniModulesLimeFooterComponentsLimeFooterLimeFooter::class.java, GenUniModulesLimeFooterComponentsLimeFooterLimeFooterClass1, GenUniModulesLimeFooterComponentsLimeFooterLimeFooterClass2)
 val GenPagesDemoFooterIndexClass = CreateVueComponent(GenPagesDemoFooterIndex::class.java, GenPagesDemoFooterIndexClassOptions, GenPagesDemoFooterIndexClassFactory)
+val GenUniModulesLimeAvatarComponentsLAvatarLAvatarClass = CreateVueComponent(GenUniModulesLimeAvatarComponentsLAvatarLAvatar::class.java, LAvatarClassOptions, fun(instance, name): GenUniModulesLimeAvatarComponentsLAvatarLAvatar {
+    return LAvatarClassFactory(instance, name ?: "")
+})
+val GenUniModulesLimeAvatarComponentsLAvatarGroupLAvatarGroupClass = CreateVueComponent(GenUniModulesLimeAvatarComponentsLAvatarGroupLAvatarGroup::class.java, LAvatarGroupClassOptions, fun(instance, name): GenUniModulesLimeAvatarComponentsLAvatarGroupLAvatarGroup {
+    return LAvatarGroupClassFactory(instance, name ?: "")
+})
+val GenUniModulesLimeAvatarComponentsLimeAvatarLimeAvatarClass = CreateVueComponent(GenUniModulesLimeAvatarComponentsLimeAvatarLimeAvatar::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "component", inheritAttrs = GenUniModulesLimeAvatarComponentsLimeAvatarLimeAvatar.inheritAttrs, inject = GenUniModulesLimeAvatarComponentsLimeAvatarLimeAvatar.inject, props = GenUniModulesLimeAvatarComponentsLimeAvatarLimeAvatar.props, propsNeedCastKeys = GenUniModulesLimeAvatarComponentsLimeAvatarLimeAvatar.propsNeedCastKeys, emits = GenUniModulesLimeAvatarComponentsLimeAvatarLimeAvatar.emits, components = GenUniModulesLimeAvatarComponentsLimeAvatarLimeAvatar.components, styles = GenUniModulesLimeAvatarComponentsLimeAvatarLimeAvatar.styles)
+}, fun(instance, _): GenUniModulesLimeAvatarComponentsLimeAvatarLimeAvatar {
+    return GenUniModulesLimeAvatarComponentsLimeAvatarLimeAvatar(instance)
+})
+val GenPagesDemoAvatarIndexClass = CreateVueComponent(GenPagesDemoAvatarIndex::class.java, GenPagesDemoAvatarIndexOptions, GenPagesDemoAvatarIndexInstance)
 
 fun createApp(): UTSJSONObject {
     val app = createSSRApp(GenAppClass)
@@ -105,6 +117,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/demo/countTo/index", component = GenPagesDemoCountToIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/amount/index", component = GenPagesDemoAmountIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/footer/index", component = GenPagesDemoFooterIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/avatar/index", component = GenPagesDemoAvatarIndexClass))
 }
 
 /**
