@@ -96,6 +96,11 @@ val GenUniModulesLimeAvatarComponentsLimeAvatarLimeAvatarClass = CreateVueCompon
     return GenUniModulesLimeAvatarComponentsLimeAvatarLimeAvatar(instance)
 })
 val GenPagesDemoAvatarIndexClass = CreateVueComponent(GenPagesDemoAvatarIndex::class.java, GenPagesDemoAvatarIndexOptions, GenPagesDemoAvatarIndexInstance)
+val GenUniModulesLimePopoverComponentsLPopoverLPopoverClass = CreateVueComponent(GenUniModulesLimePopoverComponentsLPopoverLPopover::class.java, LPopoverClassOptions, fun(instance, name): GenUniModulesLimePopoverComponentsLPopoverLPopover {
+    return LPopoverClassFactory(instance, name ?: "")
+})
+val GenUniModulesLimePopoverComponentsLimePopoverLimePopoverClass = CreateVueComponent(GenUniModulesLimePopoverComponentsLimePopoverLimePopover::class.java, LimePopoverOptionsLambda, LimePopoverFactoryLambda)
+val GenPagesDemoPopoverIndexClass = CreateVueComponent(GenPagesDemoPopoverIndex::class.java, GenPagesDemoPopoverIndexOptions(), GenPagesDemoPopoverIndexFactory())
 
 fun createApp(): UTSJSONObject {
     val app = createSSRApp(GenAppClass)
@@ -118,6 +123,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/demo/amount/index", component = GenPagesDemoAmountIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/footer/index", component = GenPagesDemoFooterIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/avatar/index", component = GenPagesDemoAvatarIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/popover/index", component = GenPagesDemoPopoverIndexClass))
 }
 
 /**
