@@ -19,5 +19,5 @@ fun GenUniModulesLimeHighlightComponentsLHighlightLHighlightClassOptions(): VueC
     val styles: Map<String, Map<String, Map<String, Any>>> = GenUniModulesLimeHighlightComponentsLHighlightLHighlight.styles
     // inject and props share one map type, so swapping them here would still compile; keep the
     // constructor's argument order.
-    return VueComponentOptions("", inheritAttrs, false, "component", inject, props, propsNeedCastKeys, emits, components, styles, ::GenUniModulesLimeHighlightComponentsLHighlightLHighlightClassSetup)
+    return VueComponentOptions("", inheritAttrs, false, "component", inject, props, propsNeedCastKeys, emits, components, styles, GenUniModulesLimeHighlightComponentsLHighlightLHighlightClassSetup)
 }

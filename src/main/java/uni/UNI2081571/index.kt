@@ -101,6 +101,13 @@ val GenUniModulesLimePopoverComponentsLPopoverLPopoverClass = CreateVueComponent
 })
 val GenUniModulesLimePopoverComponentsLimePopoverLimePopoverClass = CreateVueComponent(GenUniModulesLimePopoverComponentsLimePopoverLimePopover::class.java, LimePopoverOptionsLambda, LimePopoverFactoryLambda)
 val GenPagesDemoPopoverIndexClass = CreateVueComponent(GenPagesDemoPopoverIndex::class.java, GenPagesDemoPopoverIndexOptions(), GenPagesDemoPopoverIndexFactory())
+val GenUniModulesLimeHighlightComponentsLHighlightLHighlightClass = CreateVueComponent(GenUniModulesLimeHighlightComponentsLHighlightLHighlight::class.java, ::GenUniModulesLimeHighlightComponentsLHighlightLHighlightClassOptions, fun(instance, name): GenUniModulesLimeHighlightComponentsLHighlightLHighlight {
+    return gen_uni_class_modules_lime_highlight_components_l_highlight_l_highlight_factory(instance, name ?: "")
+})
+val GenUniModulesLimeHighlightComponentsLimeHighlightLimeHighlightClass = CreateVueComponent(GenUniModulesLimeHighlightComponentsLimeHighlightLimeHighlight::class.java, ::GenUniModulesLimeHighlightComponentsLimeHighlightLimeHighlightClassOptions, fun(instance, name): GenUniModulesLimeHighlightComponentsLimeHighlightLimeHighlight {
+    return gen_uni_class_modules_lime_highlight_components_lime_highlight_lime_highlight_factory(instance, name ?: "")
+})
+val GenPagesDemoHighlightIndexClass = CreateVueComponent(GenPagesDemoHighlightIndex::class.java, GenPagesDemoHighlightIndexOptions, GenPagesDemoHighlightIndexFactory)
 
 fun createApp(): UTSJSONObject {
     val app = createSSRApp(GenAppClass)
@@ -124,6 +131,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/demo/footer/index", component = GenPagesDemoFooterIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/avatar/index", component = GenPagesDemoAvatarIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/popover/index", component = GenPagesDemoPopoverIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/highlight/index", component = GenPagesDemoHighlightIndexClass))
 }
 
 /**
