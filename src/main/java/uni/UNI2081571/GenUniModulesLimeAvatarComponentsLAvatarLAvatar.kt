@@ -5,12 +5,13 @@ import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue.createElementVNode
 import io.dcloud.uniapp.vue.createVNode
+import io.dcloud.uniapp.vue.getCurrentInstance
+import io.dcloud.uniapp.vue.normalizeClass
+import io.dcloud.uniapp.vue.normalizeCssStyles
 import io.dcloud.uniapp.vue.normalizePropsOptions
 import io.dcloud.uniapp.vue.padStyleMapOf
-import io.dcloud.uniapp.vue.ref
+import io.dcloud.uniapp.vue.renderSlot
 import io.dcloud.uniapp.vue.resolveEasyComponent
-import io.dcloud.uniapp.vue.watch
-import io.dcloud.uniapp.vue.shared.normalizeClass
 import io.dcloud.uniapp.vue.shared.normalizeStyle
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
@@ -18,49 +19,60 @@ import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
 /**
- * A picture of a person: src as a circle or a square of size (a number as px); when there is no
- * src or it fails to load, a user icon stands in.
+ * A user's picture in a circle or a rounded square: the image at `src`, else the `icon`, else the
+ * default slot's text, on `color` as its background.
  */
-open class GenUniModulesLimeAvatarComponentsLAvatarLAvatar : VueComponent {
+open class GenUniModulesLimeAvatarComponentsLAvatarLAvatar : VueComponent, AvatarProps {
     constructor(instance: ComponentInternalInstance) : super(instance) {}
-    open var src: String? by `$props`
-    open var shape: String by `$props`
-    open var size: Any? by `$props`
+    override var src: String? by `$props`
+    override var icon: String? by `$props`
+    override var size: String by `$props`
+    override var shape: String by `$props`
+    override var color: String? by `$props`
     companion object {
         var setup: (GenUniModulesLimeAvatarComponentsLAvatarLAvatar) -> Any? = fun(__props: GenUniModulesLimeAvatarComponentsLAvatarLAvatar): Any? {
-            val failed = ref(false)
-            watch(fun(): String? { return __props.src }, fun() { failed.value = false })
+            val _ctx = getCurrentInstance()!!.proxy as GenUniModulesLimeAvatarComponentsLAvatarLAvatar
             return fun(): Any? {
-                val size = GenUniModulesLimeImageComponentsLImageLImage.addUnit(__props.size) ?: "40px"
-                val style = normalizeStyle(utsMapOf("width" to size, "height" to size))
-                val showImage = __props.src != null && __props.src != "" && !failed.value
-                return createElementVNode("view", utsMapOf("class" to normalizeClass(utsArrayOf("l-avatar", "l-avatar--" + __props.shape)), "style" to style), utsArrayOf(
-                    if (showImage) createElementVNode("image", utsMapOf("class" to "l-avatar__image", "src" to __props.src, "mode" to "aspectFill", "onError" to fun() { failed.value = true }))
-                    else createVNode(resolveEasyComponent("l-icon", GenUniModulesLimeIconComponentsLIconLIconClass), utsMapOf("class" to "l-avatar__icon", "name" to "user", "color" to "#ffffff"))
-                ), 4)
+                val _component_l_icon = resolveEasyComponent("l-icon", GenUniModulesLimeIconComponentsLIconLIconClass)
+                val style = if (__props.color != null) utsMapOf("background-color" to __props.color) else utsMapOf()
+                return createElementVNode("view", utsMapOf("class" to normalizeClass(utsArrayOf("l-avatar", "l-avatar--" + __props.size, "l-avatar--" + __props.shape)), "style" to normalizeStyle(style)), utsArrayOf(
+                    if (__props.src != null) {
+                        createElementVNode("image", utsMapOf("key" to 0, "class" to "l-avatar__image", "src" to __props.src, "mode" to "aspectFill"), null, 8, utsArrayOf("src"))
+                    } else if (__props.icon != null) {
+                        createVNode(_component_l_icon, utsMapOf("key" to 1, "class" to "l-avatar__icon", "name" to __props.icon), null, 8, utsArrayOf("name"))
+                    } else {
+                        createElementVNode("text", utsMapOf("key" to 2, "class" to "l-avatar__text"), utsArrayOf(renderSlot(_ctx.`$slots`, "default")))
+                    }
+                ), 6)
             }
         }
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-            styles0
+            normalizeCssStyles(utsArrayOf(styles0))
         }
         val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {
                 return utsMapOf(
-                    "l-avatar" to padStyleMapOf(utsMapOf("alignItems" to "center", "justifyContent" to "center", "overflow" to "hidden", "backgroundColor" to "#c5c5c5")),
-                    "l-avatar--circle" to padStyleMapOf(utsMapOf("borderRadius" to 999)),
-                    "l-avatar--square" to padStyleMapOf(utsMapOf("borderRadius" to 6)),
-                    "l-avatar__image" to padStyleMapOf(utsMapOf("width" to "100%", "height" to "100%"))
+                    "l-avatar" to padStyleMapOf(utsMapOf("alignItems" to "center", "justifyContent" to "center", "overflow" to "hidden", "backgroundColor" to "#e8f1ff")),
+                    "l-avatar--small" to padStyleMapOf(utsMapOf("width" to "64rpx", "height" to "64rpx")),
+                    "l-avatar--medium" to padStyleMapOf(utsMapOf("width" to "80rpx", "height" to "80rpx")),
+                    "l-avatar--large" to padStyleMapOf(utsMapOf("width" to "128rpx", "height" to "128rpx")),
+                    "l-avatar--circle" to padStyleMapOf(utsMapOf("borderRadius" to "999rpx")),
+                    "l-avatar--square" to padStyleMapOf(utsMapOf("borderRadius" to "12rpx")),
+                    "l-avatar__image" to padStyleMapOf(utsMapOf("width" to "100%", "height" to "100%")),
+                    "l-avatar__text" to padStyleMapOf(utsMapOf("color" to "#ffffff", "fontSize" to 16))
                 )
             }
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any>> = utsMapOf()
-        var emits: Map<String, Any?> = utsMapOf()
+        var emits: Map<String, Any> = utsMapOf()
         var props = normalizePropsOptions(utsMapOf(
             "src" to utsMapOf("type" to "String", "required" to false),
-            "shape" to utsMapOf("type" to "String", "required" to false, "default" to "circle"),
-            "size" to utsMapOf("required" to false)
+            "icon" to utsMapOf("type" to "String", "required" to false),
+            "size" to utsMapOf("type" to "String", "required" to true, "default" to "medium"),
+            "shape" to utsMapOf("type" to "String", "required" to true, "default" to "circle"),
+            "color" to utsMapOf("type" to "String", "required" to false)
         ))
-        var propsNeedCastKeys: UTSArray<String> = utsArrayOf("shape")
+        var propsNeedCastKeys: UTSArray<String> = utsArrayOf("size", "shape")
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }

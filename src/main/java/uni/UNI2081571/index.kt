@@ -234,6 +234,43 @@ val GenUniModulesLimeCollapseComponentsLCollapseLCollapseClass = CreateVueCompon
 val GenUniModulesLimeCollapseComponentsLCollapsePanelLCollapsePanelClass = CreateVueComponent(GenUniModulesLimeCollapseComponentsLCollapsePanelLCollapsePanel::class.java, GenUniModulesLimeCollapseComponentsLCollapsePanelLCollapsePanelClassOptions, GenUniModulesLimeCollapseComponentsLCollapsePanelLCollapsePanelClassFactory)
 val GenUniModulesLimeCollapseComponentsLimeCollapseLimeCollapseClass = CreateVueComponent(GenUniModulesLimeCollapseComponentsLimeCollapseLimeCollapse::class.java, GenUniModulesLimeCollapseComponentsLimeCollapseLimeCollapseClassOptions, GenUniModulesLimeCollapseComponentsLimeCollapseLimeCollapseClassFactory)
 val GenPagesDemoCollapseIndexClass = CreateVueComponent(GenPagesDemoCollapseIndex::class.java, GenPagesDemoCollapseIndexClassOptions, GenPagesDemoCollapseIndexClassFactory)
+val GenUniModulesLimeCountToComponentsLCountToLCountToClass = CreateVueComponent(GenUniModulesLimeCountToComponentsLCountToLCountTo::class.java, LCountToOptions, LCountToCreator)
+val GenUniModulesLimeCountToComponentsLimeCountToLimeCountToClass = CreateVueComponent(GenUniModulesLimeCountToComponentsLimeCountToLimeCountTo::class.java, LimeCountToOptions, LimeCountToCreator)
+val GenPagesDemoCountToIndexClass = CreateVueComponent(GenPagesDemoCountToIndex::class.java, GenPagesDemoCountToIndexClassOptions, GenPagesDemoCountToIndexClassFactory)
+val GenUniModulesLimeTagComponentsLTagLTagClass = CreateVueComponent(GenUniModulesLimeTagComponentsLTagLTag::class.java, LTagClassOptions, fun(instance, name): GenUniModulesLimeTagComponentsLTagLTag {
+    return LTagClassFactory(instance, name ?: "")
+})
+val GenUniModulesLimeTagComponentsLimeTagLimeTagClass = CreateVueComponent(GenUniModulesLimeTagComponentsLimeTagLimeTag::class.java, LimeTagClassOptions, fun(instance, name): GenUniModulesLimeTagComponentsLimeTagLimeTag {
+    return LimeTagClassFactory(instance, name ?: "")
+})
+val GenPagesDemoTagIndexClass = CreateVueComponent(GenPagesDemoTagIndex::class.java, ::GenPagesDemoTagIndexClassOptions, GenPagesDemoTagIndexClassFactory)
+val GenUniModulesLimeAmountComponentsLAmountLAmountClass = CreateVueComponent(GenUniModulesLimeAmountComponentsLAmountLAmount::class.java, LAmountComponentOptions, LAmountComponentFactory)
+val GenUniModulesLimeAmountComponentsLimeAmountLimeAmountClass = CreateVueComponent(GenUniModulesLimeAmountComponentsLimeAmountLimeAmount::class.java, LimeAmountComponentOptions, LimeAmountComponentFactory)
+val GenPagesDemoAmountIndexClass = CreateVueComponent(GenPagesDemoAmountIndex::class.java, GenPagesDemoAmountIndexOptions, GenPagesDemoAmountIndexInstance)
+val GenUniModulesLimeFooterComponentsLFooterLFooterClass = CreateVueComponent(GenUniModulesLimeFooterComponentsLFooterLFooter::class.java, GenUniModulesLimeFooterComponentsLFooterLFooterClass1, GenUniModulesLimeFooterComponentsLFooterLFooterClass2)
+val GenUniModulesLimeFooterComponentsLimeFooterLimeFooterClass = CreateVueComponent(GenUniModulesLimeFooterComponentsLimeFooterLimeFooter::class.java, GenUniModulesLimeFooterComponentsLimeFooterLimeFooterClass1, GenUniModulesLimeFooterComponentsLimeFooterLimeFooterClass2)
+val GenPagesDemoFooterIndexClass = CreateVueComponent(GenPagesDemoFooterIndex::class.java, GenPagesDemoFooterIndexClassOptions, GenPagesDemoFooterIndexClassFactory)
+val GenUniModulesLimeAvatarComponentsLAvatarGroupLAvatarGroupClass = CreateVueComponent(GenUniModulesLimeAvatarComponentsLAvatarGroupLAvatarGroup::class.java, LAvatarGroupClassOptions, fun(instance, name): GenUniModulesLimeAvatarComponentsLAvatarGroupLAvatarGroup {
+    return LAvatarGroupClassFactory(instance, name ?: "")
+})
+val GenUniModulesLimeAvatarComponentsLimeAvatarLimeAvatarClass = CreateVueComponent(GenUniModulesLimeAvatarComponentsLimeAvatarLimeAvatar::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "component", inheritAttrs = GenUniModulesLimeAvatarComponentsLimeAvatarLimeAvatar.inheritAttrs, inject = GenUniModulesLimeAvatarComponentsLimeAvatarLimeAvatar.inject, props = GenUniModulesLimeAvatarComponentsLimeAvatarLimeAvatar.props, propsNeedCastKeys = GenUniModulesLimeAvatarComponentsLimeAvatarLimeAvatar.propsNeedCastKeys, emits = GenUniModulesLimeAvatarComponentsLimeAvatarLimeAvatar.emits, components = GenUniModulesLimeAvatarComponentsLimeAvatarLimeAvatar.components, styles = GenUniModulesLimeAvatarComponentsLimeAvatarLimeAvatar.styles)
+}, fun(instance, _): GenUniModulesLimeAvatarComponentsLimeAvatarLimeAvatar {
+    return GenUniModulesLimeAvatarComponentsLimeAvatarLimeAvatar(instance)
+})
+val GenPagesDemoAvatarIndexClass = CreateVueComponent(GenPagesDemoAvatarIndex::class.java, GenPagesDemoAvatarIndexOptions, GenPagesDemoAvatarIndexInstance)
+val GenUniModulesLimePopoverComponentsLPopoverLPopoverClass = CreateVueComponent(GenUniModulesLimePopoverComponentsLPopoverLPopover::class.java, LPopoverClassOptions, fun(instance, name): GenUniModulesLimePopoverComponentsLPopoverLPopover {
+    return LPopoverClassFactory(instance, name ?: "")
+})
+val GenUniModulesLimePopoverComponentsLimePopoverLimePopoverClass = CreateVueComponent(GenUniModulesLimePopoverComponentsLimePopoverLimePopover::class.java, LimePopoverOptionsLambda, LimePopoverFactoryLambda)
+val GenPagesDemoPopoverIndexClass = CreateVueComponent(GenPagesDemoPopoverIndex::class.java, GenPagesDemoPopoverIndexOptions(), GenPagesDemoPopoverIndexFactory())
+val GenUniModulesLimeHighlightComponentsLHighlightLHighlightClass = CreateVueComponent(GenUniModulesLimeHighlightComponentsLHighlightLHighlight::class.java, ::GenUniModulesLimeHighlightComponentsLHighlightLHighlightClassOptions, fun(instance, name): GenUniModulesLimeHighlightComponentsLHighlightLHighlight {
+    return gen_uni_class_modules_lime_highlight_components_l_highlight_l_highlight_factory(instance, name ?: "")
+})
+val GenUniModulesLimeHighlightComponentsLimeHighlightLimeHighlightClass = CreateVueComponent(GenUniModulesLimeHighlightComponentsLimeHighlightLimeHighlight::class.java, ::GenUniModulesLimeHighlightComponentsLimeHighlightLimeHighlightClassOptions, fun(instance, name): GenUniModulesLimeHighlightComponentsLimeHighlightLimeHighlight {
+    return gen_uni_class_modules_lime_highlight_components_lime_highlight_lime_highlight_factory(instance, name ?: "")
+})
+val GenPagesDemoHighlightIndexClass = CreateVueComponent(GenPagesDemoHighlightIndex::class.java, GenPagesDemoHighlightIndexOptions, GenPagesDemoHighlightIndexFactory)
 
 fun createApp(): UTSJSONObject {
     val app = createSSRApp(GenAppClass)
@@ -288,6 +325,13 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/demo/empty/index", component = GenPagesDemoEmptyIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/steps/index", component = GenPagesDemoStepsIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/collapse/index", component = GenPagesDemoCollapseIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/tag/index", component = GenPagesDemoTagIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/countTo/index", component = GenPagesDemoCountToIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/amount/index", component = GenPagesDemoAmountIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/footer/index", component = GenPagesDemoFooterIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/avatar/index", component = GenPagesDemoAvatarIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/popover/index", component = GenPagesDemoPopoverIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/highlight/index", component = GenPagesDemoHighlightIndexClass))
 }
 
 /**

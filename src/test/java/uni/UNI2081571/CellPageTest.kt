@@ -32,9 +32,8 @@ class CellPageTest {
         Host.open("/pages/demo/cell/index?type=cell")
         assertEquals("20", Host.find(".l-badge__text").text)
         val withAvatar = Host.all(cellOf("多行带头像"))
-        // the avatar's picture is remote; with no network it shows its stand-in icon
         assertTrue(withAvatar.any { "l-avatar--circle" in it.classList })
-        assertTrue(withAvatar.any { "l-avatar__icon" in it.classList })
+        assertTrue(withAvatar.any { "l-avatar__image" in it.classList })
         assertEquals("一段很长很长的内容文字", withAvatar.first { "l-cell__description" in it.classList }.text)
         assertTrue(Host.all().any { "l-cell-group--inset" in it.classList })
     }

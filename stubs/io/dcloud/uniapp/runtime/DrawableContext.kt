@@ -2,7 +2,8 @@
 // Each call is recorded as text in `ops` (since the last reset, e.g. "stroke #ff0000 4"); update()
 // shows the drawing: `frame` is what the last update showed, `frames` counts updates, `filled` the
 // shapes it filled. Strokes and fills are also painted on an android.graphics bitmap of the element's
-// size (its inline width/height, at least 1 x 1 px); reset clears it.
+// size (its inline width/height, at least 1 x 1 px), and so are texts (fillText, at the px size the
+// font names); reset clears it.
 package io.dcloud.uniapp.runtime
 
 import android.graphics.Bitmap
@@ -13,6 +14,8 @@ import android.graphics.RectF
 
 open class DrawableContext(val element: UniElement) : DrawableStyle() {
     class Shape(val points: List<Pair<Double, Double>>, val fillColor: String, val closed: Boolean)
+    /** A text filled at (x, y) (its baseline) with the font and colour set then. */
+    class FilledText(val text: String, val x: Double, val y: Double, val font: String, val fillColor: String)
 
     private var points = ArrayList<Pair<Double, Double>>()
     private var closed = false
@@ -28,6 +31,10 @@ open class DrawableContext(val element: UniElement) : DrawableStyle() {
     val shapes = ArrayList<Shape>()
     /** The filled shapes the last update() showed. */
     var filled: List<Shape> = emptyList()
+        private set
+    /** The texts filled since the last reset, in order, and those the last update() showed. */
+    val texts = ArrayList<FilledText>()
+    var filledTexts: List<FilledText> = emptyList()
         private set
     val bitmap: Bitmap by lazy {
         Bitmap.createBitmap(maxOf(1, element.offsetWidth.toDouble().toInt()), maxOf(1, element.offsetHeight.toDouble().toInt()), Bitmap.Config.ARGB_8888)
@@ -58,13 +65,20 @@ open class DrawableContext(val element: UniElement) : DrawableStyle() {
         shapes.add(Shape(ArrayList(points), fillStyle.toString(), closed))
         ops.add("fill " + fillStyle)
     }
+    open fun fillText(text: String, x: Number, y: Number) {
+        val paint = paint(Paint.Style.FILL, fillStyle).also { it.textSize = Regex("[\\d.]+").find(font)?.value?.toFloatOrNull() ?: 10f }
+        canvas.drawText(text, x.toFloat(), y.toFloat(), paint)
+        texts.add(FilledText(text, x.toDouble(), y.toDouble(), font, fillStyle.toString()))
+        ops.add("fillText " + text + " " + x + " " + y + " " + font)
+    }
     open fun reset() {
-        shapes.clear(); ops.clear(); points = ArrayList(); closed = false; path = Path()
+        texts.clear(); shapes.clear(); ops.clear(); points = ArrayList(); closed = false; path = Path()
         bitmap.eraseColor(0)
     }
     open fun update() {
         frame = ArrayList(ops)
         filled = ArrayList(shapes)
+        filledTexts = ArrayList(texts)
         frames++
     }
 
