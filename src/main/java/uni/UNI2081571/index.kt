@@ -75,6 +75,9 @@ val GenUniModulesLimeTextEllipsisComponentsLimeTextEllipsisLimeTextEllipsisClass
     return LimeTextEllipsisClassFactory(instance, name ?: "")
 })
 val GenPagesDemoTextEllipsisIndexClass = CreateVueComponent(GenPagesDemoTextEllipsisIndex::class.java, ::GenPagesDemoTextEllipsisIndexClassOptions, GenPagesDemoTextEllipsisIndexClassFactory)
+val GenUniModulesLimeBarcodeComponentsLBarcodeLBarcodeClass = CreateVueComponent(GenUniModulesLimeBarcodeComponentsLBarcodeLBarcode::class.java, GenUniModulesLimeBarcodeComponentsLBarcodeLBarcodeClassOptions, GenUniModulesLimeBarcodeComponentsLBarcodeLBarcodeClassFactory)
+val GenUniModulesLimeBarcodeComponentsLimeBarcodeLimeBarcodeClass = CreateVueComponent(GenUniModulesLimeBarcodeComponentsLimeBarcodeLimeBarcode::class.java, GenUniModulesLimeBarcodeComponentsLimeBarcodeLimeBarcodeClassOptions, GenUniModulesLimeBarcodeComponentsLimeBarcodeLimeBarcodeClassFactory)
+val GenPagesDemoBarcodeIndexClass = CreateVueComponent(GenPagesDemoBarcodeIndex::class.java, GenPagesDemoBarcodeIndexOptions, GenPagesDemoBarcodeIndexFactory)
 
 fun createApp(): UTSJSONObject {
     val app = createSSRApp(GenAppClass)
@@ -93,6 +96,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/demo/circle/index", component = GenPagesDemoCircleIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/liquid/index", component = GenPagesDemoLiquidIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/textEllipsis/index", component = GenPagesDemoTextEllipsisIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/barcode/index", component = GenPagesDemoBarcodeIndexClass))
 }
 
 /**

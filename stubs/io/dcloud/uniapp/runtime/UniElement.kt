@@ -51,6 +51,7 @@ interface UniElement : DrawableElement {
     fun dispatchEvent(type: String, event: UniEvent)
     fun getBoundingClientRect(): DOMRect = DOMRect(0, 0, offsetWidth, offsetHeight)
     /** The box as laid out (see TextLayout), once the layout pass has run. */
+    fun takeSnapshot(options: TakeSnapshotOptions) = Snapshot.take(this, options)
     fun getBoundingClientRectAsync(): io.dcloud.uts.UTSPromise<DOMRect> = io.dcloud.uts.UTSPromise.resolve(TextLayout.rect(this))
     /** The data-* attributes, keyed by their camel-cased rest ("data-type" is "type"). */
     val dataset: Map<String, Any?> get() {
