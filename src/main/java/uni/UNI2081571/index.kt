@@ -78,6 +78,9 @@ val GenPagesDemoTextEllipsisIndexClass = CreateVueComponent(GenPagesDemoTextElli
 val GenUniModulesLimeBarcodeComponentsLBarcodeLBarcodeClass = CreateVueComponent(GenUniModulesLimeBarcodeComponentsLBarcodeLBarcode::class.java, GenUniModulesLimeBarcodeComponentsLBarcodeLBarcodeClassOptions, GenUniModulesLimeBarcodeComponentsLBarcodeLBarcodeClassFactory)
 val GenUniModulesLimeBarcodeComponentsLimeBarcodeLimeBarcodeClass = CreateVueComponent(GenUniModulesLimeBarcodeComponentsLimeBarcodeLimeBarcode::class.java, GenUniModulesLimeBarcodeComponentsLimeBarcodeLimeBarcodeClassOptions, GenUniModulesLimeBarcodeComponentsLimeBarcodeLimeBarcodeClassFactory)
 val GenPagesDemoBarcodeIndexClass = CreateVueComponent(GenPagesDemoBarcodeIndex::class.java, GenPagesDemoBarcodeIndexOptions, GenPagesDemoBarcodeIndexFactory)
+val GenUniModulesLimeQrcodeComponentsLQrcodeLQrcodeClass = CreateVueComponent(GenUniModulesLimeQrcodeComponentsLQrcodeLQrcode::class.java, LQrcodeOptions::invoke, LQrcodeInstance::invoke)
+val GenUniModulesLimeQrcodeComponentsLimeQrcodeLimeQrcodeClass = CreateVueComponent(GenUniModulesLimeQrcodeComponentsLimeQrcodeLimeQrcode::class.java, LimeQrcodeOptions::invoke, LimeQrcodeInstance::invoke)
+val GenPagesDemoQrcodeIndexClass = CreateVueComponent(GenPagesDemoQrcodeIndex::class.java, GenPagesDemoQrcodeIndexOptions, GenPagesDemoQrcodeIndexCreator)
 
 fun createApp(): UTSJSONObject {
     val app = createSSRApp(GenAppClass)
@@ -97,6 +100,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/demo/liquid/index", component = GenPagesDemoLiquidIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/textEllipsis/index", component = GenPagesDemoTextEllipsisIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/barcode/index", component = GenPagesDemoBarcodeIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/qrcode/index", component = GenPagesDemoQrcodeIndexClass))
 }
 
 /**
