@@ -81,6 +81,9 @@ val GenPagesDemoBarcodeIndexClass = CreateVueComponent(GenPagesDemoBarcodeIndex:
 val GenUniModulesLimeQrcodeComponentsLQrcodeLQrcodeClass = CreateVueComponent(GenUniModulesLimeQrcodeComponentsLQrcodeLQrcode::class.java, LQrcodeOptions::invoke, LQrcodeInstance::invoke)
 val GenUniModulesLimeQrcodeComponentsLimeQrcodeLimeQrcodeClass = CreateVueComponent(GenUniModulesLimeQrcodeComponentsLimeQrcodeLimeQrcode::class.java, LimeQrcodeOptions::invoke, LimeQrcodeInstance::invoke)
 val GenPagesDemoQrcodeIndexClass = CreateVueComponent(GenPagesDemoQrcodeIndex::class.java, GenPagesDemoQrcodeIndexOptions, GenPagesDemoQrcodeIndexCreator)
+val GenUniModulesLimeReadMoreComponentsLReadMoreLReadMoreClass = CreateVueComponent(GenUniModulesLimeReadMoreComponentsLReadMoreLReadMore::class.java, GenUniModulesLimeReadMoreComponentsLReadMoreLReadMoreClassOptions, GenUniModulesLimeReadMoreComponentsLReadMoreLReadMoreClass2::invoke)
+val GenUniModulesLimeReadMoreComponentsLimeReadMoreLimeReadMoreClass = CreateVueComponent(GenUniModulesLimeReadMoreComponentsLimeReadMoreLimeReadMore::class.java, GenUniModulesLimeReadMoreComponentsLimeReadMoreLimeReadMoreClass1::invoke, GenUniModulesLimeReadMoreComponentsLimeReadMoreLimeReadMoreClass2::invoke)
+val GenPagesDemoReadMoreIndexClass = CreateVueComponent(GenPagesDemoReadMoreIndex::class.java, GenPagesDemoReadMoreIndexOptions, GenPagesDemoReadMoreIndexCreator)
 
 fun createApp(): UTSJSONObject {
     val app = createSSRApp(GenAppClass)
@@ -101,6 +104,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/demo/textEllipsis/index", component = GenPagesDemoTextEllipsisIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/barcode/index", component = GenPagesDemoBarcodeIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/qrcode/index", component = GenPagesDemoQrcodeIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/readMore/index", component = GenPagesDemoReadMoreIndexClass))
 }
 
 /**

@@ -4,6 +4,7 @@
 // window's 375px. A text element with no inline height is as tall as its lines: its text wraps
 // at that width, a full-width character (CJK and the like) taking the font size and any other
 // half of it; the font size is the inline fontSize, else 16px; a line is 1.25 times the font size.
+// Any other element with no inline height is as tall as its shown children stacked in a column.
 package io.dcloud.uniapp.runtime
 
 object TextLayout {
@@ -36,7 +37,11 @@ object TextLayout {
     fun rect(el: UniElement): DOMRect {
         val impl = el as? UniElementImpl ?: return el.getBoundingClientRect()
         val height = sized(el.style.values["height"])
-        if (height != null || impl.localName != "text") return el.getBoundingClientRect()
+        if (height != null) return el.getBoundingClientRect()
+        if (impl.localName != "text" && impl.localName != "#text") {
+            val children = impl.children.filter { it.style.getPropertyValue("display") != "none" }
+            return DOMRect(0, 0, width(el), children.sumOf { rect(it).height.toDouble() })
+        }
         val fontSize = sized(el.style.values["fontSize"]) ?: FONT_SIZE
         val w = width(el)
         return DOMRect(0, 0, w, lines(impl.textContent(), w, fontSize) * fontSize * 1.25)
