@@ -84,6 +84,9 @@ val GenPagesDemoQrcodeIndexClass = CreateVueComponent(GenPagesDemoQrcodeIndex::c
 val GenUniModulesLimeReadMoreComponentsLReadMoreLReadMoreClass = CreateVueComponent(GenUniModulesLimeReadMoreComponentsLReadMoreLReadMore::class.java, GenUniModulesLimeReadMoreComponentsLReadMoreLReadMoreClassOptions, GenUniModulesLimeReadMoreComponentsLReadMoreLReadMoreClass2::invoke)
 val GenUniModulesLimeReadMoreComponentsLimeReadMoreLimeReadMoreClass = CreateVueComponent(GenUniModulesLimeReadMoreComponentsLimeReadMoreLimeReadMore::class.java, GenUniModulesLimeReadMoreComponentsLimeReadMoreLimeReadMoreClass1::invoke, GenUniModulesLimeReadMoreComponentsLimeReadMoreLimeReadMoreClass2::invoke)
 val GenPagesDemoReadMoreIndexClass = CreateVueComponent(GenPagesDemoReadMoreIndex::class.java, GenPagesDemoReadMoreIndexOptions, GenPagesDemoReadMoreIndexCreator)
+val GenUniModulesLimeNoticeBarComponentsLNoticeBarLNoticeBarClass = CreateVueComponent(GenUniModulesLimeNoticeBarComponentsLNoticeBarLNoticeBar::class.java, LNoticeBarOptions, LNoticeBarFactory)
+val GenUniModulesLimeNoticeBarComponentsLimeNoticeBarLimeNoticeBarClass = CreateVueComponent(GenUniModulesLimeNoticeBarComponentsLimeNoticeBarLimeNoticeBar::class.java, LimeNoticeBarOptions, LimeNoticeBarFactory)
+val GenPagesDemoNoticeBarIndexClass = CreateVueComponent(GenPagesDemoNoticeBarIndex::class.java, GenPagesDemoNoticeBarIndexOptions, GenPagesDemoNoticeBarIndexFactory)
 
 fun createApp(): UTSJSONObject {
     val app = createSSRApp(GenAppClass)
@@ -105,6 +108,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/demo/barcode/index", component = GenPagesDemoBarcodeIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/qrcode/index", component = GenPagesDemoQrcodeIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/readMore/index", component = GenPagesDemoReadMoreIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/noticeBar/index", component = GenPagesDemoNoticeBarIndexClass))
 }
 
 /**

@@ -4,6 +4,7 @@
 // window's 375px. A text element with no inline height is as tall as its lines: its text wraps
 // at that width, a full-width character (CJK and the like) taking the font size and any other
 // half of it; the font size is the inline fontSize, else 16px; a line is 1.25 times the font size.
+// A text element styled whiteSpace: nowrap is one line as wide as its characters.
 // Any other element with no inline height is as tall as its shown children stacked in a column.
 package io.dcloud.uniapp.runtime
 
@@ -26,12 +27,15 @@ object TextLayout {
         var x = 0.0
         for (ch in text) {
             if (ch == '\n') { lines++; x = 0.0; continue }
-            val w = if (ch.code >= 0x2E80) fontSize else fontSize / 2
+            val w = textWidth(ch.toString(), fontSize)
             if (x + w > width && x > 0) { lines++; x = 0.0 }
             x += w
         }
         return lines
     }
+
+    /** The width of [text] on one line. */
+    fun textWidth(text: String, fontSize: Double): Double = text.sumOf { if (it.code >= 0x2E80) fontSize else fontSize / 2 }
 
     /** The element's box: its inline size, a text element's height by the rule above. */
     fun rect(el: UniElement): DOMRect {
@@ -43,6 +47,7 @@ object TextLayout {
             return DOMRect(0, 0, width(el), children.sumOf { rect(it).height.toDouble() })
         }
         val fontSize = sized(el.style.values["fontSize"]) ?: FONT_SIZE
+        if (el.style.values["whiteSpace"] == "nowrap") return DOMRect(0, 0, textWidth(impl.textContent(), fontSize), fontSize * 1.25)
         val w = width(el)
         return DOMRect(0, 0, w, lines(impl.textContent(), w, fontSize) * fontSize * 1.25)
     }
