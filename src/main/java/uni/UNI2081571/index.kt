@@ -87,6 +87,9 @@ val GenPagesDemoReadMoreIndexClass = CreateVueComponent(GenPagesDemoReadMoreInde
 val GenUniModulesLimeNoticeBarComponentsLNoticeBarLNoticeBarClass = CreateVueComponent(GenUniModulesLimeNoticeBarComponentsLNoticeBarLNoticeBar::class.java, LNoticeBarOptions, LNoticeBarFactory)
 val GenUniModulesLimeNoticeBarComponentsLimeNoticeBarLimeNoticeBarClass = CreateVueComponent(GenUniModulesLimeNoticeBarComponentsLimeNoticeBarLimeNoticeBar::class.java, LimeNoticeBarOptions, LimeNoticeBarFactory)
 val GenPagesDemoNoticeBarIndexClass = CreateVueComponent(GenPagesDemoNoticeBarIndex::class.java, GenPagesDemoNoticeBarIndexOptions, GenPagesDemoNoticeBarIndexFactory)
+val GenUniModulesLimeScrollXComponentsLScrollXLScrollXClass = CreateVueComponent(GenUniModulesLimeScrollXComponentsLScrollXLScrollX::class.java, LScrollXOptions, LScrollXConstructor)
+val GenUniModulesLimeScrollXComponentsLimeScrollXLimeScrollXClass = CreateVueComponent(GenUniModulesLimeScrollXComponentsLimeScrollXLimeScrollX::class.java, LimeScrollXOptions, LimeScrollXConstructor)
+val GenPagesDemoScrollXIndexClass = CreateVueComponent(GenPagesDemoScrollXIndex::class.java, GenPagesDemoScrollXIndexOptions, GenPagesDemoScrollXIndexFactory)
 
 fun createApp(): UTSJSONObject {
     val app = createSSRApp(GenAppClass)
@@ -109,6 +112,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/demo/qrcode/index", component = GenPagesDemoQrcodeIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/readMore/index", component = GenPagesDemoReadMoreIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/noticeBar/index", component = GenPagesDemoNoticeBarIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/scrollX/index", component = GenPagesDemoScrollXIndexClass))
 }
 
 /**
