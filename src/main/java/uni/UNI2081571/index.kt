@@ -90,6 +90,9 @@ val GenPagesDemoNoticeBarIndexClass = CreateVueComponent(GenPagesDemoNoticeBarIn
 val GenUniModulesLimeScrollXComponentsLScrollXLScrollXClass = CreateVueComponent(GenUniModulesLimeScrollXComponentsLScrollXLScrollX::class.java, LScrollXOptions, LScrollXConstructor)
 val GenUniModulesLimeScrollXComponentsLimeScrollXLimeScrollXClass = CreateVueComponent(GenUniModulesLimeScrollXComponentsLimeScrollXLimeScrollX::class.java, LimeScrollXOptions, LimeScrollXConstructor)
 val GenPagesDemoScrollXIndexClass = CreateVueComponent(GenPagesDemoScrollXIndex::class.java, GenPagesDemoScrollXIndexOptions, GenPagesDemoScrollXIndexFactory)
+val GenUniModulesLimeDateformatComponentsLDateformatLDateformatClass = CreateVueComponent(GenUniModulesLimeDateformatComponentsLDateformatLDateformat::class.java, IndexKt_GenUniModulesLimeDateformatComponentsLDateformatLDateformatClass_1::invoke, IndexKt_GenUniModulesLimeDateformatComponentsLDateformatLDateformatClass_2::invoke)
+val GenUniModulesLimeDateformatComponentsLimeDateformatLimeDateformatClass = CreateVueComponent(GenUniModulesLimeDateformatComponentsLimeDateformatLimeDateformat::class.java, IndexKt_GenUniModulesLimeDateformatComponentsLimeDateformatLimeDateformatClass_1::invoke, IndexKt_GenUniModulesLimeDateformatComponentsLimeDateformatLimeDateformatClass_2::invoke)
+val GenPagesDemoDateformatIndexClass = CreateVueComponent(GenPagesDemoDateformatIndex::class.java, GenPagesDemoDateformatIndexOptions, GenPagesDemoDateformatIndexFactory)
 
 fun createApp(): UTSJSONObject {
     val app = createSSRApp(GenAppClass)
@@ -113,6 +116,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/demo/readMore/index", component = GenPagesDemoReadMoreIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/noticeBar/index", component = GenPagesDemoNoticeBarIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/scrollX/index", component = GenPagesDemoScrollXIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/dateformat/index", component = GenPagesDemoDateformatIndexClass))
 }
 
 /**
