@@ -93,6 +93,13 @@ val GenPagesDemoScrollXIndexClass = CreateVueComponent(GenPagesDemoScrollXIndex:
 val GenUniModulesLimeDateformatComponentsLDateformatLDateformatClass = CreateVueComponent(GenUniModulesLimeDateformatComponentsLDateformatLDateformat::class.java, IndexKt_GenUniModulesLimeDateformatComponentsLDateformatLDateformatClass_1::invoke, IndexKt_GenUniModulesLimeDateformatComponentsLDateformatLDateformatClass_2::invoke)
 val GenUniModulesLimeDateformatComponentsLimeDateformatLimeDateformatClass = CreateVueComponent(GenUniModulesLimeDateformatComponentsLimeDateformatLimeDateformat::class.java, IndexKt_GenUniModulesLimeDateformatComponentsLimeDateformatLimeDateformatClass_1::invoke, IndexKt_GenUniModulesLimeDateformatComponentsLimeDateformatLimeDateformatClass_2::invoke)
 val GenPagesDemoDateformatIndexClass = CreateVueComponent(GenPagesDemoDateformatIndex::class.java, GenPagesDemoDateformatIndexOptions, GenPagesDemoDateformatIndexFactory)
+val GenUniModulesLimeSwiperDotComponentsLSwiperDotLSwiperDotClass = CreateVueComponent(GenUniModulesLimeSwiperDotComponentsLSwiperDotLSwiperDot::class.java, LSwiperDotOptionsFactory, fun(instance, name): GenUniModulesLimeSwiperDotComponentsLSwiperDotLSwiperDot {
+    return LSwiperDotInstanceFactory(instance, name ?: "")
+})
+val GenUniModulesLimeSwiperDotComponentsLimeSwiperDotLimeSwiperDotClass = CreateVueComponent(GenUniModulesLimeSwiperDotComponentsLimeSwiperDotLimeSwiperDot::class.java, LimeSwiperDotOptionsFactory, fun(instance, name): GenUniModulesLimeSwiperDotComponentsLimeSwiperDotLimeSwiperDot {
+    return LimeSwiperDotInstanceFactory(instance, name ?: "")
+})
+val GenPagesDemoSwiperDotIndexClass = CreateVueComponent(GenPagesDemoSwiperDotIndex::class.java, GenPagesDemoSwiperDotIndexOptions, GenPagesDemoSwiperDotIndexFactory)
 
 fun createApp(): UTSJSONObject {
     val app = createSSRApp(GenAppClass)
@@ -117,6 +124,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/demo/noticeBar/index", component = GenPagesDemoNoticeBarIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/scrollX/index", component = GenPagesDemoScrollXIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/dateformat/index", component = GenPagesDemoDateformatIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/swiperDot/index", component = GenPagesDemoSwiperDotIndexClass))
 }
 
 /**
