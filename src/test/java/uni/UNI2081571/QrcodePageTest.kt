@@ -9,10 +9,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class QrcodePageTest {
     @Before
     fun start() {
@@ -21,25 +19,29 @@ class QrcodePageTest {
         Host.waitFor(100)
     }
 
-    /** The modules read back from the drawn picture: dark where a module's centre is [dark]. */
-    private fun drawn(cls: String, count: Int, dark: Int): List<String> {
-        val bmp = DrawableContext.of(Host.find(".l-qrcode." + cls)).bitmap!!
-        val cell = bmp.width.toDouble() / count
-        return (0 until count).map { y -> (0 until count).joinToString("") { x -> if (bmp.getPixel(((x + 0.5) * cell).toInt(), ((y + 0.5) * cell).toInt()) == dark) "1" else "0" } }
+    /** The modules read back from the squares drawn in [dark] over the 150px (300rpx) background. */
+    private fun drawn(cls: String, count: Int, dark: String): List<String> {
+        val shapes = DrawableContext.of(Host.find(".l-qrcode." + cls)).filled
+        val cell = 150.0 / count
+        val grid = Array(count) { CharArray(count) { '0' } }
+        for (square in shapes.filter { it.fillColor == dark }) {
+            grid[Math.round(square.points.minOf { it.second } / cell).toInt()][Math.round(square.points.minOf { it.first } / cell).toInt()] = '1'
+        }
+        return grid.map { String(it) }
     }
     private fun rows(symbol: QrcodeSymbol) = symbol.modules.map { row -> row.joinToString("") { if (it) "1" else "0" } }
 
     @Test
     fun theDrawnModulesAreTheTextsCodeAndFollowIt() {
         val first = QrcodeEncoder.encode("https://example.com", "M")
-        assertEquals(rows(first), drawn("basic", first.size, android.graphics.Color.BLACK))
+        assertEquals(rows(first), drawn("basic", first.size, "#000000"))
         val high = QrcodeEncoder.encode("https://example.com", "H")
-        assertEquals(rows(high), drawn("colored", high.size, android.graphics.Color.parseColor("#1677ff")))
+        assertEquals(rows(high), drawn("colored", high.size, "#1677ff"))
         Host.tap("更换内容")
         assertEquals("https://example.com/docs", Host.find(".value").text)
         val second = QrcodeEncoder.encode("https://example.com/docs", "M")
         assertNotEquals(rows(first), rows(second))
-        assertEquals(rows(second), drawn("basic", second.size, android.graphics.Color.BLACK))
+        assertEquals(rows(second), drawn("basic", second.size, "#000000"))
     }
 
     @Test

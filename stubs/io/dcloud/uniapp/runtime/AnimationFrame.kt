@@ -1,25 +1,8 @@
-// Stand-in for the uni-app x runtime's animation frames (requestAnimationFrame /
-// cancelAnimationFrame): a frame every 16 ms on the main looper's Handler, so Robolectric's looper
-// decides when frames come; the callback gets the looper's uptime in ms as its timestamp.
+// Stand-in for the uni-app x runtime's animation frames (requestAnimationFrame / cancelAnimationFrame):
+// a frame is a timer of 16 ms on the main looper; the callback gets the time in ms.
 package io.dcloud.uniapp.runtime
 
-import android.os.Handler
-import android.os.Looper
-import android.os.SystemClock
+fun requestAnimationFrame(callback: (time: Number) -> Unit): Number =
+    io.dcloud.uts.setTimeout({ callback(android.os.SystemClock.uptimeMillis()) }, 16)
 
-private val frameHandler by lazy { Handler(Looper.getMainLooper()) }
-private var nextFrameId = 1
-private val frames = HashMap<Int, Runnable>()
-
-fun requestAnimationFrame(callback: (Number) -> Unit): Number {
-    val id = nextFrameId++
-    val r = Runnable { frames.remove(id); callback(SystemClock.uptimeMillis()) }
-    frames[id] = r
-    frameHandler.postDelayed(r, 16)
-    return id
-}
-
-fun cancelAnimationFrame(id: Number?) {
-    if (id == null) return
-    frames.remove(id.toInt())?.let { frameHandler.removeCallbacks(it) }
-}
+fun cancelAnimationFrame(id: Number?) = io.dcloud.uts.clearTimeout(id)

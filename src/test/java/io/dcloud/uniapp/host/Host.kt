@@ -18,6 +18,8 @@ object Host {
     /** Starts the app through its start function and lets the looper settle. */
     fun start(appMain: () -> Unit) {
         Router.pages.clear()
+        io.dcloud.uniapp.extapi.Toasts.current = null
+        io.dcloud.uniapp.extapi.Toasts.shown.clear()
         io.dcloud.uniapp.framework.__uniRoutes.clear()
         appMain()
         idle()
@@ -82,8 +84,11 @@ object Host {
 
     fun tap(selector: String) {
         val target = find(selector)
-        bubble(target, listOf("touchstart"), io.dcloud.uniapp.runtime.UniTouchEvent("touchstart"))
-        bubble(target, listOf("touchend"), io.dcloud.uniapp.runtime.UniTouchEvent("touchend"))
+        // one finger at the middle of the target's box (no layout: the box starts at 0, 0)
+        val rect = target.getBoundingClientRect()
+        val finger = io.dcloud.uts.utsArrayOf(io.dcloud.uniapp.runtime.UniTouch(0, rect.width.toDouble() / 2, rect.height.toDouble() / 2))
+        bubble(target, listOf("touchstart"), io.dcloud.uniapp.runtime.UniTouchEvent("touchstart", finger))
+        bubble(target, listOf("touchend"), io.dcloud.uniapp.runtime.UniTouchEvent("touchend", io.dcloud.uts.UTSArray(), finger))
         bubble(target, listOf("click", "tap"), UniPointerEvent("click"))
         idle()
     }
@@ -117,6 +122,7 @@ object Host {
             e.children.forEach { line(it, depth + 1) }
         }
         line(root, 0)
+        io.dcloud.uniapp.extapi.Toasts.current?.let { out.append("[toast] ").append(it.title).append('\n') }
         return out.toString()
     }
 }
