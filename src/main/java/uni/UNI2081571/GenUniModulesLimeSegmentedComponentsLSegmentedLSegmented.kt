@@ -120,7 +120,7 @@ open class GenUniModulesLimeSegmentedComponentsLSegmentedLSegmented : VueCompone
             var sliderRef: Ref<UniElement?> = ref(null)
             // moves and sizes the slider under the active item
             var updateStyle = fun(): UTSPromise<Unit> {
-                return wrapUTSPromise(suspend {
+                return wrapUTSPromise(suspend suspend@{
                     // Button type renders no slider, and with no options there is no item to
                     // measure, so nothing is positioned.
                     if (numberEquals(props.options.length, 0) || props.type == "button") {

@@ -6,6 +6,6 @@ object GenUniModulesLimeSegmentedComponentsLSegmentedLSegmentedClassFactory : (C
     override fun invoke(instance: ComponentInternalInstance, renderer: String?): GenUniModulesLimeSegmentedComponentsLSegmentedLSegmented {
         // Each invocation creates a separate LSegmented component, bound to the internal instance
         // passed in.
-        return GenUniModulesLimeSegmentedComponentsLSegmentedLSegmented(instance = instance)
+        return GenUniModulesLimeSegmentedComponentsLSegmentedLSegmented(instance)
     }
 }

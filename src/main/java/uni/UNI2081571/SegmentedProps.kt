@@ -7,28 +7,28 @@ import io.dcloud.uts.UTSArray
  */
 interface SegmentedProps {
     /**选中背景色色值 */
-    var activeColor: String;
+    var activeColor: String?;
     
     /**组件背景色 */
-    var bgColor: String;
+    var bgColor: String?;
     
     /**文字颜色值 */
-    var color: String;
+    var color: String?;
     
     /**是否禁用 */
     var disabled: Boolean;
     
     /**文字尺寸 */
-    var fontSize: String;
+    var fontSize: String?;
     
     /**组件默认高度 */
-    var height: String;
+    var height: String?;
     
     /**子选项列表 */
     var options: UTSArray<String>;
     
     /**内边距 */
-    var padding: String;
+    var padding: String?;
     
     /**组件形状 */
     var shape: String;
@@ -37,11 +37,11 @@ interface SegmentedProps {
     var size: String;
     
     /**滑块背景色值 */
-    var sliderColor: String;
+    var sliderColor: String?;
     
     /**组件风格 */
     var type: String;
     
     /**当前选中值 */
-    var value: Number;
+    var value: Number?;
 }

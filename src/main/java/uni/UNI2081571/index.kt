@@ -77,6 +77,10 @@ val GenUniModulesLimePaginationComponentsLimePaginationLimePaginationClass = Cre
 })
 val GenPagesDemoPaginationIndexClass = CreateVueComponent(GenPagesDemoPaginationIndex::class.java, GenPagesDemoPaginationIndexOptions(), GenPagesDemoPaginationIndexFactory())
 
+val GenUniModulesLimeSegmentedComponentsLSegmentedLSegmentedClass = CreateVueComponent(GenUniModulesLimeSegmentedComponentsLSegmentedLSegmented::class.java, GenUniModulesLimeSegmentedComponentsLSegmentedLSegmentedClassOptions, GenUniModulesLimeSegmentedComponentsLSegmentedLSegmentedClassFactory)
+val GenUniModulesLimeSegmentedComponentsLimeSegmentedLimeSegmentedClass = CreateVueComponent(GenUniModulesLimeSegmentedComponentsLimeSegmentedLimeSegmented::class.java, GenUniModulesLimeSegmentedComponentsLimeSegmentedLimeSegmentedClassOptions, GenUniModulesLimeSegmentedComponentsLimeSegmentedLimeSegmentedClassFactory)
+val GenPagesDemoSegmentedIndexClass = CreateVueComponent(GenPagesDemoSegmentedIndex::class.java, GenPagesDemoSegmentedIndexOptions, GenPagesDemoSegmentedIndexFactory)
+
 fun createApp(): UTSJSONObject {
     val app = createSSRApp(GenAppClass)
     return UTSJSONObject(utsMapOf("app" to app))
@@ -94,6 +98,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/demo/circle/index", component = GenPagesDemoCircleIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/liquid/index", component = GenPagesDemoLiquidIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/pagination/index", component = GenPagesDemoPaginationIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/segmented/index", component = GenPagesDemoSegmentedIndexClass))
 }
 
 /**

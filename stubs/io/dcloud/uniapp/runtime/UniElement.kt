@@ -50,6 +50,7 @@ interface UniElement : DrawableElement {
     fun removeEventListener(type: String, listener: Any)
     fun dispatchEvent(type: String, event: UniEvent)
     fun getBoundingClientRect(): DOMRect = DOMRect(0, 0, offsetWidth, offsetHeight)
+    fun getBoundingClientRectAsync(): io.dcloud.uts.UTSPromise<DOMRect>? = io.dcloud.uts.UTSPromise.resolve(getBoundingClientRect())
     /** The data-* attributes, keyed by their camel-cased rest ("data-type" is "type"). */
     val dataset: Map<String, Any?> get() {
         val data = Map<String, Any?>()
