@@ -81,6 +81,8 @@ val GenUniModulesLimeSegmentedComponentsLSegmentedLSegmentedClass = CreateVueCom
 val GenUniModulesLimeSegmentedComponentsLimeSegmentedLimeSegmentedClass = CreateVueComponent(GenUniModulesLimeSegmentedComponentsLimeSegmentedLimeSegmented::class.java, GenUniModulesLimeSegmentedComponentsLimeSegmentedLimeSegmentedClassOptions, GenUniModulesLimeSegmentedComponentsLimeSegmentedLimeSegmentedClassFactory)
 val GenPagesDemoSegmentedIndexClass = CreateVueComponent(GenPagesDemoSegmentedIndex::class.java, GenPagesDemoSegmentedIndexOptions, GenPagesDemoSegmentedIndexFactory)
 
+val GenPagesDemoBackTopIndexClass = CreateVueComponent(GenPagesDemoBackTopIndex::class.java, GenPagesDemoBackTopIndexOptions, GenPagesDemoBackTopIndexInstance)
+
 fun createApp(): UTSJSONObject {
     val app = createSSRApp(GenAppClass)
     return UTSJSONObject(utsMapOf("app" to app))
@@ -99,6 +101,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/demo/liquid/index", component = GenPagesDemoLiquidIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/pagination/index", component = GenPagesDemoPaginationIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/segmented/index", component = GenPagesDemoSegmentedIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/backTop/index", component = GenPagesDemoBackTopIndexClass))
 }
 
 /**

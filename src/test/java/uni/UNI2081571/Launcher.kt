@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner
 /**
  * The README's start command. Starts the app as the host does, opens -Dpage (a path with its
  * query) if given, then performs -Dactions, separated by ";", printing the tree after each:
- * tap:TEXT|.class|#id  type:SELECTOR=TEXT  wait:MS  back
+ * tap:TEXT|.class|#id  type:SELECTOR=TEXT  scroll:[SELECTOR=]PX  wait:MS  back
  */
 @RunWith(RobolectricTestRunner::class)
 class Launcher {
@@ -24,6 +24,7 @@ class Launcher {
             when (verb) {
                 "tap" -> Host.tap(arg)
                 "type" -> Host.type(arg.substringBefore("="), arg.substringAfter("="))
+                "scroll" -> Host.scroll(if ("=" in arg) arg.substringBefore("=") else "", arg.substringAfter("=").toDouble())
                 "wait" -> Host.waitFor(arg.toLong())
                 "back" -> Host.back()
                 else -> throw IllegalArgumentException("unknown action " + action)

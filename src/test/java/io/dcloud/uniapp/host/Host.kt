@@ -96,6 +96,13 @@ object Host {
         idle()
     }
 
+    /** Scrolls a scroll-view (the first one, or the one the selector finds) to an offset from its top. */
+    fun scroll(selector: String, top: Number) {
+        val target = if (selector.isEmpty()) find("<scroll-view>") else find(selector)
+        target.dispatchEvent("scroll", io.dcloud.uniapp.runtime.UniScrollEvent("scroll", io.dcloud.uniapp.runtime.UniScrollEventDetail(scrollTop = top)))
+        idle()
+    }
+
     /** The element tree as indented lines: tag.classes "text" key=value…, hidden ones marked. */
     fun tree(root: UniElement = page): String {
         val out = StringBuilder()
