@@ -75,7 +75,7 @@ open class DrawableContext(val element: UniElement) : DrawableStyle() {
                 return android.graphics.Color.argb(a, parts[0].toInt(), parts[1].toInt(), parts[2].toInt())
             }
             if (c.startsWith("#") && c.length == 4) return android.graphics.Color.parseColor("#" + c.substring(1).map { "$it$it" }.joinToString(""))
-            return try { android.graphics.Color.parseColor(c) } catch (e: IllegalArgumentException) { android.graphics.Color.BLACK }
+            return try { android.graphics.Color.parseColor(c) } catch (e: RuntimeException) { android.graphics.Color.BLACK }
         }
     }
 }

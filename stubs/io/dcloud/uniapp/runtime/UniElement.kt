@@ -50,7 +50,8 @@ interface UniElement : DrawableElement {
     fun removeEventListener(type: String, listener: Any)
     fun dispatchEvent(type: String, event: UniEvent)
     fun getBoundingClientRect(): DOMRect = DOMRect(0, 0, offsetWidth, offsetHeight)
-    fun getBoundingClientRectAsync(): io.dcloud.uts.UTSPromise<DOMRect>? = io.dcloud.uts.UTSPromise.resolve(getBoundingClientRect())
+    /** The box as laid out (see TextLayout), once the layout pass has run. */
+    fun getBoundingClientRectAsync(): io.dcloud.uts.UTSPromise<DOMRect> = io.dcloud.uts.UTSPromise.resolve(TextLayout.rect(this))
     /** The data-* attributes, keyed by their camel-cased rest ("data-type" is "type"). */
     val dataset: Map<String, Any?> get() {
         val data = Map<String, Any?>()
@@ -139,7 +140,15 @@ open class UniPointerEvent(type: String = "click", open var clientX: Number = 0,
     open var screenY: Number = clientY
 }
 
-open class UniTouchEvent(type: String = "touchstart") : UniEvent(type)
+/** One finger of a touch event, at page/client/screen coordinates (all the same here). */
+open class UniTouch(open var identifier: Number = 0, open var pageX: Number = 0, open var pageY: Number = 0) {
+    open var clientX: Number = pageX
+    open var clientY: Number = pageY
+    open var screenX: Number = pageX
+    open var screenY: Number = pageY
+}
+
+open class UniTouchEvent(type: String = "touchstart", open var touches: UTSArray<UniTouch> = UTSArray(), open var changedTouches: UTSArray<UniTouch> = touches) : UniEvent(type)
 
 open class UniInputEventDetail(open var value: String, open var cursor: Number = 0, open var keyCode: Number = 0)
 open class UniInputFocusEventDetail(open var value: String, open var height: Number = 0)

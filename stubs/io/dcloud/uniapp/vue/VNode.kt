@@ -169,6 +169,12 @@ object RenderHelpers {
     }
     /** v-for over an array whose item function leaves its parameter types to be inferred. */
     fun <T> renderList(source: List<T>?, renderItem: (T, Number, Number, Any?) -> Any?): UTSArray<Any?> = renderList(source as Any?, renderItem as Any)
+    /** v-for over a count: items 1..n, keys and indexes 0..n-1. */
+    fun renderList(source: Number, renderItem: (item: Number, key: Number, index: Number, cached: Any?) -> Any?): UTSArray<Any?> {
+        val result = UTSArray<Any?>()
+        for (i in 0 until source.toInt()) result.add(renderItem(i + 1, i, i, null))
+        return result
+    }
 }
 fun renderList(source: Any?, renderItem: Any): UTSArray<Any?> = RenderHelpers.renderList(source, renderItem)
 
@@ -196,6 +202,6 @@ fun setRefValue(target: Any?, key: String, value: Any?) {
     }
 }
 
-fun normalizeCssStyles(styles: UTSArray<*>, appStyles: UTSArray<*>? = null) = OptionMaps.cssStyles(styles, appStyles)
+fun normalizeCssStyles(styles: UTSArray<out Any?>, appStyles: UTSArray<out Any?>? = null) = OptionMaps.cssStyles(styles, appStyles)
 
 fun padStyleMapOf(style: kotlin.collections.Map<String, *>) = OptionMaps.padStyle(style)
