@@ -78,7 +78,7 @@ open class GenUniModulesLimeSidebarComponentsLSidebarItemLSidebarItem : VueCompo
                 __ins.emit(event, *args)
             }
             val instance = getCurrentInstance()
-            val sidebarItemRef = ref<UniElement>(null)
+            val sidebarItemRef = ref<UniElement?>(null)
             val provide = inject<SidebarProvide?>("LimeSidebar")
             // An item missing from the provider's children maps to 0 rather than -1, so until it
             // is registered it reports index 0 and shows as selected whenever modelValue is 0.

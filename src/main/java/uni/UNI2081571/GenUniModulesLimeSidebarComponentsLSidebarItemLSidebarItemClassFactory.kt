@@ -6,6 +6,6 @@ object GenUniModulesLimeSidebarComponentsLSidebarItemLSidebarItemClassFactory : 
     override fun invoke(instance: ComponentInternalInstance, renderer: String?): GenUniModulesLimeSidebarComponentsLSidebarItemLSidebarItem {
         // Returns a separate LSidebarItem component per call, bound to the internal instance it
         // receives.
-        return GenUniModulesLimeSidebarComponentsLSidebarItemLSidebarItem(instance = instance)
+        return GenUniModulesLimeSidebarComponentsLSidebarItemLSidebarItem(instance)
     }
 }

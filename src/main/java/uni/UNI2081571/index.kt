@@ -131,6 +131,11 @@ val GenPagesDemoSegmentedIndexClass = CreateVueComponent(GenPagesDemoSegmentedIn
 
 val GenPagesDemoBackTopIndexClass = CreateVueComponent(GenPagesDemoBackTopIndex::class.java, GenPagesDemoBackTopIndexOptions, GenPagesDemoBackTopIndexInstance)
 
+val GenUniModulesLimeSidebarComponentsLSidebarLSidebarClass = CreateVueComponent(GenUniModulesLimeSidebarComponentsLSidebarLSidebar::class.java, LSidebarOptions, LSidebarFactory)
+val GenUniModulesLimeSidebarComponentsLSidebarItemLSidebarItemClass = CreateVueComponent(GenUniModulesLimeSidebarComponentsLSidebarItemLSidebarItem::class.java, GenUniModulesLimeSidebarComponentsLSidebarItemLSidebarItemClassOptions, GenUniModulesLimeSidebarComponentsLSidebarItemLSidebarItemClassFactory)
+val GenUniModulesLimeSidebarComponentsLimeSidebarLimeSidebarClass = CreateVueComponent(GenUniModulesLimeSidebarComponentsLimeSidebarLimeSidebar::class.java, LimeSidebarOptions, LimeSidebarFactory)
+val GenPagesDemoSidebarIndexClass = CreateVueComponent(GenPagesDemoSidebarIndex::class.java, GenPagesDemoSidebarIndexOptions, GenPagesDemoSidebarIndexFactory)
+
 fun createApp(): UTSJSONObject {
     val app = createSSRApp(GenAppClass)
     return UTSJSONObject(utsMapOf("app" to app))
@@ -162,6 +167,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/demo/pagination/index", component = GenPagesDemoPaginationIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/segmented/index", component = GenPagesDemoSegmentedIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/backTop/index", component = GenPagesDemoBackTopIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/sidebar/index", component = GenPagesDemoSidebarIndexClass))
 }
 
 /**

@@ -28,7 +28,7 @@ open class DOMRect(
     open val bottom: Number get() = y.toDouble() + height.toDouble()
 }
 
-interface UniElement : DrawableElement {
+interface UniElement : DrawableElement, BoxElement {
     val tagName: String
     val nodeName: String get() = tagName
     val style: CSSStyleDeclaration
@@ -49,7 +49,6 @@ interface UniElement : DrawableElement {
     fun addEventListener(type: String, listener: Any): Any
     fun removeEventListener(type: String, listener: Any)
     fun dispatchEvent(type: String, event: UniEvent)
-    fun getBoundingClientRect(): DOMRect = DOMRect(0, 0, offsetWidth, offsetHeight)
     /** The box as laid out (see TextLayout), once the layout pass has run. */
     fun getBoundingClientRectAsync(): io.dcloud.uts.UTSPromise<DOMRect> = io.dcloud.uts.UTSPromise.resolve(TextLayout.rect(this))
     /** The data-* attributes, keyed by their camel-cased rest ("data-type" is "type"). */
