@@ -14,7 +14,7 @@ import io.dcloud.uniapp.vue.renderSlot
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
-private object GridItemSetup: (GenUniModulesLimeGridComponentsLGridItemLGridItem) -> Any {
+internal object GridItemSetup: (GenUniModulesLimeGridComponentsLGridItemLGridItem) -> Any {
     override operator fun invoke(props: GenUniModulesLimeGridComponentsLGridItemLGridItem): Any {
         // Setup runs inside a component, so the current instance is non-null here.
         val _instance = getCurrentInstance()!!;

@@ -136,6 +136,11 @@ val GenUniModulesLimeSidebarComponentsLSidebarItemLSidebarItemClass = CreateVueC
 val GenUniModulesLimeSidebarComponentsLimeSidebarLimeSidebarClass = CreateVueComponent(GenUniModulesLimeSidebarComponentsLimeSidebarLimeSidebar::class.java, LimeSidebarOptions, LimeSidebarFactory)
 val GenPagesDemoSidebarIndexClass = CreateVueComponent(GenPagesDemoSidebarIndex::class.java, GenPagesDemoSidebarIndexOptions, GenPagesDemoSidebarIndexFactory)
 
+val GenUniModulesLimeGridComponentsLGridLGridClass = CreateVueComponent(GenUniModulesLimeGridComponentsLGridLGrid::class.java, GenUniModulesLimeGridComponentsLGridLGridClassOptions, GenUniModulesLimeGridComponentsLGridLGridClassCreate)
+val GenUniModulesLimeGridComponentsLGridItemLGridItemClass = CreateVueComponent(GenUniModulesLimeGridComponentsLGridItemLGridItem::class.java, GenUniModulesLimeGridComponentsLGridItemLGridItemClassOptions, GenUniModulesLimeGridComponentsLGridItemLGridItemClassCreate)
+val GenUniModulesLimeGridComponentsLimeGridLimeGridClass = CreateVueComponent(GenUniModulesLimeGridComponentsLimeGridLimeGrid::class.java, GenUniModulesLimeGridComponentsLimeGridLimeGridClassOptions, GenUniModulesLimeGridComponentsLimeGridLimeGridClassCreate)
+val GenPagesDemoGridIndexClass = CreateVueComponent(GenPagesDemoGridIndex::class.java, GenPagesDemoGridIndexClassOptions, GenPagesDemoGridIndexClassFactory)
+
 fun createApp(): UTSJSONObject {
     val app = createSSRApp(GenAppClass)
     return UTSJSONObject(utsMapOf("app" to app))
@@ -168,6 +173,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/demo/segmented/index", component = GenPagesDemoSegmentedIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/backTop/index", component = GenPagesDemoBackTopIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/sidebar/index", component = GenPagesDemoSidebarIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/grid/index", component = GenPagesDemoGridIndexClass))
 }
 
 /**
