@@ -12,11 +12,11 @@ import io.dcloud.uts.utsMapOf
 open class GenUniModulesLimeTabbarComponentsLimeTabbarLimeTabbar : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {}
     companion object {
-        var setup: (__props: GenUniModulesLimeTabbarComponentsLimeTabbarLimeTabbar) -> Any? = TabbarSetup
+        var setup: (__props: GenUniModulesLimeTabbarComponentsLimeTabbarLimeTabbar) -> Any? = GenUniModulesLimeTabbarComponentsLimeTabbarLimeTabbarCompanionSetup1
         /**
          * Built once from TabbarStyles on first access and reused after that.
          */
-        val styles: Map<String, Map<String, Map<String, Any>>> by lazy(TabbarStyles)
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy(GenUniModulesLimeTabbarComponentsLimeTabbarLimeTabbarCompanionStyles2)
         /**
          * Unlike styles, this getter builds a new map on every read, so callers should not expect
          * one shared instance.

@@ -25,7 +25,7 @@ internal object GenUniModulesLimeTabbarComponentsLimeTabbarLimeTabbarCompanionSe
             console.log("value", value)
         }
         // render function built from the state above
-        return `GenUniModulesLimeTabbarComponentsLimeTabbarLimeTabbar$Companion$setup$1$1`(
+        return TabbarDemoContent(
             index,
             name,
             value,

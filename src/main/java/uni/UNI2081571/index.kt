@@ -141,6 +141,17 @@ val GenUniModulesLimeGridComponentsLGridItemLGridItemClass = CreateVueComponent(
 val GenUniModulesLimeGridComponentsLimeGridLimeGridClass = CreateVueComponent(GenUniModulesLimeGridComponentsLimeGridLimeGrid::class.java, GenUniModulesLimeGridComponentsLimeGridLimeGridClassOptions, GenUniModulesLimeGridComponentsLimeGridLimeGridClassCreate)
 val GenPagesDemoGridIndexClass = CreateVueComponent(GenPagesDemoGridIndex::class.java, GenPagesDemoGridIndexClassOptions, GenPagesDemoGridIndexClassFactory)
 
+val GenUniModulesLimeTabbarComponentsLTabbarLTabbarClass = CreateVueComponent(GenUniModulesLimeTabbarComponentsLTabbarLTabbar::class.java, GenUniModulesLimeTabbarComponentsLTabbarLTabbarClassOptions, fun(instance, name): GenUniModulesLimeTabbarComponentsLTabbarLTabbar {
+    return GenUniModulesLimeTabbarComponentsLTabbarLTabbarClassFactory(instance, name ?: "")
+})
+val GenUniModulesLimeTabbarComponentsLTabbarItemLTabbarItemClass = CreateVueComponent(GenUniModulesLimeTabbarComponentsLTabbarItemLTabbarItem::class.java, GenUniModulesLimeTabbarComponentsLTabbarItemLTabbarItemClassOptions, fun(instance, name): GenUniModulesLimeTabbarComponentsLTabbarItemLTabbarItem {
+    return GenUniModulesLimeTabbarComponentsLTabbarItemLTabbarItemClassFactory(instance, name ?: "")
+})
+val GenUniModulesLimeTabbarComponentsLimeTabbarLimeTabbarClass = CreateVueComponent(GenUniModulesLimeTabbarComponentsLimeTabbarLimeTabbar::class.java, GenUniModulesLimeTabbarComponentsLimeTabbarLimeTabbarClassOptions, fun(instance, name): GenUniModulesLimeTabbarComponentsLimeTabbarLimeTabbar {
+    return GenUniModulesLimeTabbarComponentsLimeTabbarLimeTabbarClassFactory(instance, name ?: "")
+})
+val GenPagesDemoTabbarIndexClass = CreateVueComponent(GenPagesDemoTabbarIndex::class.java, ::GenPagesDemoTabbarIndexClassOptions, GenPagesDemoTabbarIndexClassFactory)
+
 fun createApp(): UTSJSONObject {
     val app = createSSRApp(GenAppClass)
     return UTSJSONObject(utsMapOf("app" to app))
@@ -174,6 +185,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/demo/backTop/index", component = GenPagesDemoBackTopIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/sidebar/index", component = GenPagesDemoSidebarIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/grid/index", component = GenPagesDemoGridIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/tabbar/index", component = GenPagesDemoTabbarIndexClass))
 }
 
 /**

@@ -120,10 +120,12 @@ fun isTrue(value: Any?): Boolean = when (value) {
     else -> true
 }
 
-fun mergeProps(vararg sources: kotlin.collections.Map<String, *>?): Map<String, Any?> {
+/** Merges prop maps (or UTSJSONObject literals, as `v-bind="obj"` passes them) left to right. */
+fun mergeProps(vararg sources: Any?): Map<String, Any?> {
     val result = Map<String, Any?>()
-    for (source in sources) {
-        if (source == null) continue
+    for (given in sources) {
+        @Suppress("UNCHECKED_CAST")
+        val source = (if (given is io.dcloud.uts.UTSJSONObject) given.toMap() else given as kotlin.collections.Map<String, *>?) ?: continue
         for ((key, value) in source) {
             when {
                 key == "class" -> result.set("class", normalizeClass(utsListOf(result["class"], value)))
