@@ -11,5 +11,5 @@ open class GenUniModulesLimeNavbarComponentsLNavbarLNavbarSlotDataExtra : SlotDa
      * size is non-null with no default, so every instance must be built through this constructor.
      */
     @JsonNotNull
-    open var size: NavbarSize
+    open lateinit var size: NavbarSize
 }

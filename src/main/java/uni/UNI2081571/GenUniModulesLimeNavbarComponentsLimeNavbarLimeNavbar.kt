@@ -131,7 +131,7 @@ open class GenUniModulesLimeNavbarComponentsLimeNavbarLimeNavbar : VueComponent 
         }
         // No props are declared, so any attributes a parent passes fall through to the root view.
         var inheritAttrs = true
-        var inject: Map<String, Map<String, Any?>> = utsMapOf()
+        var inject: Map<String, Map<String, Any>> = utsMapOf()
         var emits: Map<String, Any?> = utsMapOf()
         // An empty options map, so this component declares no props and propsNeedCastKeys stays
         // empty.

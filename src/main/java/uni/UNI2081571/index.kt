@@ -152,6 +152,12 @@ val GenUniModulesLimeTabbarComponentsLimeTabbarLimeTabbarClass = CreateVueCompon
 })
 val GenPagesDemoTabbarIndexClass = CreateVueComponent(GenPagesDemoTabbarIndex::class.java, ::GenPagesDemoTabbarIndexClassOptions, GenPagesDemoTabbarIndexClassFactory)
 
+val GenUniModulesLimeSearchComponentsLSearchLSearchClass = CreateVueComponent(GenUniModulesLimeSearchComponentsLSearchLSearch::class.java, GenUniModulesLimeSearchComponentsLSearchLSearchClassOptions, GenUniModulesLimeSearchComponentsLSearchLSearchClassFactory)
+
+val GenUniModulesLimeNavbarComponentsLNavbarLNavbarClass = CreateVueComponent(GenUniModulesLimeNavbarComponentsLNavbarLNavbar::class.java, LNavbarOptions, LNavbarFactory)
+val GenUniModulesLimeNavbarComponentsLimeNavbarLimeNavbarClass = CreateVueComponent(GenUniModulesLimeNavbarComponentsLimeNavbarLimeNavbar::class.java, LimeNavbarOptions, LimeNavbarFactory)
+val GenPagesDemoNavbarIndexClass = CreateVueComponent(GenPagesDemoNavbarIndex::class.java, GenPagesDemoNavbarIndexOptions, GenPagesDemoNavbarIndexFactory)
+
 fun createApp(): UTSJSONObject {
     val app = createSSRApp(GenAppClass)
     return UTSJSONObject(utsMapOf("app" to app))
@@ -186,6 +192,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/demo/sidebar/index", component = GenPagesDemoSidebarIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/grid/index", component = GenPagesDemoGridIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/tabbar/index", component = GenPagesDemoTabbarIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/navbar/index", component = GenPagesDemoNavbarIndexClass))
 }
 
 /**

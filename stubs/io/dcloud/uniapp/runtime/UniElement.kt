@@ -154,4 +154,6 @@ open class UniInputFocusEventDetail(open var value: String, open var height: Num
 open class UniInputFocusEvent(type: String = "focus", open val detail: UniInputFocusEventDetail = UniInputFocusEventDetail("")) : UniEvent(type)
 open class UniInputBlurEventDetail(open var value: String, open var cursor: Number = 0)
 open class UniInputBlurEvent(type: String = "blur", open val detail: UniInputBlurEventDetail = UniInputBlurEventDetail("")) : UniEvent(type)
+open class UniInputConfirmEventDetail(open var value: String)
+open class UniInputConfirmEvent(type: String = "confirm", open val detail: UniInputConfirmEventDetail = UniInputConfirmEventDetail("")) : UniEvent(type)
 open class UniInputEvent(type: String = "input", open val detail: UniInputEventDetail = UniInputEventDetail("")) : UniEvent(type)

@@ -5,6 +5,6 @@ import io.dcloud.uniapp.vue.VueComponent
 /**
  * Casts before delegating, so any other component type throws ClassCastException.
  */
-val LSearchSetup: (comp: VueComponent) -> Any? = { comp: VueComponent ->
+val GenUniModulesLimeSearchComponentsLSearchLSearchClassSetup: (comp: VueComponent) -> Any? = { comp: VueComponent ->
     GenUniModulesLimeSearchComponentsLSearchLSearch.setup(comp as GenUniModulesLimeSearchComponentsLSearchLSearch)
 }
