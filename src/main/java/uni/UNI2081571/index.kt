@@ -39,6 +39,32 @@ val GenPagesDemoTextareaIndexClass = CreateVueComponent(GenPagesDemoTextareaInde
 val GenUniModulesLimeUploadComponentsLUploadLUploadClass = CreateVueComponent(GenUniModulesLimeUploadComponentsLUploadLUpload::class.java, GenUniModulesLimeUploadComponentsLUploadLUploadOptions, GenUniModulesLimeUploadComponentsLUploadLUploadFactory)
 val GenUniModulesLimeUploadComponentsLimeUploadLimeUploadClass = CreateVueComponent(GenUniModulesLimeUploadComponentsLimeUploadLimeUpload::class.java, GenUniModulesLimeUploadComponentsLimeUploadLimeUploadOptions, GenUniModulesLimeUploadComponentsLimeUploadLimeUploadFactory)
 val GenPagesDemoUploadIndexClass = CreateVueComponent(GenPagesDemoUploadIndex::class.java, GenPagesDemoUploadIndexClassOptions(), GenPagesDemoUploadIndexClassConstructor())
+val GenUniModulesLimeKeyboardComponentsLKeyboardLKeyboardClass = CreateVueComponent(GenUniModulesLimeKeyboardComponentsLKeyboardLKeyboard::class.java, LKeyboardOptions, LKeyboardFactory)
+val GenUniModulesLimeKeyboardComponentsLimeKeyboardLimeKeyboardClass = CreateVueComponent(GenUniModulesLimeKeyboardComponentsLimeKeyboardLimeKeyboard::class.java, LimeKeyboardOptions, LimeKeyboardFactory)
+val GenPagesDemoKeyboardIndexClass = CreateVueComponent(GenPagesDemoKeyboardIndex::class.java, GenPagesDemoKeyboardIndexOptions, GenPagesDemoKeyboardIndexFactory)
+val GenUniModulesLimePickerComponentsLPickerLPickerClass = CreateVueComponent(GenUniModulesLimePickerComponentsLPickerLPicker::class.java, LPickerClassOptions, fun(instance, name): GenUniModulesLimePickerComponentsLPickerLPicker {
+    return LPickerClassFactory(instance, name ?: "")
+})
+val GenUniModulesLimePickerComponentsLPickerItemLPickerItemClass = CreateVueComponent(GenUniModulesLimePickerComponentsLPickerItemLPickerItem::class.java, LPickerItemClassOptions, fun(instance, name): GenUniModulesLimePickerComponentsLPickerItemLPickerItem {
+    return LPickerItemClassFactory(instance, name ?: "")
+})
+val GenUniModulesLimePickerComponentsLimePickerLimePickerClass = CreateVueComponent(GenUniModulesLimePickerComponentsLimePickerLimePicker::class.java, LimePickerClassOptions, fun(instance, name): GenUniModulesLimePickerComponentsLimePickerLimePicker {
+    return LimePickerClassFactory(instance, name ?: "")
+})
+val GenPagesDemoPickerIndexClass = CreateVueComponent(GenPagesDemoPickerIndex::class.java, GenPagesDemoPickerIndexOptions(), GenPagesDemoPickerIndexFactory())
+val GenUniModulesLimeDateTimePickerComponentsLDateTimePickerLDateTimePickerClass = CreateVueComponent(GenUniModulesLimeDateTimePickerComponentsLDateTimePickerLDateTimePicker::class.java, { IndexKt_GenUniModulesLimeDateTimePickerComponentsLDateTimePickerLDateTimePickerClass_1() }, { instance, name -> IndexKt_GenUniModulesLimeDateTimePickerComponentsLDateTimePickerLDateTimePickerClass_2(instance, name) })
+val GenUniModulesLimeDateTimePickerComponentsLimeDateTimePickerLimeDateTimePickerClass = CreateVueComponent(GenUniModulesLimeDateTimePickerComponentsLimeDateTimePickerLimeDateTimePicker::class.java, { IndexKt_GenUniModulesLimeDateTimePickerComponentsLimeDateTimePickerLimeDateTimePickerClass_1() }, { instance, name -> IndexKt_GenUniModulesLimeDateTimePickerComponentsLimeDateTimePickerLimeDateTimePickerClass_2(instance, name) })
+val GenPagesDemoDateTimePickerIndexClass = CreateVueComponent(GenPagesDemoDateTimePickerIndex::class.java, GenPagesDemoDateTimePickerIndexOptions, GenPagesDemoDateTimePickerIndexFactory)
+val GenUniModulesLimePickerComponentsLCascadeLCascadeClass = CreateVueComponent(GenUniModulesLimePickerComponentsLCascadeLCascade::class.java, ::GenUniModulesLimePickerComponentsLCascadeLCascadeOptions, fun(instance, name): GenUniModulesLimePickerComponentsLCascadeLCascade {
+    return GenUniModulesLimePickerComponentsLCascadeLCascadeFactory(instance, name ?: "")
+})
+val GenUniModulesLimeAreaComponentsLAreaLAreaClass = CreateVueComponent(GenUniModulesLimeAreaComponentsLAreaLArea::class.java, LAreaClassOptions, fun(instance, name): GenUniModulesLimeAreaComponentsLAreaLArea {
+    return LAreaClassFactory(instance, name ?: "")
+})
+val GenUniModulesLimeAreaComponentsLimeAreaLimeAreaClass = CreateVueComponent(GenUniModulesLimeAreaComponentsLimeAreaLimeArea::class.java, LimeAreaClassOptions, fun(instance, name): GenUniModulesLimeAreaComponentsLimeAreaLimeArea {
+    return LimeAreaClassFactory(instance, name ?: "")
+})
+val GenPagesDemoAreaIndexClass = CreateVueComponent(GenPagesDemoAreaIndex::class.java, GenPagesDemoAreaIndexOptions, GenPagesDemoAreaIndexInstance)
 
 val GenUniModulesLimeIconComponentsLimeIconLimeIconClass = CreateVueComponent(GenUniModulesLimeIconComponentsLimeIconLimeIcon::class.java, ::GenUniModulesLimeIconComponentsLimeIconLimeIconClassOptions, fun(instance, name): GenUniModulesLimeIconComponentsLimeIconLimeIcon {
     return gen_uni_class_modules_lime_icon_components_lime_icon_lime_icon_factory(instance, name ?: "")
@@ -54,6 +80,24 @@ val GenPagesDemoTransitionIndexClass = CreateVueComponent(GenPagesDemoTransition
 val GenUniModulesLimePopupComponentsLPopupLPopupClass = CreateVueComponent(GenUniModulesLimePopupComponentsLPopupLPopup::class.java, LPopupOptionsLambda, LPopupFactoryLambda)
 val GenUniModulesLimePopupComponentsLimePopupLimePopupClass = CreateVueComponent(GenUniModulesLimePopupComponentsLimePopupLimePopup::class.java, LimePopupOptionsLambda, LimePopupFactoryLambda)
 val GenPagesDemoPopupIndexClass = CreateVueComponent(GenPagesDemoPopupIndex::class.java, GenPagesDemoPopupIndexOptions(), GenPagesDemoPopupIndexFactory())
+val GenUniModulesLimeResizeComponentsLResizeLResizeClass = CreateVueComponent(GenUniModulesLimeResizeComponentsLResizeLResize::class.java, GenUniModulesLimeResizeComponentsLResizeLResizeClass1, GenUniModulesLimeResizeComponentsLResizeLResizeClass2)
+val GenUniModulesLimeResizeComponentsLimeResizeLimeResizeClass = CreateVueComponent(GenUniModulesLimeResizeComponentsLimeResizeLimeResize::class.java, GenUniModulesLimeResizeComponentsLimeResizeLimeResizeClass1, GenUniModulesLimeResizeComponentsLimeResizeLimeResizeClass2)
+val GenPagesDemoResizeIndexClass = CreateVueComponent(GenPagesDemoResizeIndex::class.java, GenPagesDemoResizeIndexOptions, GenPagesDemoResizeIndexCreator)
+val GenUniModulesLimeImageComponentsLImageLImageClass = CreateVueComponent(GenUniModulesLimeImageComponentsLImageLImage::class.java, ::GenUniModulesLimeImageComponentsLImageLImageClassOptions, fun(instance, name): GenUniModulesLimeImageComponentsLImageLImage {
+    return gen_uni_class_modules_lime_image_components_l_image_l_image_factory(instance, name ?: "")
+})
+val GenUniModulesLimeImageComponentsLimeImageLimeImageClass = CreateVueComponent(GenUniModulesLimeImageComponentsLimeImageLimeImage::class.java, ::GenUniModulesLimeImageComponentsLimeImageLimeImageClassOptions, GenUniModulesLimeImageComponentsLimeImageLimeImageFactory)
+val GenPagesDemoImageIndexClass = CreateVueComponent(GenPagesDemoImageIndex::class.java, GenPagesDemoImageIndexOptions, GenPagesDemoImageIndexFactory)
+val GenUniModulesLimeLinkComponentsLLinkLLinkClass = CreateVueComponent(GenUniModulesLimeLinkComponentsLLinkLLink::class.java, GenUniModulesLimeLinkComponentsLLinkLLinkClass1, fun(instance, name): GenUniModulesLimeLinkComponentsLLinkLLink {
+    return GenUniModulesLimeLinkComponentsLLinkLLinkClass2(instance, name ?: "")
+})
+val GenUniModulesLimeLinkComponentsLimeLinkLimeLinkClass = CreateVueComponent(GenUniModulesLimeLinkComponentsLimeLinkLimeLink::class.java, GenUniModulesLimeLinkComponentsLimeLinkLimeLinkClass1, fun(instance, name): GenUniModulesLimeLinkComponentsLimeLinkLimeLink {
+    return GenUniModulesLimeLinkComponentsLimeLinkLimeLinkClass2(instance, name ?: "")
+})
+val GenPagesDemoLinkIndexClass = CreateVueComponent(GenPagesDemoLinkIndex::class.java, GenPagesDemoLinkIndexOptions, GenPagesDemoLinkIndexFactory)
+val GenUniModulesLimeSpaceComponentsLSpaceLSpaceClass = CreateVueComponent(GenUniModulesLimeSpaceComponentsLSpaceLSpace::class.java, LSpaceComponentOptions, LSpaceComponentFactory)
+val GenUniModulesLimeSpaceComponentsLimeSpaceLimeSpaceClass = CreateVueComponent(GenUniModulesLimeSpaceComponentsLimeSpaceLimeSpace::class.java, LimeSpaceComponentOptions, LimeSpaceComponentFactory)
+val GenPagesDemoSpaceIndexClass = CreateVueComponent(GenPagesDemoSpaceIndex::class.java, GenPagesDemoSpaceIndexOptions, GenPagesDemoSpaceIndexFactory)
 val GenPagesDemoIconIndexClass = CreateVueComponent(GenPagesDemoIconIndex::class.java, GenPagesDemoIconIndexOptions, GenPagesDemoIconIndexFactory)
 
 /** The icon font's glyphs by name: read from the icon list once, when the app starts. */
@@ -124,6 +168,21 @@ val GenUniModulesLimePaginationComponentsLimePaginationLimePaginationClass = Cre
     return GenUniModulesLimePaginationComponentsLimePaginationLimePaginationFactory(instance, name ?: "")
 })
 val GenPagesDemoPaginationIndexClass = CreateVueComponent(GenPagesDemoPaginationIndex::class.java, GenPagesDemoPaginationIndexOptions(), GenPagesDemoPaginationIndexFactory())
+val GenPagesDemoRadioIndexClass = CreateVueComponent(GenPagesDemoRadioIndex::class.java, GenPagesDemoRadioIndexOptions, GenPagesDemoRadioIndexCreator)
+val GenUniModulesLimeRadioComponentsLimeRadioLimeRadioClass = CreateVueComponent(GenUniModulesLimeRadioComponentsLimeRadioLimeRadio::class.java, GenUniModulesLimeRadioComponentsLimeRadioLimeRadioClassOptions, GenUniModulesLimeRadioComponentsLimeRadioLimeRadioClassConstructor)
+val GenUniModulesLimeRadioComponentsLRadioLRadioClass = CreateVueComponent(GenUniModulesLimeRadioComponentsLRadioLRadio::class.java, GenUniModulesLimeRadioComponentsLRadioLRadioClassOptions, GenUniModulesLimeRadioComponentsLRadioLRadioClassConstructor)
+val GenUniModulesLimeRadioComponentsLRadioGroupLRadioGroupClass = CreateVueComponent(GenUniModulesLimeRadioComponentsLRadioGroupLRadioGroup::class.java, LRadioGroupOptions, GenUniModulesLimeRadioComponentsLRadioGroupLRadioGroupClassConstructor)
+val GenPagesDemoCheckboxIndexClass = CreateVueComponent(GenPagesDemoCheckboxIndex::class.java, GenPagesDemoCheckboxIndexOptions, GenPagesDemoCheckboxIndexFactory)
+val GenUniModulesLimeCheckboxComponentsLimeCheckboxLimeCheckboxClass = CreateVueComponent(GenUniModulesLimeCheckboxComponentsLimeCheckboxLimeCheckbox::class.java, GenUniModulesLimeCheckboxComponentsLimeCheckboxLimeCheckboxClassOptions, fun(instance, name): GenUniModulesLimeCheckboxComponentsLimeCheckboxLimeCheckbox {
+    return GenUniModulesLimeCheckboxComponentsLimeCheckboxLimeCheckboxClassFactory(instance, name ?: "")
+})
+val GenUniModulesLimeCheckboxComponentsLCheckboxLCheckboxClass = CreateVueComponent(GenUniModulesLimeCheckboxComponentsLCheckboxLCheckbox::class.java, GenUniModulesLimeCheckboxComponentsLCheckboxLCheckboxClassOptions, fun(instance, name): GenUniModulesLimeCheckboxComponentsLCheckboxLCheckbox {
+    return GenUniModulesLimeCheckboxComponentsLCheckboxLCheckboxClassFactory(instance, name ?: "")
+})
+val GenUniModulesLimeCheckboxComponentsLCheckboxGroupLCheckboxGroupClass = CreateVueComponent(GenUniModulesLimeCheckboxComponentsLCheckboxGroupLCheckboxGroup::class.java, CheckboxGroupOptions, CheckboxGroupInstance)
+val GenPagesDemoSliderIndexClass = CreateVueComponent(GenPagesDemoSliderIndex::class.java, GenPagesDemoSliderIndexOptions, GenPagesDemoSliderIndexFactory)
+val GenUniModulesLimeSliderComponentsLimeSliderLimeSliderClass = CreateVueComponent(GenUniModulesLimeSliderComponentsLimeSliderLimeSlider::class.java, LimeSliderComponentOptions, LimeSliderComponentFactory)
+val GenUniModulesLimeSliderComponentsLSliderLSliderClass = CreateVueComponent(GenUniModulesLimeSliderComponentsLSliderLSlider::class.java, LSliderOptions, LSliderFactory)
 
 val GenUniModulesLimeSegmentedComponentsLSegmentedLSegmentedClass = CreateVueComponent(GenUniModulesLimeSegmentedComponentsLSegmentedLSegmented::class.java, GenUniModulesLimeSegmentedComponentsLSegmentedLSegmentedClassOptions, GenUniModulesLimeSegmentedComponentsLSegmentedLSegmentedClassFactory)
 val GenUniModulesLimeSegmentedComponentsLimeSegmentedLimeSegmentedClass = CreateVueComponent(GenUniModulesLimeSegmentedComponentsLimeSegmentedLimeSegmented::class.java, GenUniModulesLimeSegmentedComponentsLimeSegmentedLimeSegmentedClassOptions, GenUniModulesLimeSegmentedComponentsLimeSegmentedLimeSegmentedClassFactory)
@@ -169,7 +228,10 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/demo/svg/index", component = GenPagesDemoSvgIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/switch/index", component = GenPagesDemoSwitchIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/input/index", component = GenPagesDemoInputIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/checkbox/index", component = GenPagesDemoCheckboxIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/radio/index", component = GenPagesDemoRadioIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/rate/index", component = GenPagesDemoRateIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/slider/index", component = GenPagesDemoSliderIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/stepper/index", component = GenPagesDemoStepperIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/loading/index", component = GenPagesDemoLoadingIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/loadMore/index", component = GenPagesDemoLoadMoreIndexClass))
@@ -187,6 +249,14 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/demo/progress/index", component = GenPagesDemoProgressIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/textEllipsis/index", component = GenPagesDemoTextEllipsisIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/pagination/index", component = GenPagesDemoPaginationIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/resize/index", component = GenPagesDemoResizeIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/image/index", component = GenPagesDemoImageIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/link/index", component = GenPagesDemoLinkIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/space/index", component = GenPagesDemoSpaceIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/keyboard/index", component = GenPagesDemoKeyboardIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/picker/index", component = GenPagesDemoPickerIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/dateTimePicker/index", component = GenPagesDemoDateTimePickerIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/area/index", component = GenPagesDemoAreaIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/segmented/index", component = GenPagesDemoSegmentedIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/backTop/index", component = GenPagesDemoBackTopIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/sidebar/index", component = GenPagesDemoSidebarIndexClass))
