@@ -297,6 +297,37 @@ val GenUniModulesLimeHighlightComponentsLimeHighlightLimeHighlightClass = Create
 })
 val GenPagesDemoHighlightIndexClass = CreateVueComponent(GenPagesDemoHighlightIndex::class.java, GenPagesDemoHighlightIndexOptions, GenPagesDemoHighlightIndexFactory)
 
+val GenUniModulesLimeSegmentedComponentsLSegmentedLSegmentedClass = CreateVueComponent(GenUniModulesLimeSegmentedComponentsLSegmentedLSegmented::class.java, GenUniModulesLimeSegmentedComponentsLSegmentedLSegmentedClassOptions, GenUniModulesLimeSegmentedComponentsLSegmentedLSegmentedClassFactory)
+val GenUniModulesLimeSegmentedComponentsLimeSegmentedLimeSegmentedClass = CreateVueComponent(GenUniModulesLimeSegmentedComponentsLimeSegmentedLimeSegmented::class.java, GenUniModulesLimeSegmentedComponentsLimeSegmentedLimeSegmentedClassOptions, GenUniModulesLimeSegmentedComponentsLimeSegmentedLimeSegmentedClassFactory)
+val GenPagesDemoSegmentedIndexClass = CreateVueComponent(GenPagesDemoSegmentedIndex::class.java, GenPagesDemoSegmentedIndexOptions, GenPagesDemoSegmentedIndexFactory)
+
+val GenPagesDemoBackTopIndexClass = CreateVueComponent(GenPagesDemoBackTopIndex::class.java, GenPagesDemoBackTopIndexOptions, GenPagesDemoBackTopIndexInstance)
+
+val GenUniModulesLimeSidebarComponentsLSidebarLSidebarClass = CreateVueComponent(GenUniModulesLimeSidebarComponentsLSidebarLSidebar::class.java, LSidebarOptions, LSidebarFactory)
+val GenUniModulesLimeSidebarComponentsLSidebarItemLSidebarItemClass = CreateVueComponent(GenUniModulesLimeSidebarComponentsLSidebarItemLSidebarItem::class.java, GenUniModulesLimeSidebarComponentsLSidebarItemLSidebarItemClassOptions, GenUniModulesLimeSidebarComponentsLSidebarItemLSidebarItemClassFactory)
+val GenUniModulesLimeSidebarComponentsLimeSidebarLimeSidebarClass = CreateVueComponent(GenUniModulesLimeSidebarComponentsLimeSidebarLimeSidebar::class.java, LimeSidebarOptions, LimeSidebarFactory)
+val GenPagesDemoSidebarIndexClass = CreateVueComponent(GenPagesDemoSidebarIndex::class.java, GenPagesDemoSidebarIndexOptions, GenPagesDemoSidebarIndexFactory)
+
+val GenUniModulesLimeGridComponentsLGridLGridClass = CreateVueComponent(GenUniModulesLimeGridComponentsLGridLGrid::class.java, GenUniModulesLimeGridComponentsLGridLGridClassOptions, GenUniModulesLimeGridComponentsLGridLGridClassCreate)
+val GenUniModulesLimeGridComponentsLGridItemLGridItemClass = CreateVueComponent(GenUniModulesLimeGridComponentsLGridItemLGridItem::class.java, GenUniModulesLimeGridComponentsLGridItemLGridItemClassOptions, GenUniModulesLimeGridComponentsLGridItemLGridItemClassCreate)
+val GenUniModulesLimeGridComponentsLimeGridLimeGridClass = CreateVueComponent(GenUniModulesLimeGridComponentsLimeGridLimeGrid::class.java, GenUniModulesLimeGridComponentsLimeGridLimeGridClassOptions, GenUniModulesLimeGridComponentsLimeGridLimeGridClassCreate)
+val GenPagesDemoGridIndexClass = CreateVueComponent(GenPagesDemoGridIndex::class.java, GenPagesDemoGridIndexClassOptions, GenPagesDemoGridIndexClassFactory)
+
+val GenUniModulesLimeTabbarComponentsLTabbarLTabbarClass = CreateVueComponent(GenUniModulesLimeTabbarComponentsLTabbarLTabbar::class.java, GenUniModulesLimeTabbarComponentsLTabbarLTabbarClassOptions, fun(instance, name): GenUniModulesLimeTabbarComponentsLTabbarLTabbar {
+    return GenUniModulesLimeTabbarComponentsLTabbarLTabbarClassFactory(instance, name ?: "")
+})
+val GenUniModulesLimeTabbarComponentsLTabbarItemLTabbarItemClass = CreateVueComponent(GenUniModulesLimeTabbarComponentsLTabbarItemLTabbarItem::class.java, GenUniModulesLimeTabbarComponentsLTabbarItemLTabbarItemClassOptions, fun(instance, name): GenUniModulesLimeTabbarComponentsLTabbarItemLTabbarItem {
+    return GenUniModulesLimeTabbarComponentsLTabbarItemLTabbarItemClassFactory(instance, name ?: "")
+})
+val GenUniModulesLimeTabbarComponentsLimeTabbarLimeTabbarClass = CreateVueComponent(GenUniModulesLimeTabbarComponentsLimeTabbarLimeTabbar::class.java, GenUniModulesLimeTabbarComponentsLimeTabbarLimeTabbarClassOptions, fun(instance, name): GenUniModulesLimeTabbarComponentsLimeTabbarLimeTabbar {
+    return GenUniModulesLimeTabbarComponentsLimeTabbarLimeTabbarClassFactory(instance, name ?: "")
+})
+val GenPagesDemoTabbarIndexClass = CreateVueComponent(GenPagesDemoTabbarIndex::class.java, ::GenPagesDemoTabbarIndexClassOptions, GenPagesDemoTabbarIndexClassFactory)
+
+val GenUniModulesLimeNavbarComponentsLNavbarLNavbarClass = CreateVueComponent(GenUniModulesLimeNavbarComponentsLNavbarLNavbar::class.java, LNavbarOptions, LNavbarFactory)
+val GenUniModulesLimeNavbarComponentsLimeNavbarLimeNavbarClass = CreateVueComponent(GenUniModulesLimeNavbarComponentsLimeNavbarLimeNavbar::class.java, LimeNavbarOptions, LimeNavbarFactory)
+val GenPagesDemoNavbarIndexClass = CreateVueComponent(GenPagesDemoNavbarIndex::class.java, GenPagesDemoNavbarIndexOptions, GenPagesDemoNavbarIndexFactory)
+
 fun createApp(): UTSJSONObject {
     val app = createSSRApp(GenAppClass)
     return UTSJSONObject(utsMapOf("app" to app))
@@ -364,6 +395,12 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/demo/avatar/index", component = GenPagesDemoAvatarIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/popover/index", component = GenPagesDemoPopoverIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/highlight/index", component = GenPagesDemoHighlightIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/segmented/index", component = GenPagesDemoSegmentedIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/backTop/index", component = GenPagesDemoBackTopIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/sidebar/index", component = GenPagesDemoSidebarIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/grid/index", component = GenPagesDemoGridIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/tabbar/index", component = GenPagesDemoTabbarIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/navbar/index", component = GenPagesDemoNavbarIndexClass))
 }
 
 /**

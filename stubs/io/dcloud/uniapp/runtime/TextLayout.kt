@@ -1,7 +1,6 @@
 // Stand-in for the uni-app x runtime's text layout, as far as measuring a text element's box goes
 // (getBoundingClientRectAsync). No layout engine: a plain fixed rule on the stand-in's one phone.
-// An element's width is its inline width in px or rpx, else (unset, a percentage, auto) the
-// window's 375px. A text element with no inline height is as tall as its lines: its text wraps
+// An element's width is its inline width in px or rpx, else its offsetWidth (UniElement.kt's rule). A text element with no inline height is as tall as its lines: its text wraps
 // at that width, a full-width character (CJK and the like) taking the font size and any other
 // half of it; the font size is the inline fontSize, else 16px; a line is 1.25 times the font size.
 // A text element styled whiteSpace: nowrap is one line as wide as its characters.
@@ -9,7 +8,6 @@
 package io.dcloud.uniapp.runtime
 
 object TextLayout {
-    const val WINDOW_WIDTH = 375.0
     const val FONT_SIZE = 16.0
 
     private fun sized(value: Any?): Double? {
@@ -18,7 +16,7 @@ object TextLayout {
         return UniElementImpl.px(value).toDouble()
     }
 
-    fun width(el: UniElement): Double = sized(el.style.values["width"]) ?: WINDOW_WIDTH
+    fun width(el: UniElement): Double = sized(el.style.values["width"]) ?: el.offsetWidth.toDouble()
 
     /** The number of lines [text] takes at [width] with characters of [fontSize]. */
     fun lines(text: String, width: Double, fontSize: Double): Int {
