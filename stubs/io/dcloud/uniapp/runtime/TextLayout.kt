@@ -8,6 +8,7 @@
 package io.dcloud.uniapp.runtime
 
 object TextLayout {
+    const val WINDOW_WIDTH = 375.0
     const val FONT_SIZE = 16.0
 
     private fun sized(value: Any?): Double? {
