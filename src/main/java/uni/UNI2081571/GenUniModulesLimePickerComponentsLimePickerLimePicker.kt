@@ -11,7 +11,7 @@ import io.dcloud.uts.utsMapOf
 
 /**
  * Shared setup, lifecycle hook and style table for this demo component. It declares no props,
- * emits or injects; its local components are the picker and its items, which its setup resolves.
+ * emits or injects; its local components are the picker, its items and the popup, which its setup resolves.
  */
 @Suppress("UNCHECKED_CAST", "USELESS_CAST")
 open class GenUniModulesLimePickerComponentsLimePickerLimePicker : VueComponent {
@@ -26,7 +26,7 @@ open class GenUniModulesLimePickerComponentsLimePickerLimePicker : VueComponent 
     var props: Map<String, Map<String, Any?>> = normalizePropsOptions(utsMapOf())
     var propsNeedCastKeys: UTSArray<String> = UTSArray()
     var emits: Map<String, Any?> = utsMapOf()
-    var components: Map<String, CreateVueComponent> = utsMapOf("l-picker" to GenUniModulesLimePickerComponentsLPickerLPickerClass, "l-picker-item" to GenUniModulesLimePickerComponentsLPickerItemLPickerItemClass)
+    var components: Map<String, CreateVueComponent> = utsMapOf("l-picker" to GenUniModulesLimePickerComponentsLPickerLPickerClass, "l-picker-item" to GenUniModulesLimePickerComponentsLPickerItemLPickerItemClass, "l-popup" to GenUniModulesLimePopupComponentsLPopupLPopupClass)
     
     // Built once, on first access, and reused by every instance afterwards.
     val styles: Map<String, Map<String, Map<String, Any>>> by lazy {

@@ -9,6 +9,8 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,13 +42,16 @@ class PickerPageTest {
 
     @Test
     fun theButtonOpensThePopupPickerAndConfirmClosesIt() {
-        val popup = Host.all().first { it.localName == "l-popup" }
+        val popup = Host.all().first { "l-popup" in it.classList }
+        assertTrue(Host.hidden(popup))
         Host.tap(".btn")
-        assertEquals(true, popup.getAttribute("visible"))
+        Host.waitFor(400)
+        assertFalse(Host.hidden(popup))
         click(option(popup, 1, "秋"))
         assertEquals(listOf("北京", "秋"), active(popup))
         Host.tap("确定")
-        assertEquals(false, popup.getAttribute("visible"))
+        Host.waitFor(400)
+        assertTrue(Host.hidden(Host.all().first { "l-popup" in it.classList }))
     }
 
     @Test
