@@ -1,4 +1,5 @@
-// Stand-in for the UTS library's UTSAndroid helpers: typeof with JavaScript's answers.
+// Stand-in for the UTS library's UTSAndroid helpers: typeof with JavaScript's answers;
+// convert2AbsFullPath maps "static/…" paths into the app's static folder (io.dcloud.uniapp.StaticFiles).
 package io.dcloud.uts
 
 object UTSAndroid {
@@ -10,4 +11,6 @@ object UTSAndroid {
         is Function<*> -> "function"
         else -> "object"
     }
+
+    fun convert2AbsFullPath(path: String): String = io.dcloud.uniapp.StaticFiles.resolve(path).absolutePath
 }

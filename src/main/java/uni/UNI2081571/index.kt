@@ -327,6 +327,12 @@ val GenPagesDemoTabbarIndexClass = CreateVueComponent(GenPagesDemoTabbarIndex::c
 val GenUniModulesLimeNavbarComponentsLNavbarLNavbarClass = CreateVueComponent(GenUniModulesLimeNavbarComponentsLNavbarLNavbar::class.java, LNavbarOptions, LNavbarFactory)
 val GenUniModulesLimeNavbarComponentsLimeNavbarLimeNavbarClass = CreateVueComponent(GenUniModulesLimeNavbarComponentsLimeNavbarLimeNavbar::class.java, LimeNavbarOptions, LimeNavbarFactory)
 val GenPagesDemoNavbarIndexClass = CreateVueComponent(GenPagesDemoNavbarIndex::class.java, GenPagesDemoNavbarIndexOptions, GenPagesDemoNavbarIndexFactory)
+val GenUniModulesLimeZipComponentsLimeZipLimeZipClass = CreateVueComponent(GenUniModulesLimeZipComponentsLimeZipLimeZip::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", inheritAttrs = GenUniModulesLimeZipComponentsLimeZipLimeZip.inheritAttrs, inject = GenUniModulesLimeZipComponentsLimeZipLimeZip.inject, props = GenUniModulesLimeZipComponentsLimeZipLimeZip.props, propsNeedCastKeys = GenUniModulesLimeZipComponentsLimeZipLimeZip.propsNeedCastKeys, emits = GenUniModulesLimeZipComponentsLimeZipLimeZip.emits, components = GenUniModulesLimeZipComponentsLimeZipLimeZip.components, styles = GenUniModulesLimeZipComponentsLimeZipLimeZip.styles)
+}, fun(instance, _): GenUniModulesLimeZipComponentsLimeZipLimeZip {
+    return GenUniModulesLimeZipComponentsLimeZipLimeZip(instance)
+})
+val GenPagesDemoZipIndexClass = CreateVueComponent(GenPagesDemoZipIndex::class.java, GenPagesDemoZipIndexClassOptions(), GenPagesDemoZipIndexClassConstructor())
 
 fun createApp(): UTSJSONObject {
     val app = createSSRApp(GenAppClass)
@@ -401,6 +407,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/demo/grid/index", component = GenPagesDemoGridIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/tabbar/index", component = GenPagesDemoTabbarIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/navbar/index", component = GenPagesDemoNavbarIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/zip/index", component = GenPagesDemoZipIndexClass))
 }
 
 /**

@@ -26,7 +26,17 @@ object Host {
     }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
-    fun waitFor(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+    /** Lets ms of main-looper time pass, in 100 ms slices; each slice also lets 10 ms of real time
+     *  pass, so work on background threads (IO coroutines) can post its answer back in between. */
+    fun waitFor(ms: Long) {
+        var left = ms
+        while (left > 0) {
+            val step = minOf(left, 100L)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step))
+            if (step == 100L) Thread.sleep(10)
+            left -= step
+        }
+    }
 
     val page: UniElementImpl get() = Router.current?.root ?: throw IllegalStateException("no page open")
 
