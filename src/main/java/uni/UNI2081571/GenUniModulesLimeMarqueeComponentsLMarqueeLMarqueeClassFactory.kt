@@ -5,7 +5,6 @@
 package uni.UNI2081571
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
-import kotlin.jvm.functions.Function2
 
 internal object GenUniModulesLimeMarqueeComponentsLMarqueeLMarqueeClassFactory: Function2<ComponentInternalInstance, String?, GenUniModulesLimeMarqueeComponentsLMarqueeLMarquee> {
     override fun invoke(instance: ComponentInternalInstance, name: String?): GenUniModulesLimeMarqueeComponentsLMarqueeLMarquee {

@@ -6,7 +6,6 @@
 package uni.UNI2081571
 
 import io.dcloud.uniapp.vue.VueComponentOptions
-import kotlin.jvm.functions.Function0
 
 internal object GenUniModulesLimeMarqueeComponentsLMarqueeLMarqueeClassOptions: Function0<VueComponentOptions> {
     override fun invoke(): VueComponentOptions {

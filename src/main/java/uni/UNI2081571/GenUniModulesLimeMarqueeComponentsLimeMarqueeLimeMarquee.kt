@@ -11,7 +11,7 @@ import io.dcloud.uniapp.vue.normalizeCssStyles
 import io.dcloud.uniapp.vue.normalizePropsOptions
 import io.dcloud.uniapp.vue.padStyleMapOf
 import io.dcloud.uniapp.vue.ref
-import io.dcloud.uniapp.vue.renderList
+import io.dcloud.uniapp.vue.RenderHelpers.renderList
 import io.dcloud.uniapp.vue.resolveEasyComponent
 import io.dcloud.uniapp.vue.toDisplayString
 import io.dcloud.uniapp.vue.unref
@@ -135,7 +135,7 @@ open class GenUniModulesLimeMarqueeComponentsLimeMarqueeLimeMarquee : VueCompone
             }
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any>> = utsMapOf()
-        var emits: Map<String, Any> = utsMapOf()
+        var emits: Map<String, Any?> = utsMapOf()
         var props = normalizePropsOptions(utsMapOf())
         var propsNeedCastKeys: UTSArray<String> = utsArrayOf()
         var components: Map<String, CreateVueComponent> = utsMapOf()

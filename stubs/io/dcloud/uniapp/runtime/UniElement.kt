@@ -57,6 +57,8 @@ interface UniElement : DrawableElement, BoxElement {
     fun dispatchEvent(type: String, event: UniEvent)
     /** The box as laid out (see TextLayout), once the layout pass has run. */
     fun takeSnapshot(options: TakeSnapshotOptions) = Snapshot.take(this, options)
+    /** Plays [keyframes] on this element (see UniAnimation.kt). */
+    fun animate(keyframes: UTSArray<*>, options: UniAnimationOption): UniAnimation = UniAnimation(this, keyframes, options)
     fun getBoundingClientRectAsync(): io.dcloud.uts.UTSPromise<DOMRect> = io.dcloud.uts.UTSPromise.resolve(TextLayout.rect(this))
     /** The data-* attributes, keyed by their camel-cased rest ("data-type" is "type"). */
     val dataset: Map<String, Any?> get() {
