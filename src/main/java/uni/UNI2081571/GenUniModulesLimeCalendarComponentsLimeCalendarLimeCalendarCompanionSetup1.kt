@@ -64,9 +64,7 @@ internal object GenUniModulesLimeCalendarComponentsLimeCalendarLimeCalendarCompa
         }
         val handleSelectLimit = fun(dates: UTSArray<Number>) {
         }
-        val customFormat = fun(day: LDate): LDate {
-            return day
-        }
+        val customFormat = CustomFormatDay()
         // render function, one group of bindings per demo calendar
         return `GenUniModulesLimeCalendarComponentsLimeCalendarLimeCalendar$Companion$setup$1$1`(
             singleTime, isShowDialog1, onClose, handleConfirmSingle, handleSelectSingle,

@@ -15,7 +15,7 @@ internal class InitSelectedDate(
     override fun invoke() {
         // defaultValue applies only when neither value nor modelValue is set.
         val value = props.value ?: props.modelValue ?: props.defaultValue
-        selectedDate.value = toDate(value)
+        selectedDate.value = toDates(value)
         // The first selected date sets the shown month; with nothing selected it falls back to
         // today.
         currentDate.value =

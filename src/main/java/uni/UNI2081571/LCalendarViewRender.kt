@@ -200,8 +200,9 @@ internal class LCalendarViewRender (
                 createElementVNode("view", utsMapOf("key" to 1, "class" to "l-calendar__footer"), utsArrayOf(
                     createVNode(_component_l_button, utsMapOf("onClick" to handleConfirm, "color" to (confirmBtn.value!!["color"] ?: props.color), "disabled" to buttonDisabled.value, "shape" to (confirmBtn.value!!["shape"] ?: "round"), "type" to (confirmBtn.value!!["type"] ?: "primary")), utsMapOf("default" to withSlotCtx(fun(): Any? {
                         // The confirm-btn slot gets the config's own onClick, not handleConfirm,
-                        // together with the current disabled state.
-                        return renderSlot(ctx.`$slots`, "confirm-btn", utsMapOf("disabled" to buttonDisabled.value, "onClick" to confirmBtn.value!!["onClick"]))
+                        // together with the current disabled state; without it the button shows
+                        // its content (or confirmDisabledText while disabled).
+                        return renderSlot(ctx.`$slots`, "confirm-btn", utsMapOf("disabled" to buttonDisabled.value, "onClick" to confirmBtn.value!!["onClick"]), ConfirmButtonTextProvider(buttonDisabled, ctx, confirmBtn as ComputedRefImpl<UTSJSONObject>))
                     }
                     
                     ), "_" to 1), 8, utsArrayOf(

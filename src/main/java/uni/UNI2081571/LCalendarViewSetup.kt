@@ -1,15 +1,17 @@
 /*
- * Sets up the lime calendar view component. It creates its reactive state (mode flags, scroll
- * index, title, selected dates and current date) and builds computed values from props through
+ * Sets up the lime calendar view component. It creates its reactive state (the header arrows'
+ * disabled flags, the scroll position, the weekday and months elements, selected dates and current
+ * date) and builds computed values from props through
  * helper factories. Each computed value is declared after the values it reads, so months comes
  * after minDate, maxDate and firstDayOfWeek, and currentMonth comes after months. The setup wires
  * handlers, watchers and lifecycle hooks, then returns the render bindings through SetupResult6. A
  * single Date captured at setup serves as today for minDate, maxDate, currentDate, scroll
- * positioning and the mount hook. The plain stopAutoScroll holder is shared by the first watch
- * effect, scrollToDate, the months watcher and unmount cleanup.
+ * positioning and the mount hook. The plain calendar holder (the drawn months) is shared by the
+ * render watch effect, scrollToDate, the months watcher and unmount cleanup.
  */
 package uni.UNI2081571
 
+import io.dcloud.uniapp.runtime.UniElement
 import io.dcloud.uniapp.vue.SetupContext
 import io.dcloud.uniapp.vue.WatchStopHandle
 import io.dcloud.uniapp.vue.computed
@@ -26,11 +28,11 @@ import io.dcloud.uts.utsMapOf
 /**
  * Runs once per component instance. If getCurrentInstance returns null, the non-null assertion
  * throws, so this must only run inside a component setup. The handle returned by watching
- * stopMonths is passed to onBeforeUnmount together with stopAutoScroll, so that watcher's lifetime
+ * monthsRef is passed to onBeforeUnmount together with the calendar, so that watcher's lifetime
  * ends at unmount. Only scrollToDate is exposed to parents through expose. Every other value stays
  * internal or reaches the template through the setup result.
  */
-val LCalendarViewSetup = { props: GenUniModulesLimeCalendarComponentsLCalendarViewLCalendarView, ctx: SetupContext ->
+internal val LCalendarViewSetup = { props: GenUniModulesLimeCalendarComponentsLCalendarViewLCalendarView, ctx: SetupContext ->
     val expose = ctx.expose;
     
     val instance = getCurrentInstance();
@@ -44,19 +46,19 @@ val LCalendarViewSetup = { props: GenUniModulesLimeCalendarComponentsLCalendarVi
     
     instance.renderCache;
     
-    val isMonthMode = ref(false);
+    val prevYearBtnDisable = ref(false);
     
-    var scrollIndex = ref<Number>(0);
+    var scrollY = ref<Number>(0);
     
-    val title = ref("");
+    val daysRef = ref<UniElement?>(null);
     
     val selectedDates = ref<UTSArray<Date>>(UTSArray());
     
-    var isYearMode = ref(false);
+    var prevMonthBtnDisable = ref(false);
     
-    var isScrolling = ref(false);
+    var nextMonthBtnDisable = ref(false);
     
-    val isSwitching = ref(false);
+    val nextYearBtnDisable = ref(false);
     
     val firstDayOfWeek = computed(FirstDayOfWeek(props));
     
@@ -64,7 +66,7 @@ val LCalendarViewSetup = { props: GenUniModulesLimeCalendarComponentsLCalendarVi
     
     val confirmBtn = computed(ConfirmBtn(props, realLocalText));
     
-    val styles = computed(Styles(props));
+    val styles = computed(StylesProvider(props));
     
     val dayStyle = computed(DayStyle(props));
     
@@ -72,9 +74,9 @@ val LCalendarViewSetup = { props: GenUniModulesLimeCalendarComponentsLCalendarVi
     
     val dayCenterTextStyle = computed(DayCenterTextStyle(props));
     
-    val actionIconStyle = computed(ActionIconStyle);
+    val actionIconStyle = computed(LCalendarViewIconStyle);
     
-    val actionDisabledIconStyle = computed(ActionDisabledIconStyle);
+    val actionDisabledIconStyle = computed(LCalendarViewDisabledIconStyle);
     
     val days = computed(Days(realLocalText, firstDayOfWeek));
     
@@ -92,7 +94,7 @@ val LCalendarViewSetup = { props: GenUniModulesLimeCalendarComponentsLCalendarVi
     
     val currentMonth = computed(CurrentMonth(props, months, currentDate));
     
-    val handleSwitchModeChange = HandleSwitchModeChange(currentDate, isMonthMode, isYearMode, isScrolling, isSwitching, instance);
+    val handleSwitchModeChange = HandleSwitchModeChange(currentDate, prevYearBtnDisable, prevMonthBtnDisable, nextMonthBtnDisable, nextYearBtnDisable, instance);
     
     val handleClose = HandleClose(instance);
     
@@ -102,32 +104,32 @@ val LCalendarViewSetup = { props: GenUniModulesLimeCalendarComponentsLCalendarVi
     
     val onScroll = OnScroll(instance);
     
-    val scrollIntoView = ref<String?>(null);
+    val scrollIntoView = ref("");
     
-    val stopMonths = ref<WatchStopHandle?>(null);
+    val monthsRef = ref<UniElement?>(null);
     
     // plain (non-reactive) holder shared by the watchers below
-    val stopAutoScroll = kotlin.jvm.internal.Ref.ObjectRef<WatchStopHandle?>();
+    val calendar = kotlin.jvm.internal.Ref.ObjectRef<Calendar?>();
     
-    watchEffect(WatchEffect1(currentMonth, stopAutoScroll));
+    watchEffect(CalendarRenderAction(currentMonth, calendar));
     
-    val scrollToDate = ScrollToDate(scrollIndex, stopAutoScroll);
+    val scrollToDate = ScrollToDate(scrollY, calendar);
     
-    val updateScrollIntoView = UpdateScrollIntoView(props, selectedDates, today, scrollToDate);
+    val updateScrollIntoView = UpdateScrollIntoViewTask(props, selectedDates, today, scrollToDate);
     
-    val watchStop = watch(stopMonths, StopMonthsWatcher(stopAutoScroll, scrollIntoView, days, stopMonths, props, currentMonth, handleSelect));
+    val watchStop = watch(monthsRef, MonthsNextTick(calendar, daysRef, days, monthsRef, props, currentMonth, handleSelect));
     
-    watchEffect(WatchEffect2(props, selectedDates));
+    watchEffect(SelectedDateSync(props, selectedDates));
     
-    watchEffect(WatchEffect3(props, currentDate, minDate, maxDate, isMonthMode, isYearMode, isSwitching, isScrolling));
+    watchEffect(DateControlStateUpdate(props, currentDate, minDate, maxDate, prevYearBtnDisable, prevMonthBtnDisable, nextYearBtnDisable, nextMonthBtnDisable));
     
-    onMounted(OnMounted4(props, selectedDates, currentDate, today, updateScrollIntoView));
+    onMounted(InitSelectedDate(props, selectedDates, currentDate, today, updateScrollIntoView));
     
     expose(utsMapOf(
         "scrollToDate" to scrollToDate
     ));
     
-    onBeforeUnmount(OnBeforeUnmount5(watchStop, stopAutoScroll));
+    onBeforeUnmount(CalendarDestroyAction(watchStop, calendar));
     
-    SetupResult6(styles, pub_instance, realLocalText, handleClose, isMonthMode, actionDisabledIconStyle, actionIconStyle, isYearMode, currentMonth, isScrolling, isSwitching, scrollIntoView, title, scrollIndex, onScroll, stopMonths, confirmBtn, handleConfirm, props, buttonDisabled, handleSwitchModeChange)
+    LCalendarViewRender(styles, pub_instance, realLocalText, handleClose, prevYearBtnDisable, actionDisabledIconStyle, actionIconStyle, prevMonthBtnDisable, currentMonth, nextMonthBtnDisable, nextYearBtnDisable, daysRef, scrollIntoView, scrollY, onScroll, monthsRef, confirmBtn, handleConfirm, props, buttonDisabled, handleSwitchModeChange)
 }

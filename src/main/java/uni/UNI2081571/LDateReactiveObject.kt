@@ -42,7 +42,7 @@ class LDateReactiveObject(
      * property name. Every property below repeats this pattern.
      */
     override var date: Date
-        get() = trackReactiveGet<Date>(__v_raw, "date", __v_raw.date, __v_isReadonly, __v_isShallow)
+        get() = trackReactiveGet(__v_raw, "date", __v_raw.date, __v_isReadonly, __v_isShallow)
         set(value) {
             // If __v_canSet rejects the key, the write is dropped silently. The raw value stays
             // unchanged and nothing is triggered.
@@ -53,94 +53,94 @@ class LDateReactiveObject(
             // triggerReactiveSet the new value twice.
             var date = __v_raw.date;
             __v_raw.date = value;
-            triggerReactiveSet<Date, Date>(__v_raw, "date", date, value);
+            triggerReactiveSet(__v_raw, "date", date, value);
         }
 
     override var day: Number
-        get() = trackReactiveGet<Number>(__v_raw, "day", __v_raw.day, __v_isReadonly, __v_isShallow)
+        get() = trackReactiveGet(__v_raw, "day", __v_raw.day, __v_isReadonly, __v_isShallow)
         set(value) {
             if (!__v_canSet("day")) {
                 return;
             };
             var day = __v_raw.day;
             __v_raw.day = value;
-            triggerReactiveSet<Number, Number>(__v_raw, "day", day, value);
+            triggerReactiveSet(__v_raw, "day", day, value);
         }
 
     override var type: String
-        get() = trackReactiveGet<String>(__v_raw, "type", __v_raw.type, __v_isReadonly, __v_isShallow)
+        get() = trackReactiveGet(__v_raw, "type", __v_raw.type, __v_isReadonly, __v_isShallow)
         set(value) {
             if (!__v_canSet("type")) {
                 return;
             };
             var type = __v_raw.type;
             __v_raw.type = value;
-            triggerReactiveSet<String, String>(__v_raw, "type", type, value);
+            triggerReactiveSet(__v_raw, "type", type, value);
         }
 
     override var className: String?
-        get() = trackReactiveGet<String?>(__v_raw, "className", __v_raw.className, __v_isReadonly, __v_isShallow)
+        get() = trackReactiveGet(__v_raw, "className", __v_raw.className, __v_isReadonly, __v_isShallow)
         set(value) {
             if (!__v_canSet("className")) {
                 return;
             };
             var className = __v_raw.className;
             __v_raw.className = value;
-            triggerReactiveSet<String?, String?>(__v_raw, "className", className, value);
+            triggerReactiveSet(__v_raw, "className", className, value);
         }
 
     override var prefix: String?
-        get() = trackReactiveGet<String?>(__v_raw, "prefix", __v_raw.prefix, __v_isReadonly, __v_isShallow)
+        get() = trackReactiveGet(__v_raw, "prefix", __v_raw.prefix, __v_isReadonly, __v_isShallow)
         set(value) {
             if (!__v_canSet("prefix")) {
                 return;
             };
             var prefix = __v_raw.prefix;
             __v_raw.prefix = value;
-            triggerReactiveSet<String?, String?>(__v_raw, "prefix", prefix, value);
+            triggerReactiveSet(__v_raw, "prefix", prefix, value);
         }
 
     override var prefixStyle: UTSJSONObject?
-        get() = trackReactiveGet<UTSJSONObject?>(__v_raw, "prefixStyle", __v_raw.prefixStyle, __v_isReadonly, __v_isShallow)
+        get() = trackReactiveGet(__v_raw, "prefixStyle", __v_raw.prefixStyle, __v_isReadonly, __v_isShallow)
         set(value) {
             if (!__v_canSet("prefixStyle")) {
                 return;
             };
             var prefixStyle = __v_raw.prefixStyle;
             __v_raw.prefixStyle = value;
-            triggerReactiveSet<UTSJSONObject?, UTSJSONObject?>(__v_raw, "prefixStyle", prefixStyle, value);
+            triggerReactiveSet(__v_raw, "prefixStyle", prefixStyle, value);
         }
 
     override var textStyle: UTSJSONObject?
-        get() = trackReactiveGet<UTSJSONObject?>(__v_raw, "textStyle", __v_raw.textStyle, __v_isReadonly, __v_isShallow)
+        get() = trackReactiveGet(__v_raw, "textStyle", __v_raw.textStyle, __v_isReadonly, __v_isShallow)
         set(value) {
             if (!__v_canSet("textStyle")) {
                 return;
             };
             var textStyle = __v_raw.textStyle;
             __v_raw.textStyle = value;
-            triggerReactiveSet<UTSJSONObject?, UTSJSONObject?>(__v_raw, "textStyle", textStyle, value);
+            triggerReactiveSet(__v_raw, "textStyle", textStyle, value);
         }
 
     override var suffix: String?
-        get() = trackReactiveGet<String?>(__v_raw, "suffix", __v_raw.suffix, __v_isReadonly, __v_isShallow)
+        get() = trackReactiveGet(__v_raw, "suffix", __v_raw.suffix, __v_isReadonly, __v_isShallow)
         set(value) {
             if (!__v_canSet("suffix")) {
                 return;
             };
             var suffix = __v_raw.suffix;
             __v_raw.suffix = value;
-            triggerReactiveSet<String?, String?>(__v_raw, "suffix", suffix, value);
+            triggerReactiveSet(__v_raw, "suffix", suffix, value);
         }
 
     override var suffixStyle: UTSJSONObject?
-        get() = trackReactiveGet<UTSJSONObject?>(__v_raw, "suffixStyle", __v_raw.suffixStyle, __v_isReadonly, __v_isShallow)
+        get() = trackReactiveGet(__v_raw, "suffixStyle", __v_raw.suffixStyle, __v_isReadonly, __v_isShallow)
         set(value) {
             if (!__v_canSet("suffixStyle")) {
                 return;
             };
             var suffixStyle = __v_raw.suffixStyle;
             __v_raw.suffixStyle = value;
-            triggerReactiveSet<UTSJSONObject?, UTSJSONObject?>(__v_raw, "suffixStyle", suffixStyle, value);
+            triggerReactiveSet(__v_raw, "suffixStyle", suffixStyle, value);
         }
 }

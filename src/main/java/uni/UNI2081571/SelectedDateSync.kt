@@ -11,6 +11,6 @@ internal class SelectedDateSync(
     override fun invoke() {
         // value wins over modelValue; defaultValue is consulted only at initialisation.
         val value = props.value ?: props.modelValue
-        selectedDate.value = toDate(value)
+        selectedDate.value = toDates(value)
     }
 }

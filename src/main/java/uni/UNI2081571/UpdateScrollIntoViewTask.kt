@@ -4,6 +4,7 @@ import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.nextTick
 import io.dcloud.uts.Date
 import io.dcloud.uts.UTSArray
+import io.dcloud.uts.compareTo
 
 class UpdateScrollIntoViewTask(
   private val props: GenUniModulesLimeCalendarComponentsLCalendarViewLCalendarView,

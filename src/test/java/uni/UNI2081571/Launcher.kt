@@ -24,6 +24,7 @@ class Launcher {
             val arg = action.substringAfter(":", "")
             when (verb) {
                 "tap" -> Host.tap(arg)
+                "tapAt" -> arg.substringAfter("=").split(",").let { Host.tapAt(arg.substringBefore("="), it[0].toDouble(), it[1].toDouble()) }
                 "type" -> Host.type(arg.substringBefore("="), arg.substringAfter("="))
                 "swipe" -> arg.substringAfter("=").split(",").let { Host.swipe(arg.substringBefore("="), it[0].toDouble(), it.getOrNull(1)?.toDouble() ?: 0.0) }
                 "scroll" -> Host.scroll(if ("=" in arg) arg.substringBefore("=") else "", arg.substringAfter("=").toDouble())

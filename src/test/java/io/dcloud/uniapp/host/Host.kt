@@ -103,6 +103,16 @@ object Host {
         idle()
     }
 
+    /** Taps an element at (x, y) px from its top left corner (a drawn thing, such as a calendar's day). */
+    fun tapAt(selector: String, x: Double, y: Double) {
+        val target = find(selector)
+        val finger = io.dcloud.uts.utsArrayOf(io.dcloud.uniapp.runtime.UniTouch(0, x, y))
+        bubble(target, listOf("touchstart"), io.dcloud.uniapp.runtime.UniTouchEvent("touchstart", finger))
+        bubble(target, listOf("touchend"), io.dcloud.uniapp.runtime.UniTouchEvent("touchend", io.dcloud.uts.UTSArray(), finger))
+        bubble(target, listOf("click", "tap"), UniPointerEvent("click", x, y))
+        idle()
+    }
+
     /** Drags a finger from an element by (dx, dy) px in five steps: touchstart, touchmoves, touchend. */
     fun swipe(selector: String, dx: Double, dy: Double = 0.0) {
         val target = find(selector)
