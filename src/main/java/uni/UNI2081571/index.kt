@@ -337,6 +337,11 @@ val GenUniModulesLimeZipComponentsLimeZipLimeZipClass = CreateVueComponent(GenUn
 })
 val GenPagesDemoZipIndexClass = CreateVueComponent(GenPagesDemoZipIndex::class.java, GenPagesDemoZipIndexClassOptions(), GenPagesDemoZipIndexClassConstructor())
 
+val GenUniModulesLimeDateStripComponentsLDateStripItemLDateStripItemClass = CreateVueComponent(GenUniModulesLimeDateStripComponentsLDateStripItemLDateStripItem::class.java, DateStripItemOptions, DateStripItemInstance)
+val GenUniModulesLimeDateStripComponentsLDateStripLDateStripClass = CreateVueComponent(GenUniModulesLimeDateStripComponentsLDateStripLDateStrip::class.java, DateStripOptions, DateStripInstance)
+val GenUniModulesLimeDateStripComponentsLimeDateStripLimeDateStripClass = CreateVueComponent(GenUniModulesLimeDateStripComponentsLimeDateStripLimeDateStrip::class.java, LimeDateStripOptions, { instance, name -> IndexKt_GenUniModulesLimeDateStripComponentsLimeDateStripLimeDateStripClass_2(instance, name) })
+val GenPagesDemoDateStripIndexClass = CreateVueComponent(GenPagesDemoDateStripIndex::class.java, GenPagesDemoDateStripIndexOptions, GenPagesDemoDateStripIndexFactory)
+
 fun createApp(): UTSJSONObject {
     val app = createSSRApp(GenAppClass)
     return UTSJSONObject(utsMapOf("app" to app))
@@ -412,6 +417,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/demo/tabbar/index", component = GenPagesDemoTabbarIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/navbar/index", component = GenPagesDemoNavbarIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/zip/index", component = GenPagesDemoZipIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/dateStrip/index", component = GenPagesDemoDateStripIndexClass))
 }
 
 /**
