@@ -64,7 +64,7 @@ class SetupItemRenderer: (Number, Number, Number?, Any?) -> Any {
             // Listed last, so lastElementStyle overrides itemStyle on the last cell.
             this.ctx.lastElementStyle
         } else {
-            utsMapOf()
+            utsMapOf<String, Any?>()
         }
         ))), utsArrayOf(
             renderSlot(this.ctx.`$slots`, "line", GenUniModulesLimeCodeInputComponentsLCodeInputLCodeInputSlotDataLine(numberEquals((unref(this.points) as UTSArray<*>).length, index) && unref(this.innerFocused))), if (isTrue(this.ctx.lastElementPlaceholder != null && numberEquals(index, this.ctx.length - 1))) {

@@ -342,6 +342,14 @@ val GenUniModulesLimeDateStripComponentsLDateStripLDateStripClass = CreateVueCom
 val GenUniModulesLimeDateStripComponentsLimeDateStripLimeDateStripClass = CreateVueComponent(GenUniModulesLimeDateStripComponentsLimeDateStripLimeDateStrip::class.java, LimeDateStripOptions, { instance, name -> IndexKt_GenUniModulesLimeDateStripComponentsLimeDateStripLimeDateStripClass_2(instance, name) })
 val GenPagesDemoDateStripIndexClass = CreateVueComponent(GenPagesDemoDateStripIndex::class.java, GenPagesDemoDateStripIndexOptions, GenPagesDemoDateStripIndexFactory)
 
+val GenUniModulesLimeCodeInputComponentsLCodeInputLCodeInputClass = CreateVueComponent(GenUniModulesLimeCodeInputComponentsLCodeInputLCodeInput::class.java, LCodeInputOptions(), fun(instance, name): GenUniModulesLimeCodeInputComponentsLCodeInputLCodeInput {
+    return LCodeInputFactory()(instance, name ?: "")
+})
+val GenUniModulesLimeCodeInputComponentsLimeCodeInputLimeCodeInputClass = CreateVueComponent(GenUniModulesLimeCodeInputComponentsLimeCodeInputLimeCodeInput::class.java, LimeCodeInputOptions(), fun(instance, name): GenUniModulesLimeCodeInputComponentsLimeCodeInputLimeCodeInput {
+    return LimeCodeInputFactory()(instance, name ?: "")
+})
+val GenPagesDemoCodeInputIndexClass = CreateVueComponent(GenPagesDemoCodeInputIndex::class.java, GenPagesDemoCodeInputIndexClassOptions, GenPagesDemoCodeInputIndexClassFactory)
+
 fun createApp(): UTSJSONObject {
     val app = createSSRApp(GenAppClass)
     return UTSJSONObject(utsMapOf("app" to app))
@@ -418,6 +426,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/demo/navbar/index", component = GenPagesDemoNavbarIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/zip/index", component = GenPagesDemoZipIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/dateStrip/index", component = GenPagesDemoDateStripIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/codeInput/index", component = GenPagesDemoCodeInputIndexClass))
 }
 
 /**
