@@ -23,9 +23,9 @@ object DialogSetup : Function1<GenUniModulesLimeDialogComponentsLimeDialogLimeDi
     val show5 = ref<Boolean>(false)
     val show6 = ref<Boolean>(false)
     val actions = utsArrayOf(
-            DialogActionFirst(),
-            DialogActionSecond(),
-            DialogActionThird()
+            DialogActionPrimary(),
+            DialogActionSecondary(),
+            DialogActionSecondaryAlt()
     )
     // Stays null until the template binds the dialog, so showDialog7 does nothing before then
     // because of the safe call.
@@ -64,7 +64,7 @@ object DialogSetup : Function1<GenUniModulesLimeDialogComponentsLimeDialogLimeDi
     }
     
     // Only these refs and showDialog7 reach the template; __ins and __temp are never returned.
-    return DialogSetupBindings(show1, show2, show3, show4, show5, show6, LDialog7, ::showDialog7)
+    return LimeDialogRenderContent(show1, show2, show3, show4, show5, show6, LDialog7, ::showDialog7)
   }
   
 }

@@ -3,7 +3,6 @@ package uni.UNI2081571
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
-import io.dcloud.uniapp.vue._nCS
 import io.dcloud.uniapp.vue.createTextVNode
 import io.dcloud.uniapp.vue.createVNode
 import io.dcloud.uniapp.vue.normalizePropsOptions
@@ -15,32 +14,15 @@ import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
 /**
- * Page component with a single plain button that toggles a local flag; it declares no props,
- * emits, inject or child components.
+ * The dialog demo: seven cards, each with a button that opens its l-dialog (see DialogSetup); it
+ * declares no props, emits, inject or child components.
  */
 open class GenUniModulesLimeDialogComponentsLimeDialogLimeDialog : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins)
     companion object {
         @Suppress("UNUSED_PARAMETER", "UNUSED_VARIABLE")
-        var setup: (__props: GenUniModulesLimeDialogComponentsLimeDialogLimeDialog) -> Any = fun(__props: GenUniModulesLimeDialogComponentsLimeDialogLimeDialog): Any {
-            val modelValue = ref<Boolean>(true);
-
-            return fun(): Any? {
-                return createVNode("button", utsMapOf("plain" to true, "onClick" to fun() {
-                    // Flips the flag. Because it starts true, the first tap sets it to false.
-                    modelValue.value = !modelValue.value as Boolean
-                }), utsArrayOf(
-                    createTextVNode("显示对话框")
-                ))
-            }
-        }
-        // Built on first access only, so the conversion through _nCS happens once per process.
-        val styles: Map<String, Map<String, Map<String, Any>>> by lazy(
-            fun(): Map<String, Map<String, Map<String, Any>>> {
-                return _nCS(styles0)
-            }
-
-        )
+        var setup: (__props: GenUniModulesLimeDialogComponentsLimeDialogLimeDialog) -> Any = DialogSetup
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy(DialogStyles)
         // Builds a fresh map on every read; use the cached styles instead. Under a class key, ""
         // holds the rule with no extra selector. Bare numbers and "rpx" strings coexist.
         val styles0: Map<String, Map<String, Map<String, Any>>>

@@ -23,7 +23,7 @@ internal class LimeDialogRenderContent(
     private val visible4: Ref<Boolean>,
     private val visible5: Ref<Boolean>,
     private val visible6: Ref<Boolean>,
-    private val dialogRef: Ref<GenUniModulesLimeDialogComponentsLDialogLDialog>,
+    private val dialogRef: Ref<GenUniModulesLimeDialogComponentsLDialogLDialog?>,
     private val showDialog: () -> Unit,
 ) : () -> Any {
 
@@ -59,7 +59,7 @@ internal class LimeDialogRenderContent(
                                 "title" to "对话框标题",
                                 "content" to "告知当前状态、信息等内容。描述文案尽可能控制在三行内",
                                 "confirm-btn" to "知道了",
-                                "onConfirm" to { visible1.value = false }
+                                "onConfirm" to fun() { visible1.value = false }
                             ),
                             null,
                             8,
@@ -78,7 +78,7 @@ internal class LimeDialogRenderContent(
                                 "modelValue" to unref(visible2),
                                 "onUpdate:modelValue" to { value: Boolean -> visible2.value = value },
                                 "confirm-btn" to "知道了",
-                                "onConfirm" to { visible2.value = false }
+                                "onConfirm" to fun() { visible2.value = false }
                             ),
                             utsMapOf("default" to withSlotCtx({
                                 // Replaces the content prop, which this dialog does not set. The
@@ -114,8 +114,8 @@ internal class LimeDialogRenderContent(
                                 "content" to "告知当前状态、信息和解决方法，等内容。描述文案尽可能控制在三行内",
                                 "cancel-btn" to "取消",
                                 "confirm-btn" to "确认",
-                                "onConfirm" to { visible3.value = false },
-                                "onCancel" to { visible3.value = false }
+                                "onConfirm" to fun() { visible3.value = false },
+                                "onCancel" to fun() { visible3.value = false }
                             ),
                             null,
                             8,
@@ -144,8 +144,8 @@ internal class LimeDialogRenderContent(
                                     // their own handlers that set visible4 to false.
                                     var content: String = "我已满18岁"
                                 },
-                                "onConfirm" to { visible4.value = false },
-                                "onCancel" to { visible4.value = false }
+                                "onConfirm" to fun() { visible4.value = false },
+                                "onCancel" to fun() { visible4.value = false }
                             ),
                             utsMapOf("default" to withSlotCtx({
                                 // This dialog sets no content prop, so the default slot supplies
@@ -179,8 +179,8 @@ internal class LimeDialogRenderContent(
                                 "content" to "告知当前状态、信息和解决方法",
                                 "cancel-btn" to "取消",
                                 "confirm-btn" to "确认",
-                                "onConfirm" to { visible5.value = false },
-                                "onCancel" to { visible5.value = false }
+                                "onConfirm" to fun() { visible5.value = false },
+                                "onCancel" to fun() { visible5.value = false }
                             ),
                             utsMapOf("top" to withSlotCtx({
                                 // Fills the "top" slot rather than the body. With widthFix, the
@@ -212,8 +212,8 @@ internal class LimeDialogRenderContent(
                                 "cancel-btn" to "取消",
                                 "confirm-btn" to "确认",
                                 "button-layout" to "vertical",
-                                "onConfirm" to { visible6.value = false },
-                                "onCancel" to { visible6.value = false }
+                                "onConfirm" to fun() { visible6.value = false },
+                                "onCancel" to fun() { visible6.value = false }
                             ),
                             null,
                             8,

@@ -336,6 +336,9 @@ val GenUniModulesLimeZipComponentsLimeZipLimeZipClass = CreateVueComponent(GenUn
     return GenUniModulesLimeZipComponentsLimeZipLimeZip(instance)
 })
 val GenPagesDemoZipIndexClass = CreateVueComponent(GenPagesDemoZipIndex::class.java, GenPagesDemoZipIndexClassOptions(), GenPagesDemoZipIndexClassConstructor())
+val GenUniModulesLimeDialogComponentsLDialogLDialogClass = CreateVueComponent(GenUniModulesLimeDialogComponentsLDialogLDialog::class.java, IndexKtGenUniModulesLimeDialogComponentsLDialogLDialogClassOptions::invoke, IndexKtGenUniModulesLimeDialogComponentsLDialogLDialogClassFactory::invoke)
+val GenUniModulesLimeDialogComponentsLimeDialogLimeDialogClass = CreateVueComponent(GenUniModulesLimeDialogComponentsLimeDialogLimeDialog::class.java, IndexKtGenUniModulesLimeDialogComponentsLimeDialogLimeDialogClassOptions::invoke, IndexKtGenUniModulesLimeDialogComponentsLimeDialogLimeDialogClassFactory::invoke)
+val GenPagesDemoDialogIndexClass = CreateVueComponent(GenPagesDemoDialogIndex::class.java, GenPagesDemoDialogIndexOptions, GenPagesDemoDialogIndexFactory)
 
 fun createApp(): UTSJSONObject {
     val app = createSSRApp(GenAppClass)
@@ -367,6 +370,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/demo/floatingPanel/index", component = GenPagesDemoFloatingPanelIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/overlay/index", component = GenPagesDemoOverlayIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/actionSheet/index", component = GenPagesDemoActionSheetIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/dialog/index", component = GenPagesDemoDialogIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/pullRefresh/index", component = GenPagesDemoPullRefreshIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/sorter/index", component = GenPagesDemoSorterIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/swipeCell/index", component = GenPagesDemoSwipeCellIndexClass))
