@@ -1,5 +1,6 @@
 // Stand-in for the UTS library's UTSAndroid helpers: typeof with JavaScript's answers;
-// convert2AbsFullPath maps "static/…" paths into the app's static folder (io.dcloud.uniapp.StaticFiles).
+// convert2AbsFullPath maps "static/…" paths into the app's static folder (io.dcloud.uniapp.StaticFiles);
+// getUniActivity is the activity the host runs the app in (the host sets it when it starts the app).
 package io.dcloud.uts
 
 object UTSAndroid {
@@ -13,4 +14,8 @@ object UTSAndroid {
     }
 
     fun convert2AbsFullPath(path: String): String = io.dcloud.uniapp.StaticFiles.resolve(path).absolutePath
+
+    /** The app's activity, set by the host; null before the host has started one. */
+    var activity: android.app.Activity? = null
+    fun getUniActivity(): android.app.Activity? = activity
 }

@@ -9,7 +9,7 @@ import io.dcloud.uts.console
 
 @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "DEPRECATION")
 open class AddUIRunnable: Runnable {
-	open var view: WatermarkView
+	open lateinit var view: WatermarkView
 	constructor() {
 		// The view is built when the runnable is created, so the activity must already exist; !!
 		// throws otherwise.
@@ -19,7 +19,7 @@ open class AddUIRunnable: Runnable {
 		try {
 			view.setTag("limeWatermarkTag")
 			val decorView: View = UTSAndroid.getUniActivity()!!.getWindow().getDecorView()
-			val layout: FrameLayout = decorView.findViewById<FrameLayout>(android.R.id.content)
+			val layout: FrameLayout = decorView.findViewById<FrameLayout>(android.R.id.content)!!
 			// -1 is MATCH_PARENT for both sides, so the watermark covers the whole content area.
 			val params: FrameLayout.LayoutParams = FrameLayout.LayoutParams(-1, -1)
 			layout.addView(this.view as View, params as ViewGroup.LayoutParams)

@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * through trackReactiveGet and changes through triggerReactiveSet.
  */
 open class WatermarkFontReactiveObject : WatermarkFont, IUTSReactive<WatermarkFont> {
-    override var __v_raw: WatermarkFont
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: WatermarkFont
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): WatermarkFontReactiveObject {
         // The clone shares the same __v_raw and only the flags differ, so writes through either
         // are seen by both.

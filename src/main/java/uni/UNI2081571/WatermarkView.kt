@@ -17,11 +17,11 @@ import io.dcloud.uts.utsArrayOf
 
 @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 open class WatermarkView : View {
-  open var props: WatermarkProps
-  open var _gap: WatermarkGAP
-  open var font: WatermarkFont
-  open var dpr: Number
-  open var paint: Paint
+  open lateinit var props: WatermarkProps
+  open lateinit var _gap: WatermarkGAP
+  open lateinit var font: WatermarkFont
+  open lateinit var dpr: Number
+  open lateinit var paint: Paint
   constructor(context: Context) : super(context) {
     this.props = WatermarkProps(
       rotate = -22,
@@ -30,7 +30,7 @@ open class WatermarkView : View {
         30
       ),
       fontGap = 3,
-      upx2px = 2
+      baseSize = 2
     )
     this._gap = WatermarkGAP(0, 0, 0, 0, 0, 0)
     this.font = defaultFont

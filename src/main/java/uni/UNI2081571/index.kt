@@ -337,6 +337,18 @@ val GenUniModulesLimeZipComponentsLimeZipLimeZipClass = CreateVueComponent(GenUn
 })
 val GenPagesDemoZipIndexClass = CreateVueComponent(GenPagesDemoZipIndex::class.java, GenPagesDemoZipIndexClassOptions(), GenPagesDemoZipIndexClassConstructor())
 
+val GenUniModulesLimeWatermarkComponentsLWatermarkLWatermarkClass = CreateVueComponent(GenUniModulesLimeWatermarkComponentsLWatermarkLWatermark::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = GenUniModulesLimeWatermarkComponentsLWatermarkLWatermark.name, inheritAttrs = GenUniModulesLimeWatermarkComponentsLWatermarkLWatermark.inheritAttrs, inject = GenUniModulesLimeWatermarkComponentsLWatermarkLWatermark.inject, props = GenUniModulesLimeWatermarkComponentsLWatermarkLWatermark.props, propsNeedCastKeys = GenUniModulesLimeWatermarkComponentsLWatermarkLWatermark.propsNeedCastKeys, emits = GenUniModulesLimeWatermarkComponentsLWatermarkLWatermark.emits, components = GenUniModulesLimeWatermarkComponentsLWatermarkLWatermark.components, styles = GenUniModulesLimeWatermarkComponentsLWatermarkLWatermark.styles, setup = GenUniModulesLimeWatermarkComponentsLWatermarkLWatermarkSetup)
+}, fun(instance, _): GenUniModulesLimeWatermarkComponentsLWatermarkLWatermark {
+    return GenUniModulesLimeWatermarkComponentsLWatermarkLWatermark(instance)
+})
+val GenUniModulesLimeWatermarkComponentsLimeWatermarkLimeWatermarkClass = CreateVueComponent(GenUniModulesLimeWatermarkComponentsLimeWatermarkLimeWatermark::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", inheritAttrs = GenUniModulesLimeWatermarkComponentsLimeWatermarkLimeWatermark.inheritAttrs, inject = GenUniModulesLimeWatermarkComponentsLimeWatermarkLimeWatermark.inject, props = GenUniModulesLimeWatermarkComponentsLimeWatermarkLimeWatermark.props, propsNeedCastKeys = GenUniModulesLimeWatermarkComponentsLimeWatermarkLimeWatermark.propsNeedCastKeys, emits = GenUniModulesLimeWatermarkComponentsLimeWatermarkLimeWatermark.emits, components = GenUniModulesLimeWatermarkComponentsLimeWatermarkLimeWatermark.components, styles = GenUniModulesLimeWatermarkComponentsLimeWatermarkLimeWatermark.styles)
+}, fun(instance, _): GenUniModulesLimeWatermarkComponentsLimeWatermarkLimeWatermark {
+    return GenUniModulesLimeWatermarkComponentsLimeWatermarkLimeWatermark(instance)
+})
+val GenPagesDemoWatermarkIndexClass = CreateVueComponent(GenPagesDemoWatermarkIndex::class.java, GenPagesDemoWatermarkIndexClassOptions(), GenPagesDemoWatermarkIndexClassConstructor())
+
 fun createApp(): UTSJSONObject {
     val app = createSSRApp(GenAppClass)
     return UTSJSONObject(utsMapOf("app" to app))
@@ -412,6 +424,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/demo/tabbar/index", component = GenPagesDemoTabbarIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/navbar/index", component = GenPagesDemoNavbarIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/zip/index", component = GenPagesDemoZipIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/watermark/index", component = GenPagesDemoWatermarkIndexClass))
 }
 
 /**

@@ -1,7 +1,7 @@
 // Stand-in for the uni-app x runtime's DrawableContext: the drawing context of a view element.
 // Each call is recorded as text in `ops` (since the last reset, e.g. "stroke #ff0000 4"); update()
 // shows the drawing: `frame` is what the last update showed, `frames` counts updates, `filled` the
-// shapes it filled. Strokes and fills are also painted on an android.graphics bitmap of the element's
+// shapes it filled (save/restore/translate/rotate transform what follows). Strokes and fills are also painted on an android.graphics bitmap of the element's
 // size (its inline width/height, at least 1 x 1 px), and so are texts (fillText, at the px size the
 // font names); reset clears it.
 package io.dcloud.uniapp.runtime
@@ -71,6 +71,11 @@ open class DrawableContext(val element: UniElement) : DrawableStyle() {
         texts.add(FilledText(text, x.toDouble(), y.toDouble(), font, fillStyle.toString()))
         ops.add("fillText " + text + " " + x + " " + y + " " + font)
     }
+    /** Transforms of what is drawn next (the recorded points and texts stay as given). */
+    open fun save() { canvas.save(); ops.add("save") }
+    open fun restore() { canvas.restore(); ops.add("restore") }
+    open fun translate(x: Number, y: Number) { canvas.translate(x.toFloat(), y.toFloat()); ops.add("translate " + x + " " + y) }
+    open fun rotate(angle: Number) { canvas.rotate(Math.toDegrees(angle.toDouble()).toFloat()); ops.add("rotate " + angle) }
     open fun reset() {
         texts.clear(); shapes.clear(); ops.clear(); points = ArrayList(); closed = false; path = Path()
         bitmap.eraseColor(0)

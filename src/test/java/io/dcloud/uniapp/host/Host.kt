@@ -21,6 +21,8 @@ object Host {
         io.dcloud.uniapp.extapi.Toasts.current = null
         io.dcloud.uniapp.extapi.Toasts.shown.clear()
         io.dcloud.uniapp.framework.__uniRoutes.clear()
+        // the activity the app runs in, shown and resumed as on a phone
+        io.dcloud.uts.UTSAndroid.activity = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
         appMain()
         idle()
     }
@@ -157,6 +159,9 @@ object Host {
         }
         line(root, 0)
         io.dcloud.uniapp.extapi.Toasts.current?.let { out.append("[toast] ").append(it.title).append('\n') }
+        // native views the app laid over the page, in the activity's content area
+        val content = io.dcloud.uts.UTSAndroid.activity?.findViewById<android.view.ViewGroup>(android.R.id.content)
+        if (content != null) for (i in 0 until content.childCount) out.append("[view] ").append(content.getChildAt(i).javaClass.simpleName).append('\n')
         return out.toString()
     }
 }
