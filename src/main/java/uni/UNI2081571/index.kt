@@ -357,6 +357,18 @@ val GenUniModulesLimeCodeInputComponentsLimeCodeInputLimeCodeInputClass = Create
 })
 val GenPagesDemoCodeInputIndexClass = CreateVueComponent(GenPagesDemoCodeInputIndex::class.java, GenPagesDemoCodeInputIndexClassOptions, GenPagesDemoCodeInputIndexClassFactory)
 
+val GenUniModulesLimeWatermarkComponentsLWatermarkLWatermarkClass = CreateVueComponent(GenUniModulesLimeWatermarkComponentsLWatermarkLWatermark::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = GenUniModulesLimeWatermarkComponentsLWatermarkLWatermark.name, inheritAttrs = GenUniModulesLimeWatermarkComponentsLWatermarkLWatermark.inheritAttrs, inject = GenUniModulesLimeWatermarkComponentsLWatermarkLWatermark.inject, props = GenUniModulesLimeWatermarkComponentsLWatermarkLWatermark.props, propsNeedCastKeys = GenUniModulesLimeWatermarkComponentsLWatermarkLWatermark.propsNeedCastKeys, emits = GenUniModulesLimeWatermarkComponentsLWatermarkLWatermark.emits, components = GenUniModulesLimeWatermarkComponentsLWatermarkLWatermark.components, styles = GenUniModulesLimeWatermarkComponentsLWatermarkLWatermark.styles, setup = GenUniModulesLimeWatermarkComponentsLWatermarkLWatermarkSetup)
+}, fun(instance, _): GenUniModulesLimeWatermarkComponentsLWatermarkLWatermark {
+    return GenUniModulesLimeWatermarkComponentsLWatermarkLWatermark(instance)
+})
+val GenUniModulesLimeWatermarkComponentsLimeWatermarkLimeWatermarkClass = CreateVueComponent(GenUniModulesLimeWatermarkComponentsLimeWatermarkLimeWatermark::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", inheritAttrs = GenUniModulesLimeWatermarkComponentsLimeWatermarkLimeWatermark.inheritAttrs, inject = GenUniModulesLimeWatermarkComponentsLimeWatermarkLimeWatermark.inject, props = GenUniModulesLimeWatermarkComponentsLimeWatermarkLimeWatermark.props, propsNeedCastKeys = GenUniModulesLimeWatermarkComponentsLimeWatermarkLimeWatermark.propsNeedCastKeys, emits = GenUniModulesLimeWatermarkComponentsLimeWatermarkLimeWatermark.emits, components = GenUniModulesLimeWatermarkComponentsLimeWatermarkLimeWatermark.components, styles = GenUniModulesLimeWatermarkComponentsLimeWatermarkLimeWatermark.styles)
+}, fun(instance, _): GenUniModulesLimeWatermarkComponentsLimeWatermarkLimeWatermark {
+    return GenUniModulesLimeWatermarkComponentsLimeWatermarkLimeWatermark(instance)
+})
+val GenPagesDemoWatermarkIndexClass = CreateVueComponent(GenPagesDemoWatermarkIndex::class.java, GenPagesDemoWatermarkIndexClassOptions(), GenPagesDemoWatermarkIndexClassConstructor())
+
 fun createApp(): UTSJSONObject {
     val app = createSSRApp(GenAppClass)
     return UTSJSONObject(utsMapOf("app" to app))
@@ -436,6 +448,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/demo/zip/index", component = GenPagesDemoZipIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/dateStrip/index", component = GenPagesDemoDateStripIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/codeInput/index", component = GenPagesDemoCodeInputIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/watermark/index", component = GenPagesDemoWatermarkIndexClass))
 }
 
 /**
