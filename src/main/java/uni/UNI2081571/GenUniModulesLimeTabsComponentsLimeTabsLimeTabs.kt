@@ -105,6 +105,8 @@ open class GenUniModulesLimeTabsComponentsLimeTabsLimeTabs : VueComponent {
 		}
 		val propsNeedCastKeys = UTSArray<String>(
 		)
+		var inject: Map<String, Map<String, Any>> = utsMapOf()
+		var components: Map<String, io.dcloud.uniapp.vue.CreateVueComponent> = utsMapOf()
 		var setup: (__props: GenUniModulesLimeTabsComponentsLimeTabsLimeTabs) -> Any? = fun(__props): Any? {
 			val __ins = getCurrentInstance()!!
 			val _ctx = __ins.proxy as GenUniModulesLimeTabsComponentsLimeTabsLimeTabs

@@ -337,6 +337,11 @@ val GenUniModulesLimeZipComponentsLimeZipLimeZipClass = CreateVueComponent(GenUn
 })
 val GenPagesDemoZipIndexClass = CreateVueComponent(GenPagesDemoZipIndex::class.java, GenPagesDemoZipIndexClassOptions(), GenPagesDemoZipIndexClassConstructor())
 
+val GenUniModulesLimeTabsComponentsLimeTabsLimeTabsClass = CreateVueComponent(GenUniModulesLimeTabsComponentsLimeTabsLimeTabs::class.java, LimeTabsClassOptions, fun(instance, name): GenUniModulesLimeTabsComponentsLimeTabsLimeTabs {
+    return LimeTabsClassFactory(instance, name ?: "")
+})
+val GenPagesDemoTabsIndexClass = CreateVueComponent(GenPagesDemoTabsIndex::class.java, ::GenPagesDemoTabsIndexClassOptions, GenPagesDemoTabsIndexClassFactory)
+
 fun createApp(): UTSJSONObject {
     val app = createSSRApp(GenAppClass)
     return UTSJSONObject(utsMapOf("app" to app))
@@ -412,6 +417,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/demo/tabbar/index", component = GenPagesDemoTabbarIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/navbar/index", component = GenPagesDemoNavbarIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/zip/index", component = GenPagesDemoZipIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/tabs/index", component = GenPagesDemoTabsIndexClass))
 }
 
 /**
