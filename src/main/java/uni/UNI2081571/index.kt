@@ -369,6 +369,11 @@ val GenUniModulesLimeWatermarkComponentsLimeWatermarkLimeWatermarkClass = Create
 })
 val GenPagesDemoWatermarkIndexClass = CreateVueComponent(GenPagesDemoWatermarkIndex::class.java, GenPagesDemoWatermarkIndexClassOptions(), GenPagesDemoWatermarkIndexClassConstructor())
 
+val GenUniModulesLimeTabsComponentsLimeTabsLimeTabsClass = CreateVueComponent(GenUniModulesLimeTabsComponentsLimeTabsLimeTabs::class.java, LimeTabsClassOptions, fun(instance, name): GenUniModulesLimeTabsComponentsLimeTabsLimeTabs {
+    return LimeTabsClassFactory(instance, name ?: "")
+})
+val GenPagesDemoTabsIndexClass = CreateVueComponent(GenPagesDemoTabsIndex::class.java, ::GenPagesDemoTabsIndexClassOptions, GenPagesDemoTabsIndexClassFactory)
+
 fun createApp(): UTSJSONObject {
     val app = createSSRApp(GenAppClass)
     return UTSJSONObject(utsMapOf("app" to app))
@@ -449,6 +454,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/demo/dateStrip/index", component = GenPagesDemoDateStripIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/codeInput/index", component = GenPagesDemoCodeInputIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/watermark/index", component = GenPagesDemoWatermarkIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/tabs/index", component = GenPagesDemoTabsIndexClass))
 }
 
 /**
