@@ -53,13 +53,13 @@ open class GenUniModulesLimeTreeComponentsLimeTreeLimeTree : VueComponent {
          * Built lazily on first access, merged with the app-wide GenApp.styles.
          */
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-            normalizeCssStyles(getStyles0(), GenApp.styles)
+            normalizeCssStyles(utsArrayOf(getStyles0()), utsArrayOf(GenApp.styles))
         }
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = utsMapOf()
         var emits: Map<String, Any?> = utsMapOf()
         var props = normalizePropsOptions(utsMapOf())
         var propsNeedCastKeys: UTSArray<String> = UTSArray()
-        var components: Map<String, CreateVueComponent> = utsMapOf()
+        var components: Map<String, CreateVueComponent> = utsMapOf("l-tree" to GenUniModulesLimeTreeComponentsLTreeLTreeClass)
     }
 }

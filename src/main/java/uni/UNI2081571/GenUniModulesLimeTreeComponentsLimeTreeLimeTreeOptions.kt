@@ -17,6 +17,6 @@ val GenUniModulesLimeTreeComponentsLimeTreeLimeTreeOptions = fun(): VueComponent
         emits = GenUniModulesLimeTreeComponentsLimeTreeLimeTree.emits,
         components = GenUniModulesLimeTreeComponentsLimeTreeLimeTree.components,
         styles = GenUniModulesLimeTreeComponentsLimeTreeLimeTree.styles,
-        setup = GenUniModulesLimeTreeComponentsLimeTreeLimeTreeSetup
+        setup = GenUniModulesLimeTreeComponentsLimeTreeLimeTreeClassSetup
     )
 }

@@ -90,7 +90,7 @@ internal class TreeNodeRenderer(
                             "l-tree-node-switcher__icon--base" to (ctx.`$slots`["switcher"] == null)
                         )
                     ))), utsArrayOf(
-                        renderSlot(ctx.`$slots`, "switcher", GenUniModulesLimeTreeComponentsLTreeLTreeSlotDataSwitcher(isLeaf = item.isLeaf, loading = unref(loadingKeysRef).has(item.key), expanded = (unref(mergedExpandedKeysRef) as UTSArray<Any>).includes(item.key)))
+                        renderSlot(ctx.`$slots`, "switcher", GenUniModulesLimeTreeComponentsLTreeLTreeSlotDataSwitcher(hide = item.isLeaf, loading = unref(loadingKeysRef).has(item.key), expanded = (unref(mergedExpandedKeysRef) as UTSArray<Any>).includes(item.key)))
                     ), 2)
                 ), 14, utsArrayOf(
                     "onClick"
@@ -121,7 +121,7 @@ internal class TreeNodeRenderer(
                         utsMapOf()
                     }
                 )), "onClick" to NodeClickAction(handleNodeClick, item)), utsArrayOf(
-                    renderSlot(ctx.`$slots`, "content", GenUniModulesLimeTreeComponentsLTreeLTreeSlotDataContent(data = item.rawNode), NodeContentAction(item))
+                    renderSlot(ctx.`$slots`, "content", GenUniModulesLimeTreeComponentsLTreeLTreeSlotDataContent(node = item.rawNode), NodeContentAction(item))
                 ), 14, utsArrayOf("onClick")),
                 if (isTrue(ctx.checkboxPlacement == "right" && ctx.checkable)) {
                     // Mirrors the left checkbox with its own action instance. Both placements

@@ -336,6 +336,9 @@ val GenUniModulesLimeZipComponentsLimeZipLimeZipClass = CreateVueComponent(GenUn
     return GenUniModulesLimeZipComponentsLimeZipLimeZip(instance)
 })
 val GenPagesDemoZipIndexClass = CreateVueComponent(GenPagesDemoZipIndex::class.java, GenPagesDemoZipIndexClassOptions(), GenPagesDemoZipIndexClassConstructor())
+val GenUniModulesLimeTreeComponentsLTreeLTreeClass = CreateVueComponent(GenUniModulesLimeTreeComponentsLTreeLTree::class.java, GenUniModulesLimeTreeComponentsLTreeLTreeClassOptions, GenUniModulesLimeTreeComponentsLTreeLTreeClassFactory)
+val GenUniModulesLimeTreeComponentsLimeTreeLimeTreeClass = CreateVueComponent(GenUniModulesLimeTreeComponentsLimeTreeLimeTree::class.java, GenUniModulesLimeTreeComponentsLimeTreeLimeTreeOptions, GenUniModulesLimeTreeComponentsLimeTreeLimeTreeFactory)
+val GenPagesDemoTreeIndexClass = CreateVueComponent(GenPagesDemoTreeIndex::class.java, GenPagesDemoTreeIndexClassOptions(), GenPagesDemoTreeIndexClassConstructor())
 
 fun createApp(): UTSJSONObject {
     val app = createSSRApp(GenAppClass)
@@ -380,6 +383,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/demo/noticeBar/index", component = GenPagesDemoNoticeBarIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/marquee/index", component = GenPagesDemoMarqueeIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/scrollX/index", component = GenPagesDemoScrollXIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/tree/index", component = GenPagesDemoTreeIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/dateformat/index", component = GenPagesDemoDateformatIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/swiperDot/index", component = GenPagesDemoSwiperDotIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/pagination/index", component = GenPagesDemoPaginationIndexClass))
