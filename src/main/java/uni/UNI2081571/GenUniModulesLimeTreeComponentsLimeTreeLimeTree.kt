@@ -33,11 +33,11 @@ open class GenUniModulesLimeTreeComponentsLimeTreeLimeTree : VueComponent {
             return fun(): Any? {
                 val _component_l_tree = resolveComponent("l-tree")
                 // Patch flag 40 on the input is 8 (dynamic props "value" and "onInput") plus 32
-                // (has an event listener). Flag 8 on l-tree marks "filter-text" as its only
+                // (has an event listener). Flag 8 on l-tree marks "pattern" as its only
                 // dynamic prop. Slot flag "_" 1 means the slot set never changes.
                 return createElementVNode("view", null, utsArrayOf(
                     createElementVNode("input", utsMapOf("value" to pattern.value, "onInput" to SetupInputHandler(pattern)), null, 40, utsArrayOf("value", "onInput")),
-                    createVNode(_component_l_tree, utsMapOf("filter-text" to pattern.value), utsMapOf("switcher" to withScopedSlotCtx(SetupSlotIcons), "content" to withScopedSlotCtx(SetupSlotContent), "_" to 1), 8, utsArrayOf("filter-text"))
+                    createVNode(_component_l_tree, utsMapOf("pattern" to pattern.value), utsMapOf("switcher" to withScopedSlotCtx(SetupSlotIcons), "content" to withScopedSlotCtx(SetupSlotContent), "_" to 1), 8, utsArrayOf("pattern"))
                 ))
             }
         }

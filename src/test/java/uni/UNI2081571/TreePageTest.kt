@@ -55,7 +55,8 @@ class TreePageTest {
     fun typingInTheDemoHandsTheTextToTheTree() {
         Host.type("<input>", "公司")
         assertEquals("公司", Host.find("<input>").getAttribute("value"))
-        assertEquals("公司", Host.find(".l-tree").getAttribute("filter-text"))
+        // the text is the tree's pattern prop, not a stray attribute
+        assertEquals(null, Host.find(".l-tree").getAttribute("filter-text"))
     }
 
     @Test
