@@ -175,7 +175,7 @@ open class GenUniModulesLimeIndexesComponentsLimeIndexesLimeIndexes : VueCompone
         )
       }
     var inheritAttrs = true;
-    var inject: Map<String, Map<String, Any?>> = utsMapOf();
+    var inject: Map<String, Map<String, Any>> = utsMapOf();
     var emits: Map<String, Any?> = utsMapOf();
     var props = normalizePropsOptions(utsMapOf());
     var propsNeedCastKeys: UTSArray<String> = utsArrayOf();

@@ -342,6 +342,11 @@ val GenUniModulesLimeTabsComponentsLimeTabsLimeTabsClass = CreateVueComponent(Ge
 })
 val GenPagesDemoTabsIndexClass = CreateVueComponent(GenPagesDemoTabsIndex::class.java, ::GenPagesDemoTabsIndexClassOptions, GenPagesDemoTabsIndexClassFactory)
 
+val GenUniModulesLimeIndexesComponentsLIndexesLIndexesClass = CreateVueComponent(GenUniModulesLimeIndexesComponentsLIndexesLIndexes::class.java, GenUniModulesLimeIndexesComponentsLIndexesLIndexesOptions, GenUniModulesLimeIndexesComponentsLIndexesLIndexesFactory)
+val GenUniModulesLimeIndexesComponentsLIndexesAnchorLIndexesAnchorClass = CreateVueComponent(GenUniModulesLimeIndexesComponentsLIndexesAnchorLIndexesAnchor::class.java, GenUniModulesLimeIndexesComponentsLIndexesAnchorLIndexesAnchorOptions, GenUniModulesLimeIndexesComponentsLIndexesAnchorLIndexesAnchorFactory)
+val GenUniModulesLimeIndexesComponentsLimeIndexesLimeIndexesClass = CreateVueComponent(GenUniModulesLimeIndexesComponentsLimeIndexesLimeIndexes::class.java, GenUniModulesLimeIndexesComponentsLimeIndexesLimeIndexesOptions, GenUniModulesLimeIndexesComponentsLimeIndexesLimeIndexesFactory)
+val GenPagesDemoIndexesIndexClass = CreateVueComponent(GenPagesDemoIndexesIndex::class.java, GenPagesDemoIndexesIndexOptions, GenPagesDemoIndexesIndexFactory)
+
 fun createApp(): UTSJSONObject {
     val app = createSSRApp(GenAppClass)
     return UTSJSONObject(utsMapOf("app" to app))
@@ -418,6 +423,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/demo/navbar/index", component = GenPagesDemoNavbarIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/zip/index", component = GenPagesDemoZipIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/tabs/index", component = GenPagesDemoTabsIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/indexes/index", component = GenPagesDemoIndexesIndexClass))
 }
 
 /**

@@ -3,6 +3,7 @@
 // engine: a size is what the inline style sets in px (rpx counts half, as on a 750rpx-wide 375px
 // screen), else 0 for a height; a width without one is its children's for an element placed by its
 // inline style or whose children all have fixed widths, else its parent's (375px for the page).
+// An element's top in its parent (offsetTop) is the heights of the siblings before it, stacked.
 package io.dcloud.uniapp.runtime
 
 import io.dcloud.uts.Map
@@ -48,6 +49,11 @@ interface UniElement : DrawableElement, BoxElement {
      */
     val offsetWidth: Number get() = if (style.values["width"] != null && !style.values["width"].toString().endsWith("%")) UniElementImpl.px(style.values["width"]) else if (style.values["width"] != null) (parentElement?.offsetWidth ?: 375).toDouble() * (style.values["width"].toString().removeSuffix("%").toDoubleOrNull() ?: 0.0) / 100 else if (UniElementImpl.placed(this) || UniElementImpl.fixedChildren(this)) UniElementImpl.contentWidth(this) else parentElement?.offsetWidth ?: 375
     val offsetHeight: Number get() = UniElementImpl.px(style.values["height"])
+    /** Its top within its parent: the heights (TextLayout's rule) of the shown siblings before it, stacked. */
+    val offsetTop: Number get() {
+        val siblings = parentElement?.children ?: return 0
+        return siblings.takeWhile { it !== this }.filter { it.style.getPropertyValue("display") != "none" }.sumOf { TextLayout.rect(it).height.toDouble() }
+    }
     var id: String
     fun getAttribute(key: String): Any?
     fun setAttribute(key: String, value: Any?)
