@@ -377,6 +377,11 @@ val GenUniModulesLimeTreeComponentsLTreeLTreeClass = CreateVueComponent(GenUniMo
 val GenUniModulesLimeTreeComponentsLimeTreeLimeTreeClass = CreateVueComponent(GenUniModulesLimeTreeComponentsLimeTreeLimeTree::class.java, GenUniModulesLimeTreeComponentsLimeTreeLimeTreeOptions, GenUniModulesLimeTreeComponentsLimeTreeLimeTreeFactory)
 val GenPagesDemoTreeIndexClass = CreateVueComponent(GenPagesDemoTreeIndex::class.java, GenPagesDemoTreeIndexClassOptions(), GenPagesDemoTreeIndexClassConstructor())
 
+val GenUniModulesLimeIndexesComponentsLIndexesLIndexesClass = CreateVueComponent(GenUniModulesLimeIndexesComponentsLIndexesLIndexes::class.java, GenUniModulesLimeIndexesComponentsLIndexesLIndexesOptions, GenUniModulesLimeIndexesComponentsLIndexesLIndexesFactory)
+val GenUniModulesLimeIndexesComponentsLIndexesAnchorLIndexesAnchorClass = CreateVueComponent(GenUniModulesLimeIndexesComponentsLIndexesAnchorLIndexesAnchor::class.java, GenUniModulesLimeIndexesComponentsLIndexesAnchorLIndexesAnchorOptions, GenUniModulesLimeIndexesComponentsLIndexesAnchorLIndexesAnchorFactory)
+val GenUniModulesLimeIndexesComponentsLimeIndexesLimeIndexesClass = CreateVueComponent(GenUniModulesLimeIndexesComponentsLimeIndexesLimeIndexes::class.java, GenUniModulesLimeIndexesComponentsLimeIndexesLimeIndexesOptions, GenUniModulesLimeIndexesComponentsLimeIndexesLimeIndexesFactory)
+val GenPagesDemoIndexesIndexClass = CreateVueComponent(GenPagesDemoIndexesIndex::class.java, GenPagesDemoIndexesIndexOptions, GenPagesDemoIndexesIndexFactory)
+
 fun createApp(): UTSJSONObject {
     val app = createSSRApp(GenAppClass)
     return UTSJSONObject(utsMapOf("app" to app))
@@ -459,6 +464,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/demo/codeInput/index", component = GenPagesDemoCodeInputIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/watermark/index", component = GenPagesDemoWatermarkIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/tabs/index", component = GenPagesDemoTabsIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/indexes/index", component = GenPagesDemoIndexesIndexClass))
 }
 
 /**
