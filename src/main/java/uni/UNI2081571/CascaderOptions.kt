@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue.VueComponentOptions
 
 /**
  * Builds the options from the static members of the cascader class. Setup goes through
- * CascaderSetup, so both must name the same class.
+ * CascaderSetupAdapter, so both must name the same class.
  */
 val CascaderOptions = fun(): VueComponentOptions {
 	return VueComponentOptions(
@@ -16,7 +16,7 @@ val CascaderOptions = fun(): VueComponentOptions {
 			emits = GenUniModulesLimeCascaderComponentsLimeCascaderLimeCascader.emits,
 			components = GenUniModulesLimeCascaderComponentsLimeCascaderLimeCascader.components,
 			styles = GenUniModulesLimeCascaderComponentsLimeCascaderLimeCascader.styles,
-			setup = CascaderSetup,
+			setup = CascaderSetupAdapter,
 			type = "component"
 		)
 	

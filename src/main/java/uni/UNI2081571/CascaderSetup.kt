@@ -4,7 +4,7 @@
  * chain into one string of labels and stores it in that demo's selected ref. The eighth demo grows
  * its tree on demand: onPick8 uses findOption to locate the picked node by its index path and
  * attaches a child list to it. The seventh list starts empty and is filled when
- * useCascaderAreaData resolves.
+ * useCascaderAreaData resolves. It returns the demo's render (CascaderDemoRender).
  */
 package uni.UNI2081571
 
@@ -21,9 +21,9 @@ val CascaderSetup = fun(__props: GenUniModulesLimeCascaderComponentsLimeCascader
     val _cache = __ins.renderCache
     
     val show = ref(false)
-    val text1 = ref("")
-    val selected1 = ref<Any?>(null)
-    val options1 = areaList
+    val text1 = ref<String?>("")
+    val selected1 = ref<String?>(null)
+    val options1 = cascaderAreaList
     val onChange = fun (value: String, selectedOptions: UTSArray<UTSJSONObject>) {
         // Only labels are kept; options labelled A, B, C yield "A - B - C". An item without a
         // string label makes the cast throw.
@@ -35,9 +35,9 @@ val CascaderSetup = fun(__props: GenUniModulesLimeCascaderComponentsLimeCascader
     
     val show2 = ref(false)
     // Starts with a preset value, unlike the other demos, which start empty.
-    val text2 = ref("120119")
-    val selected2 = ref<Any?>(null)
-    val options2 = areaList
+    val text2 = ref<String?>("120119")
+    val selected2 = ref<String?>(null)
+    val options2 = cascaderAreaList
     val onChange2 = fun (value: String, selectedOptions: UTSArray<UTSJSONObject>) {
         selected2.value = selectedOptions.map(fun(item: UTSJSONObject): String {
                     return item["label"] as String
@@ -46,8 +46,8 @@ val CascaderSetup = fun(__props: GenUniModulesLimeCascaderComponentsLimeCascader
     }
     
     val show3 = ref(false)
-    val text3 = ref("")
-    val selected3 = ref<Any?>(null)
+    val text3 = ref<String?>("")
+    val selected3 = ref<String?>(null)
     val options3 = areaList2
     // Field names used by this option list
     val keys = object : UTSJSONObject() {
@@ -62,9 +62,9 @@ val CascaderSetup = fun(__props: GenUniModulesLimeCascaderComponentsLimeCascader
     }
     
     val show4 = ref(false)
-    val text4 = ref("")
-    val selected4 = ref<Any?>(null)
-    val options4 = areaList
+    val text4 = ref<String?>("")
+    val selected4 = ref<String?>(null)
+    val options4 = cascaderAreaList
     val placeholder4 = utsArrayOf(
         "请选择省份",
         "请选择城市",
@@ -78,9 +78,9 @@ val CascaderSetup = fun(__props: GenUniModulesLimeCascaderComponentsLimeCascader
     }
     
     val show5 = ref(false)
-    val text5 = ref("")
-    val selected5 = ref<Any?>(null)
-    val options5 = areaList
+    val text5 = ref<String?>("")
+    val selected5 = ref<String?>(null)
+    val options5 = cascaderAreaList
     val onChange5 = fun (value: String, selectedOptions: UTSArray<UTSJSONObject>) {
         selected5.value = selectedOptions.map(fun(item: UTSJSONObject): String {
                     return item["label"] as String
@@ -89,12 +89,12 @@ val CascaderSetup = fun(__props: GenUniModulesLimeCascaderComponentsLimeCascader
     }
     
     val show6 = ref(false)
-    val text6 = ref("")
-    val selected6 = ref<Any?>(null)
+    val text6 = ref<String?>("")
+    val selected6 = ref<String?>(null)
     
     val show7 = ref(false)
-    val text7 = ref("")
-    val selected7 = ref<Any?>(null)
+    val text7 = ref<String?>("")
+    val selected7 = ref<String?>(null)
     // Empty until the area data promise resolves, so this cascader has no options before then.
     val options7 = ref<UTSArray<UTSJSONObject>>(UTSArray())
     val onChange7 = fun (value: String, selectedOptions: UTSArray<UTSJSONObject>) {
@@ -105,8 +105,8 @@ val CascaderSetup = fun(__props: GenUniModulesLimeCascaderComponentsLimeCascader
     }
     
     val show8 = ref(false)
-    val text8 = ref("")
-    val selected8 = ref<Any?>(null)
+    val text8 = ref<String?>("")
+    val selected8 = ref<String?>(null)
     // Only one root option at first; deeper levels are added by onPick8.
     val options8 = ref<UTSArray<UTSJSONObject>>(utsArrayOf(
         object : UTSJSONObject() {
@@ -159,47 +159,13 @@ val CascaderSetup = fun(__props: GenUniModulesLimeCascaderComponentsLimeCascader
     useCascaderAreaData().then(fun(res: UTSArray<UTSJSONObject>) {
         options7.value = res
     })
-    // The template binds to these fields; they hold the same ref objects, so handler updates show
-    // in the template.
-    val __returned__ = object {
-        var selected1 = selected1
-        var show = show
-        var text1 = text1
-        var options1 = options1
-        var onChange = onChange
-        var selected2 = selected2
-        var show2 = show2
-        var text2 = text2
-        var options2 = options2
-        var onChange2 = onChange2
-        var selected3 = selected3
-        var show3 = show3
-        var text3 = text3
-        var options3 = options3
-        var keys = keys
-        var onChange3 = onChange3
-        var selected4 = selected4
-        var show4 = show4
-        var text4 = text4
-        var options4 = options4
-        var placeholder4 = placeholder4
-        var onChange4 = onChange4
-        var selected5 = selected5
-        var show5 = show5
-        var text5 = text5
-        var options5 = options5
-        var onChange5 = onChange5
-        var selected7 = selected7
-        var show7 = show7
-        var text7 = text7
-        var options7 = options7
-        var onChange7 = onChange7
-        var selected8 = selected8
-        var show8 = show8
-        var text8 = text8
-        var options8 = options8
-        var onPick8 = onPick8
-        var onChange8 = onChange8
-    }
-    return __returned__
+    // The render binds to these: each demo's label text (fieldValue), open flag (visible) and
+    // value (cascaderValue), then its options and handlers.
+    return CascaderDemoRender(selected1, show, text1, options1, onChange,
+        selected2, show2, text2, options2, onChange2,
+        selected3, show3, text3, options3, keys, onChange3,
+        selected4, show4, text4, options4, placeholder4, onChange4,
+        selected5, show5, text5, options5, onChange5,
+        selected7, show7, text7, options7, onChange7,
+        selected8, show8, text8, options8, onPick8, onChange8)
 }

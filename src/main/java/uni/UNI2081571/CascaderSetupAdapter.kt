@@ -3,9 +3,9 @@ package uni.UNI2081571
 import io.dcloud.uniapp.vue.VueComponent
 
 /**
- * The cast throws ClassCastException if given any other component type.
+ * The options' setup: hands the props to the demo's setup. The cast throws ClassCastException if given any other component type.
  */
-val CascaderSetup = fun(__props: VueComponent): Any? {
+val CascaderSetupAdapter = fun(__props: VueComponent): Any? {
 	return GenUniModulesLimeCascaderComponentsLimeCascaderLimeCascader.setup(__props as GenUniModulesLimeCascaderComponentsLimeCascaderLimeCascader)
 	
 }

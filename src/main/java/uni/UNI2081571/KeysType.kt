@@ -4,9 +4,10 @@ import io.dcloud.uts.JsonNotNull
 import io.dcloud.uts.UTSObject
 
 /**
- * Only disabled may be omitted; value, label and children must all be provided.
+ * The field names of an option (l-cascader's keys): only disabled may be omitted; value, label and
+ * children must all be provided.
  */
-class KeysType1(
+class KeysType(
     value: String,
     label: String,
     children: String,
