@@ -76,4 +76,34 @@ class CascaderPageTest {
         choose("浙江省", "杭州市", "西湖区")
         assertEquals("浙江省 - 杭州市 - 西湖区", field(5))
     }
+
+    @Test
+    fun uniCloudAreasArriveUnderTheOptionPickedAndAreKeptForTheNextPick() {
+        val db = java.io.File(System.getProperty("java.io.tmpdir"), "unicloud-" + System.nanoTime()).also { it.mkdirs() }
+        java.io.File(db, "opendb-city-china.json").writeText("""[
+            {"code": "440000", "name": "广东省"},
+            {"code": "440100", "name": "广州市", "parent_code": "440000"},
+            {"code": "440300", "name": "深圳市", "parent_code": "440000"}
+        ]""")
+        System.setProperty("uniCloud.db", db.path)
+        try {
+            val columns = io.dcloud.uts.UTSArray<io.dcloud.uts.UTSJSONObject>()
+            val cache = io.dcloud.uts.Map<String, io.dcloud.uts.UTSArray<io.dcloud.uts.UTSJSONObject>>()
+            pickUniCloudArea(columns, -1, "", io.dcloud.uts.UTSArray(), cache)
+            Host.idle()
+            assertEquals(listOf("广东省"), columns.map { it["name"] })
+            pickUniCloudArea(columns, 0, "440000", io.dcloud.uts.utsArrayOf(0), cache)
+            Host.idle()
+            val cities = columns[0]["items"] as io.dcloud.uts.UTSArray<io.dcloud.uts.UTSJSONObject>
+            assertEquals(listOf("广州市", "深圳市"), cities.map { it["name"] })
+            // a city's own districts are still to load, and a second pick reads the cache
+            assertEquals(0, (cities[0]["items"] as List<*>).size)
+            java.io.File(db, "opendb-city-china.json").delete()
+            columns[0]["items"] = io.dcloud.uts.UTSArray<io.dcloud.uts.UTSJSONObject>()
+            pickUniCloudArea(columns, 0, "440000", io.dcloud.uts.utsArrayOf(0), cache)
+            assertEquals(2, (columns[0]["items"] as List<*>).size)
+        } finally {
+            System.clearProperty("uniCloud.db")
+        }
+    }
 }
