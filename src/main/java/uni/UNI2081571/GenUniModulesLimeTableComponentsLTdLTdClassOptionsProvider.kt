@@ -18,7 +18,7 @@ internal object GenUniModulesLimeTableComponentsLTdLTdClassOptionsProvider : Fun
         val propsNeedCastKeys: UTSArray<String> = GenUniModulesLimeTableComponentsLTdLTd.propsNeedCastKeys;
         val emits: Map<String, Any?> = GenUniModulesLimeTableComponentsLTdLTd.emits;
         val components: Map<String, CreateVueComponent> = GenUniModulesLimeTableComponentsLTdLTd.components;
-        val styles: Map<String, Map<String, Map<String, Any?>>> = GenUniModulesLimeTableComponentsLTdLTd.styles;
+        val styles: Map<String, Map<String, Map<String, Any>>> = GenUniModulesLimeTableComponentsLTdLTd.styles;
         // The setup adapter passes props only, with no SetupContext.
         return VueComponentOptions(
             name = "",

@@ -18,7 +18,7 @@ internal object GenUniModulesLimeTableComponentsLTrLTrClassOptionsProvider : Fun
         val propsNeedCastKeys: UTSArray<String> = GenUniModulesLimeTableComponentsLTrLTr.propsNeedCastKeys;
         val emits: Map<String, Any?> = GenUniModulesLimeTableComponentsLTrLTr.emits;
         val components: Map<String, CreateVueComponent> = GenUniModulesLimeTableComponentsLTrLTr.components;
-        val styles: Map<String, Map<String, Map<String, Any?>>> = GenUniModulesLimeTableComponentsLTrLTr.styles;
+        val styles: Map<String, Map<String, Map<String, Any>>> = GenUniModulesLimeTableComponentsLTrLTr.styles;
         // The setup adapter passes props only, with no SetupContext.
         return VueComponentOptions(
             name = "",

@@ -13,12 +13,12 @@ import io.dcloud.uts.UTSArray
 internal object GenUniModulesLimeTableComponentsLimeTableLimeTableClassOptionsProvider : Function0<VueComponentOptions> {
     override fun invoke(): VueComponentOptions {
         val inheritAttrs = GenUniModulesLimeTableComponentsLimeTableLimeTable.inheritAttrs;
-        val inject: Map<String, Map<String, Any?>> = GenUniModulesLimeTableComponentsLimeTableLimeTable.inject;
+        val inject: Map<String, Map<String, Any>> = GenUniModulesLimeTableComponentsLimeTableLimeTable.inject;
         val props: Map<String, Map<String, Any?>> = GenUniModulesLimeTableComponentsLimeTableLimeTable.props;
         val propsNeedCastKeys: UTSArray<String> = GenUniModulesLimeTableComponentsLimeTableLimeTable.propsNeedCastKeys;
         val emits: Map<String, Any?> = GenUniModulesLimeTableComponentsLimeTableLimeTable.emits;
         val components: Map<String, CreateVueComponent> = GenUniModulesLimeTableComponentsLimeTableLimeTable.components;
-        val styles: Map<String, Map<String, Map<String, Any?>>> = GenUniModulesLimeTableComponentsLimeTableLimeTable.styles;
+        val styles: Map<String, Map<String, Map<String, Any>>> = GenUniModulesLimeTableComponentsLimeTableLimeTable.styles;
         // The setup adapter passes props only, with no SetupContext, so setup here cannot reach
         // the context.
         return VueComponentOptions(

@@ -349,6 +349,14 @@ val GenUniModulesLimeWatermarkComponentsLimeWatermarkLimeWatermarkClass = Create
 })
 val GenPagesDemoWatermarkIndexClass = CreateVueComponent(GenPagesDemoWatermarkIndex::class.java, GenPagesDemoWatermarkIndexClassOptions(), GenPagesDemoWatermarkIndexClassConstructor())
 
+val GenUniModulesLimeTableComponentsLTableLTableClass = CreateVueComponent(GenUniModulesLimeTableComponentsLTableLTable::class.java, GenUniModulesLimeTableComponentsLTableLTableClassOptions, fun(instance, name): GenUniModulesLimeTableComponentsLTableLTable {
+    return GenUniModulesLimeTableComponentsLTableLTableClassFactory(instance, name ?: "")
+})
+val GenUniModulesLimeTableComponentsLTrLTrClass = CreateVueComponent(GenUniModulesLimeTableComponentsLTrLTr::class.java, GenUniModulesLimeTableComponentsLTrLTrClassOptionsProvider, GenUniModulesLimeTableComponentsLTrLTrClassFactory)
+val GenUniModulesLimeTableComponentsLTdLTdClass = CreateVueComponent(GenUniModulesLimeTableComponentsLTdLTd::class.java, GenUniModulesLimeTableComponentsLTdLTdClassOptionsProvider, GenUniModulesLimeTableComponentsLTdLTdClassFactory)
+val GenUniModulesLimeTableComponentsLimeTableLimeTableClass = CreateVueComponent(GenUniModulesLimeTableComponentsLimeTableLimeTable::class.java, GenUniModulesLimeTableComponentsLimeTableLimeTableClassOptionsProvider, GenUniModulesLimeTableComponentsLimeTableLimeTableClassFactory)
+val GenPagesDemoTableIndexClass = CreateVueComponent(GenPagesDemoTableIndex::class.java, ::GenPagesDemoTableIndexClassOptions, GenPagesDemoTableIndexClassFactory)
+
 fun createApp(): UTSJSONObject {
     val app = createSSRApp(GenAppClass)
     return UTSJSONObject(utsMapOf("app" to app))
@@ -425,6 +433,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/demo/navbar/index", component = GenPagesDemoNavbarIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/zip/index", component = GenPagesDemoZipIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/watermark/index", component = GenPagesDemoWatermarkIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/table/index", component = GenPagesDemoTableIndexClass))
 }
 
 /**

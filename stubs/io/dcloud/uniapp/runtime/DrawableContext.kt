@@ -59,6 +59,10 @@ open class DrawableContext(val element: UniElement) : DrawableStyle() {
         path.addArc(RectF(x.toFloat() - r, y.toFloat() - r, x.toFloat() + r, y.toFloat() + r), Math.toDegrees(startAngle.toDouble()).toFloat(), sweep)
         ops.add("arc " + x + " " + y + " " + radius + " " + startAngle + " " + endAngle)
     }
+    open fun strokeRect(x: Number, y: Number, width: Number, height: Number) {
+        canvas.drawRect(x.toFloat(), y.toFloat(), x.toFloat() + width.toFloat(), y.toFloat() + height.toFloat(), paint(Paint.Style.STROKE, strokeStyle))
+        ops.add("strokeRect " + x + " " + y + " " + width + " " + height + " " + strokeStyle)
+    }
     open fun stroke() { canvas.drawPath(path, paint(Paint.Style.STROKE, strokeStyle)); ops.add("stroke " + strokeStyle + " " + lineWidth) }
     open fun fill() {
         canvas.drawPath(path, paint(Paint.Style.FILL, fillStyle))

@@ -52,8 +52,11 @@ interface UniElement : DrawableElement, BoxElement {
     fun getAttribute(key: String): Any?
     fun setAttribute(key: String, value: Any?)
     fun removeAttribute(key: String)
-    fun addEventListener(type: String, listener: Any): Any
+    /** Adds a listener; the wrapper returned removes it again (removeEventListener). */
+    fun addEventListener(type: String, listener: Any): io.dcloud.uts.UniCallbackWrapper
     fun removeEventListener(type: String, listener: Any)
+    /** How far a scrolling element is scrolled sideways, in px. */
+    var scrollLeft: Number
     fun dispatchEvent(type: String, event: UniEvent)
     /** The box as laid out (see TextLayout), once the layout pass has run. */
     fun takeSnapshot(options: TakeSnapshotOptions) = Snapshot.take(this, options)
@@ -93,11 +96,15 @@ open class UniElementImpl : UniElement {
     override fun getAttribute(key: String): Any? = attributes[key]
     override fun setAttribute(key: String, value: Any?) { attributes[key] = value }
     override fun removeAttribute(key: String) { attributes.remove(key) }
-    override fun addEventListener(type: String, listener: Any): Any {
+    override fun addEventListener(type: String, listener: Any): io.dcloud.uts.UniCallbackWrapper {
         listeners.getOrPut(type) { ArrayList() }.add(listener)
-        return listener
+        return io.dcloud.uts.UniCallbackWrapper(listener)
     }
-    override fun removeEventListener(type: String, listener: Any) { listeners[type]?.remove(listener) }
+    override fun removeEventListener(type: String, listener: Any) {
+        val fn = (listener as? io.dcloud.uts.UniCallbackWrapper)?.callback ?: listener
+        listeners[type]?.removeAll { it === fn }
+    }
+    override var scrollLeft: Number = 0
     override fun dispatchEvent(type: String, event: UniEvent) {
         if (event.target == null) event.target = this
         event.currentTarget = this

@@ -47,8 +47,9 @@ private fun toMap(props: kotlin.collections.Map<String, *>?): Map<String, Any?>?
 fun createElementVNode(type: Any, props: kotlin.collections.Map<String, *>? = null, children: Any? = null, patchFlag: Int = 0, dynamicProps: UTSArray<String>? = null): VNode =
     VNode(type, toMap(props), children, patchFlag, dynamicProps)
 
-fun createVNode(type: Any, props: kotlin.collections.Map<String, *>? = null, children: Any? = null, patchFlag: Int = 0, dynamicProps: UTSArray<String>? = null): VNode =
-    VNode(type, toMap(props), children, patchFlag, dynamicProps)
+/** A null type (no component) makes a comment, as in Vue. */
+fun createVNode(type: Any?, props: kotlin.collections.Map<String, *>? = null, children: Any? = null, patchFlag: Int = 0, dynamicProps: UTSArray<String>? = null): VNode =
+    VNode(type ?: Comment, toMap(props), children, patchFlag, dynamicProps)
 
 fun createTextVNode(text: String = " ", flag: Int = 0): VNode = VNode(Text, null, text, flag)
 fun createCommentVNode(text: String = "", asBlock: Boolean = false): VNode = VNode(Comment, null, text)
