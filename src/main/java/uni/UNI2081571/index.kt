@@ -384,6 +384,13 @@ val GenUniModulesLimeIndexesComponentsLIndexesLIndexesClass = CreateVueComponent
 val GenUniModulesLimeIndexesComponentsLIndexesAnchorLIndexesAnchorClass = CreateVueComponent(GenUniModulesLimeIndexesComponentsLIndexesAnchorLIndexesAnchor::class.java, GenUniModulesLimeIndexesComponentsLIndexesAnchorLIndexesAnchorOptions, GenUniModulesLimeIndexesComponentsLIndexesAnchorLIndexesAnchorFactory)
 val GenUniModulesLimeIndexesComponentsLimeIndexesLimeIndexesClass = CreateVueComponent(GenUniModulesLimeIndexesComponentsLimeIndexesLimeIndexes::class.java, GenUniModulesLimeIndexesComponentsLimeIndexesLimeIndexesOptions, GenUniModulesLimeIndexesComponentsLimeIndexesLimeIndexesFactory)
 val GenPagesDemoIndexesIndexClass = CreateVueComponent(GenPagesDemoIndexesIndex::class.java, GenPagesDemoIndexesIndexOptions, GenPagesDemoIndexesIndexFactory)
+val GenUniModulesLimeTableComponentsLTableLTableClass = CreateVueComponent(GenUniModulesLimeTableComponentsLTableLTable::class.java, GenUniModulesLimeTableComponentsLTableLTableClassOptions, fun(instance, name): GenUniModulesLimeTableComponentsLTableLTable {
+    return GenUniModulesLimeTableComponentsLTableLTableClassFactory(instance, name ?: "")
+})
+val GenUniModulesLimeTableComponentsLTrLTrClass = CreateVueComponent(GenUniModulesLimeTableComponentsLTrLTr::class.java, GenUniModulesLimeTableComponentsLTrLTrClassOptionsProvider, GenUniModulesLimeTableComponentsLTrLTrClassFactory)
+val GenUniModulesLimeTableComponentsLTdLTdClass = CreateVueComponent(GenUniModulesLimeTableComponentsLTdLTd::class.java, GenUniModulesLimeTableComponentsLTdLTdClassOptionsProvider, GenUniModulesLimeTableComponentsLTdLTdClassFactory)
+val GenUniModulesLimeTableComponentsLimeTableLimeTableClass = CreateVueComponent(GenUniModulesLimeTableComponentsLimeTableLimeTable::class.java, GenUniModulesLimeTableComponentsLimeTableLimeTableClassOptionsProvider, GenUniModulesLimeTableComponentsLimeTableLimeTableClassFactory)
+val GenPagesDemoTableIndexClass = CreateVueComponent(GenPagesDemoTableIndex::class.java, ::GenPagesDemoTableIndexClassOptions, GenPagesDemoTableIndexClassFactory)
 
 fun createApp(): UTSJSONObject {
     val app = createSSRApp(GenAppClass)
@@ -469,6 +476,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/demo/watermark/index", component = GenPagesDemoWatermarkIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/tabs/index", component = GenPagesDemoTabsIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/indexes/index", component = GenPagesDemoIndexesIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/table/index", component = GenPagesDemoTableIndexClass))
 }
 
 /**
