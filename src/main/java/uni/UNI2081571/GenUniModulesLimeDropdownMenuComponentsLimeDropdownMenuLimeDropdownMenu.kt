@@ -17,7 +17,7 @@ import io.dcloud.uts.utsMapOf
 open class GenUniModulesLimeDropdownMenuComponentsLimeDropdownMenuLimeDropdownMenu : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {}
     companion object {
-        var setup: (__props: GenUniModulesLimeDropdownMenuComponentsLimeDropdownMenuLimeDropdownMenu) -> Any? = CompanionSetup1()
+        var setup: (__props: GenUniModulesLimeDropdownMenuComponentsLimeDropdownMenuLimeDropdownMenu) -> Any? = GenUniModulesLimeDropdownMenuComponentsLimeDropdownMenuLimeDropdownMenuSetup
         /**
          * Built once from styles0 on first access; styles0 itself builds a new map on every read.
          */

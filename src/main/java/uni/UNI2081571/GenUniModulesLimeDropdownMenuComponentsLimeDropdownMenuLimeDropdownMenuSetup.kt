@@ -17,12 +17,12 @@ internal object GenUniModulesLimeDropdownMenuComponentsLimeDropdownMenuLimeDropd
         val selected1: Ref<Number> = ref(0)
         val selected2: Ref<String> = ref("a")
         val option1 = utsArrayOf(
-            Option1Item1(),
-            Option1Item2(),
-            Option1Item3()
+            AllGoodsOption(),
+            NewGoodsOption(),
+            ActivityGoodsOption()
         )
         val option2 = utsArrayOf(
-            Option2Item1(),
+            DefaultSortOption(),
             object : UTSJSONObject() {
                 var label: String = "好评排序"
                 var value: String = "b"
@@ -32,13 +32,13 @@ internal object GenUniModulesLimeDropdownMenuComponentsLimeDropdownMenuLimeDropd
                 var value: String = "c"
             }
         )
-        val menuRef = ref<Any?>(null)
-        val itemRef = ref<Any?>(null)
+        val menuRef = ref<GenUniModulesLimeDropdownMenuComponentsLDropdownMenuLDropdownMenu?>(null)
+        val itemRef = ref<GenUniModulesLimeDropdownMenuComponentsLDropdownItemLDropdownItem?>(null)
         // The Ref itself is passed, not its value, so the handler sees whatever is assigned after
         // setup rather than the initial null.
-        val onConfirm = confirmHandler(itemRef)
-        val onCustomClick = customClickHandler()
-        return SetupResult(
+        val onConfirm = OnConfirm(itemRef)
+        val onCustomClick = OnCustomClick
+        return SetupContent(
             menuRef,
             selected1,
             option1,

@@ -17,12 +17,12 @@ import io.dcloud.uts.utsMapOf
  * arrays, so the menus share one selection state instead of each holding its own.
  */
 internal class SetupContent(
-    private val menuRef: Ref<GenUniModulesLimeDropdownMenuComponentsLDropdownMenuLDropdownMenu>,
+    private val menuRef: Ref<GenUniModulesLimeDropdownMenuComponentsLDropdownMenuLDropdownMenu?>,
     private val value1: Ref<Number>,
     private val option1: UTSArray<UTSJSONObject>,
     private val value2: Ref<String>,
     private val option2: UTSArray<UTSJSONObject>,
-    private val itemRef: Ref<GenUniModulesLimeDropdownMenuComponentsLDropdownItemLDropdownItem>,
+    private val itemRef: Ref<GenUniModulesLimeDropdownMenuComponentsLDropdownItemLDropdownItem?>,
     private val onConfirm: () -> Unit,
     private val onCustomClick: () -> Unit
 ) : () -> Any? {
@@ -48,43 +48,43 @@ internal class SetupContent(
                 createElementVNode("view", utsMapOf("class" to "demo-block"), utsArrayOf(
                     createElementVNode("text", utsMapOf("class" to "demo-block__title-text"), "基础使用"),
                     createElementVNode("view", utsMapOf("class" to "demo-block__body"), utsArrayOf(
-                        createVNode(_component_l_dropdown_menu, null, utsMapOf("default" to withSlotCtx(SlotBasic(_component_l_dropdown_item, value1, option1, value2, option2)), "_" to 1))
+                        createVNode(_component_l_dropdown_menu, null, utsMapOf("default" to withSlotCtx(GenUniModulesLimeDropdownMenuComponentsLimeDropdownMenuLimeDropdownMenuRenderNavbar(_component_l_dropdown_item, value1, option1, value2, option2)), "_" to 1))
                     ))
                 )),
                 createElementVNode("view", utsMapOf("class" to "demo-block"), utsArrayOf(
                     createElementVNode("text", utsMapOf("class" to "demo-block__title-text"), "自定义菜单内容"),
                     createElementVNode("view", utsMapOf("class" to "demo-block__body"), utsArrayOf(
-                        createVNode(_component_l_dropdown_menu, utsMapOf("ref_key" to "menuRef", "ref" to menuRef), utsMapOf("default" to withSlotCtx(SlotMenu(_component_l_dropdown_item, value1, option1, value2, itemRef, _component_switch, onConfirm)), "_" to 1), 512 /* NEED_PATCH */)
+                        createVNode(_component_l_dropdown_menu, utsMapOf("ref_key" to "menuRef", "ref" to menuRef), utsMapOf("default" to withSlotCtx(SetupSlotVNodes2(_component_l_dropdown_item, value1, option1, value2, itemRef, _component_switch, onConfirm)), "_" to 1), 512 /* NEED_PATCH */)
                     ))
                 )),
                 createElementVNode("view", utsMapOf("class" to "demo-block"), utsArrayOf(
                     createElementVNode("text", utsMapOf("class" to "demo-block__title-text"), "自定义菜单"),
                     createElementVNode("view", utsMapOf("class" to "demo-block__body"), utsArrayOf(
-                        createVNode(_component_l_dropdown_menu, null, utsMapOf("default" to withSlotCtx(SlotCustomClick(onCustomClick, _component_l_dropdown_item, value1, option1, value2, option2)), "_" to 1))
+                        createVNode(_component_l_dropdown_menu, null, utsMapOf("default" to withSlotCtx(SetupVNodes3(onCustomClick, _component_l_dropdown_item, value1, option1, value2, option2)), "_" to 1))
                     ))
                 )),
                 createElementVNode("view", utsMapOf("class" to "demo-block"), utsArrayOf(
                     createElementVNode("text", utsMapOf("class" to "demo-block__title-text"), "自定义选中态颜色"),
                     createElementVNode("view", utsMapOf("class" to "demo-block__body"), utsArrayOf(
-                        createVNode(_component_l_dropdown_menu, utsMapOf("active-color" to "#ee0a24"), utsMapOf("default" to withSlotCtx(SlotActiveColor(_component_l_dropdown_item, value1, option1, value2, option2)), "_" to 1))
+                        createVNode(_component_l_dropdown_menu, utsMapOf("active-color" to "#ee0a24"), utsMapOf("default" to withSlotCtx(GenUniModulesLimeDropdownMenuComponentsLimeDropdownMenuLimeDropdownMenu_Setup_1_1_6(_component_l_dropdown_item, value1, option1, value2, option2)), "_" to 1))
                     ))
                 )),
                 createElementVNode("view", utsMapOf("class" to "demo-block"), utsArrayOf(
                     createElementVNode("text", utsMapOf("class" to "demo-block__title-text"), "横向滚动"),
                     createElementVNode("view", utsMapOf("class" to "demo-block__body"), utsArrayOf(
-                        createVNode(_component_l_dropdown_menu, utsMapOf("spaceEvenly" to false), utsMapOf("default" to withSlotCtx(SlotScroll(_component_l_dropdown_item, value1, option1, value2, option2)), "_" to 1))
+                        createVNode(_component_l_dropdown_menu, utsMapOf("spaceEvenly" to false), utsMapOf("default" to withSlotCtx(GenUniModulesLimeDropdownMenuComponentsLimeDropdownMenuLimeDropdownMenu_Setup_1_1_5(_component_l_dropdown_item, value1, option1, value2, option2)), "_" to 1))
                     ))
                 )),
                 createElementVNode("view", utsMapOf("class" to "demo-block"), utsArrayOf(
                     createElementVNode("text", utsMapOf("class" to "demo-block__title-text"), "向上展开"),
                     createElementVNode("view", utsMapOf("class" to "demo-block__body"), utsArrayOf(
-                        createVNode(_component_l_dropdown_menu, utsMapOf("direction" to "up"), utsMapOf("default" to withSlotCtx(SlotDirectionUp(_component_l_dropdown_item, value1, option1, value2, option2)), "_" to 1))
+                        createVNode(_component_l_dropdown_menu, utsMapOf("direction" to "up"), utsMapOf("default" to withSlotCtx(SetupVNodes4(_component_l_dropdown_item, value1, option1, value2, option2)), "_" to 1))
                     ))
                 )),
                 createElementVNode("view", utsMapOf("class" to "demo-block"), utsArrayOf(
                     createElementVNode("text", utsMapOf("class" to "demo-block__title-text"), "禁用菜单"),
                     createElementVNode("view", utsMapOf("class" to "demo-block__body"), utsArrayOf(
-                        createVNode(_component_l_dropdown_menu, null, utsMapOf("default" to withSlotCtx(SlotDisabled(_component_l_dropdown_item, value1, option1, value2, option2)), "_" to 1))
+                        createVNode(_component_l_dropdown_menu, null, utsMapOf("default" to withSlotCtx(GenUniModulesLimeDropdownMenuComponentsLimeDropdownMenuLimeDropdownMenu_Setup_1_1_7(_component_l_dropdown_item, value1, option1, value2, option2)), "_" to 1))
                     ))
                 )),
                 createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("height" to "500px"))), null, 4 /* STYLE */)

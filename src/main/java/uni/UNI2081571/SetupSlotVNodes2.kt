@@ -17,10 +17,10 @@ import io.dcloud.uts.utsMapOf
 internal class SetupSlotVNodes2(private val componentLDropdownItem: Any, private val value1: Ref<Number>, private val option1: UTSArray<UTSJSONObject>, private val value2: Ref<String>, private val itemRef: Ref<GenUniModulesLimeDropdownMenuComponentsLDropdownItemLDropdownItem?>, private val componentSwitch: Any, private val onConfirm: () -> Unit): Function0<UTSArray<Any>> {
     override fun invoke(): UTSArray<Any> {
         return utsArrayOf(
-            createVNode(componentLDropdownItem, utsMapOf("modelValue" to unref(value1), "onUpdate:modelValue" to SetupNumberUpdate2(value1), "options" to option1), null, 8, utsArrayOf(
+            createVNode(componentLDropdownItem, utsMapOf("modelValue" to unref(value1), "onUpdate:modelValue" to GenUniModulesLimeDropdownMenuComponentsLimeDropdownMenuLimeDropdownMenuUpdateValue1Fn(value1), "options" to option1), null, 8, utsArrayOf(
                 "modelValue"
             )),
-            createVNode(componentLDropdownItem, utsMapOf("modelValue" to unref(value2), "onUpdate:modelValue" to SetupTextUpdate2(value2), "label" to "筛选", "ref_key" to "itemRef", "ref" to itemRef), utsMapOf("default" to withSlotCtx(SetupFilterSlot(componentSwitch, onConfirm)), "_" to 1), 8, utsArrayOf(
+            createVNode(componentLDropdownItem, utsMapOf("modelValue" to unref(value2), "onUpdate:modelValue" to GenUniModulesLimeDropdownMenuComponentsLimeDropdownMenuLimeDropdownMenuUpdateValue2Fn(value2), "label" to "筛选", "ref_key" to "itemRef", "ref" to itemRef), utsMapOf("default" to withSlotCtx(GenUniModulesLimeDropdownMenuComponentsLimeDropdownMenuLimeDropdownMenuRenderPopup(componentSwitch, onConfirm)), "_" to 1), 8, utsArrayOf(
                 "modelValue"
             ))
         )

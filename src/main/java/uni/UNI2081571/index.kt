@@ -339,6 +339,10 @@ val GenPagesDemoZipIndexClass = CreateVueComponent(GenPagesDemoZipIndex::class.j
 val GenUniModulesLimeDialogComponentsLDialogLDialogClass = CreateVueComponent(GenUniModulesLimeDialogComponentsLDialogLDialog::class.java, IndexKtGenUniModulesLimeDialogComponentsLDialogLDialogClassOptions::invoke, IndexKtGenUniModulesLimeDialogComponentsLDialogLDialogClassFactory::invoke)
 val GenUniModulesLimeDialogComponentsLimeDialogLimeDialogClass = CreateVueComponent(GenUniModulesLimeDialogComponentsLimeDialogLimeDialog::class.java, IndexKtGenUniModulesLimeDialogComponentsLimeDialogLimeDialogClassOptions::invoke, IndexKtGenUniModulesLimeDialogComponentsLimeDialogLimeDialogClassFactory::invoke)
 val GenPagesDemoDialogIndexClass = CreateVueComponent(GenPagesDemoDialogIndex::class.java, GenPagesDemoDialogIndexOptions, GenPagesDemoDialogIndexFactory)
+val GenUniModulesLimeDropdownMenuComponentsLDropdownMenuLDropdownMenuClass = CreateVueComponent(GenUniModulesLimeDropdownMenuComponentsLDropdownMenuLDropdownMenu::class.java, GenUniModulesLimeDropdownMenuComponentsLDropdownMenuLDropdownMenuClassOptions, GenUniModulesLimeDropdownMenuComponentsLDropdownMenuLDropdownMenuClassInstance)
+val GenUniModulesLimeDropdownMenuComponentsLDropdownItemLDropdownItemClass = CreateVueComponent(GenUniModulesLimeDropdownMenuComponentsLDropdownItemLDropdownItem::class.java, GenUniModulesLimeDropdownMenuComponentsLDropdownItemLDropdownItemClassOptions, GenUniModulesLimeDropdownMenuComponentsLDropdownItemLDropdownItemClassInstance)
+val GenUniModulesLimeDropdownMenuComponentsLimeDropdownMenuLimeDropdownMenuClass = CreateVueComponent(GenUniModulesLimeDropdownMenuComponentsLimeDropdownMenuLimeDropdownMenu::class.java, GenUniModulesLimeDropdownMenuComponentsLimeDropdownMenuLimeDropdownMenuClassOptions, GenUniModulesLimeDropdownMenuComponentsLimeDropdownMenuLimeDropdownMenuClassInstance)
+val GenPagesDemoDropdownMenuIndexClass = CreateVueComponent(GenPagesDemoDropdownMenuIndex::class.java, GenPagesDemoDropdownMenuIndexOptions, GenPagesDemoDropdownMenuIndexFactory)
 
 fun createApp(): UTSJSONObject {
     val app = createSSRApp(GenAppClass)
@@ -371,6 +375,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/demo/overlay/index", component = GenPagesDemoOverlayIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/actionSheet/index", component = GenPagesDemoActionSheetIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/dialog/index", component = GenPagesDemoDialogIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/dropdownMenu/index", component = GenPagesDemoDropdownMenuIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/pullRefresh/index", component = GenPagesDemoPullRefreshIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/sorter/index", component = GenPagesDemoSorterIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/swipeCell/index", component = GenPagesDemoSwipeCellIndexClass))

@@ -52,7 +52,8 @@ interface UniElement : DrawableElement, BoxElement {
     fun getAttribute(key: String): Any?
     fun setAttribute(key: String, value: Any?)
     fun removeAttribute(key: String)
-    fun addEventListener(type: String, listener: Any): Any
+    /** Adds a listener; the wrapper it returns removes that listener again. */
+    fun addEventListener(type: String, listener: Any): io.dcloud.uts.UniCallbackWrapper
     fun removeEventListener(type: String, listener: Any)
     fun dispatchEvent(type: String, event: UniEvent)
     /** The box as laid out (see TextLayout), once the layout pass has run. */
@@ -93,11 +94,11 @@ open class UniElementImpl : UniElement {
     override fun getAttribute(key: String): Any? = attributes[key]
     override fun setAttribute(key: String, value: Any?) { attributes[key] = value }
     override fun removeAttribute(key: String) { attributes.remove(key) }
-    override fun addEventListener(type: String, listener: Any): Any {
+    override fun addEventListener(type: String, listener: Any): io.dcloud.uts.UniCallbackWrapper {
         listeners.getOrPut(type) { ArrayList() }.add(listener)
-        return listener
+        return io.dcloud.uts.UniCallbackWrapper(listener)
     }
-    override fun removeEventListener(type: String, listener: Any) { listeners[type]?.remove(listener) }
+    override fun removeEventListener(type: String, listener: Any) { listeners[type]?.remove(if (listener is io.dcloud.uts.UniCallbackWrapper) listener.callback else listener) }
     override fun dispatchEvent(type: String, event: UniEvent) {
         if (event.target == null) event.target = this
         event.currentTarget = this
