@@ -343,6 +343,7 @@ val GenUniModulesLimeDropdownMenuComponentsLDropdownMenuLDropdownMenuClass = Cre
 val GenUniModulesLimeDropdownMenuComponentsLDropdownItemLDropdownItemClass = CreateVueComponent(GenUniModulesLimeDropdownMenuComponentsLDropdownItemLDropdownItem::class.java, GenUniModulesLimeDropdownMenuComponentsLDropdownItemLDropdownItemClassOptions, GenUniModulesLimeDropdownMenuComponentsLDropdownItemLDropdownItemClassInstance)
 val GenUniModulesLimeDropdownMenuComponentsLimeDropdownMenuLimeDropdownMenuClass = CreateVueComponent(GenUniModulesLimeDropdownMenuComponentsLimeDropdownMenuLimeDropdownMenu::class.java, GenUniModulesLimeDropdownMenuComponentsLimeDropdownMenuLimeDropdownMenuClassOptions, GenUniModulesLimeDropdownMenuComponentsLimeDropdownMenuLimeDropdownMenuClassInstance)
 val GenPagesDemoDropdownMenuIndexClass = CreateVueComponent(GenPagesDemoDropdownMenuIndex::class.java, GenPagesDemoDropdownMenuIndexOptions, GenPagesDemoDropdownMenuIndexFactory)
+val GenUniModulesLimeActionSheetPagesIndexClass = CreateVueComponent(GenUniModulesLimeActionSheetPagesIndex::class.java, ActionSheetPageOptions, ActionSheetPageFactory)
 
 fun createApp(): UTSJSONObject {
     val app = createSSRApp(GenAppClass)
@@ -376,6 +377,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/demo/actionSheet/index", component = GenPagesDemoActionSheetIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/dialog/index", component = GenPagesDemoDialogIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/dropdownMenu/index", component = GenPagesDemoDropdownMenuIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "uni_modules/lime-action-sheet/pages/index", component = GenUniModulesLimeActionSheetPagesIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/pullRefresh/index", component = GenPagesDemoPullRefreshIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/sorter/index", component = GenPagesDemoSorterIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/swipeCell/index", component = GenPagesDemoSwipeCellIndexClass))

@@ -16,7 +16,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 
 open class Page(__ins: ComponentInternalInstance, val `$renderer`: String? = null) : VueComponent(__ins) {
-    open val `$page`: UniPage get() = Router.pageOf(`$`) ?: throw IllegalStateException("page not open")
+    override val `$page`: UniPage get() = Router.pageOf(`$`) ?: throw IllegalStateException("page not open")
 }
 
 /** One entry of the route table: a page path (without leading slash) and its component. */

@@ -129,6 +129,8 @@ open class VueComponent(val `$`: ComponentInternalInstance) {
     open val `$exposed`: Map<String, Any?> get() = `$`.exposed
     open val `$parent`: VueComponent? get() = `$`.parent?.proxy
     open val `$root`: VueComponent? get() { var i = `$`; while (i.parent != null) i = i.parent!!; return i.proxy }
+    /** The open page this component is part of. */
+    open val `$page`: io.dcloud.uniapp.framework.UniPage get() = io.dcloud.uniapp.framework.Router.pageOf(`$`) ?: throw IllegalStateException("page not open")
     open fun `$emit`(event: String, vararg args: Any?) = `$`.emit(event, *args)
     open fun `$render`(): Any? = null
     open fun data(): Map<String, Any?> = Map()
