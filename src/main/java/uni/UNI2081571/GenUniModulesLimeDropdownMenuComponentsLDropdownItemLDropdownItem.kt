@@ -258,7 +258,7 @@ import io.dcloud.uts.Map
                     // Items stretch equally only when the menu sets spaceEvenly; without a menu no
                     // flex is applied.
                     return _cE("view", utsMapOf("ref_key" to "itemRef", "ref" to itemRef, "class" to "l-dropdown-item", "style" to _nS(utsMapOf("flex" to if (spaceEvenly.value == true) 1 else null)), "onClick" to onClick), utsArrayOf(
-                        renderSlot(_this.`$slots`, "title", UTSJSONObject(), fun(): UTSArray<Any> {
+                        renderSlot(_this.`$slots`, "label", utsMapOf("visible" to isOpen.value), fun(): UTSArray<Any> {
                             return utsArrayOf(_cE("text", utsMapOf("class" to "l-dropdown-item__title", "style" to _nS(textStyle.value)), _tD(menuTitle.value)));
                         }
                         ),

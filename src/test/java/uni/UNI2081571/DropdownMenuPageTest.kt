@@ -65,4 +65,11 @@ class DropdownMenuPageTest {
         Host.waitFor(500)
         assertFalse(isOpen(disabled))
     }
+
+    @Test
+    fun aLabelSlotReplacesTheTitleAndSeesTheItemOpen() {
+        val item = Host.all().filter { "l-dropdown-item" in it.classList }.first { i -> Host.all(i).any { it.text == "我是插槽false" } }
+        click(item)
+        assertTrue(Host.all(item).any { it.text == "我是插槽true" })
+    }
 }
