@@ -350,6 +350,10 @@ val GenUniModulesLimeCodeInputComponentsLimeCodeInputLimeCodeInputClass = Create
 })
 val GenPagesDemoCodeInputIndexClass = CreateVueComponent(GenPagesDemoCodeInputIndex::class.java, GenPagesDemoCodeInputIndexClassOptions, GenPagesDemoCodeInputIndexClassFactory)
 
+val GenUniModulesLimeSignatureComponentsLSignatureLSignatureClass = CreateVueComponent(GenUniModulesLimeSignatureComponentsLSignatureLSignature::class.java, LSignatureOptions, LSignatureFactory)
+val GenUniModulesLimeSignatureComponentsLimeSignatureLimeSignatureClass = CreateVueComponent(GenUniModulesLimeSignatureComponentsLimeSignatureLimeSignature::class.java, LimeSignatureOptions, LimeSignatureFactory)
+val GenPagesDemoSignatureIndexClass = CreateVueComponent(GenPagesDemoSignatureIndex::class.java, GenPagesDemoSignatureIndexOptions, GenPagesDemoSignatureIndexFactory)
+
 fun createApp(): UTSJSONObject {
     val app = createSSRApp(GenAppClass)
     return UTSJSONObject(utsMapOf("app" to app))
@@ -427,6 +431,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/demo/zip/index", component = GenPagesDemoZipIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/dateStrip/index", component = GenPagesDemoDateStripIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/codeInput/index", component = GenPagesDemoCodeInputIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/signature/index", component = GenPagesDemoSignatureIndexClass))
 }
 
 /**
