@@ -34,11 +34,11 @@ class ArcSlider(private val canvas: UniCanvasElement, private val cb: (value: An
     private var PI2 = Math.PI * 2
     private var innerRadius: Number = 0
     private var center: Number = 0
-    private var selectedDot: Dot? = null
-    private var unselectedDot: Dot? = null
+    private var selectedDot: ArcSliderDot? = null
+    private var unselectedDot: ArcSliderDot? = null
     private var current: Number = 0
     private var HueColors = UTSArray<String>()
-    private var dots = UTSArray<Dot>()
+    private var dots = UTSArray<ArcSliderDot>()
     private var rangeValue = UTSArray<Number>()
     private var colorType = ""
 
@@ -152,8 +152,8 @@ class ArcSlider(private val canvas: UniCanvasElement, private val cb: (value: An
         drawStroke(start, end)
 
         if (dots.length < 1) {
-            val dotA = Dot(ctx, opt)
-            val dotB = Dot(ctx, opt).apply { index = 1 }
+            val dotA = ArcSliderDot(ctx, opt)
+            val dotB = ArcSliderDot(ctx, opt).apply { index = 1 }
             dots.push(dotA)
             dots.push(dotB)
         }
@@ -172,7 +172,7 @@ class ArcSlider(private val canvas: UniCanvasElement, private val cb: (value: An
         drawStroke(0, start)
         drawMarks()
         if (dots.length < 1) {
-            val a = Dot(ctx, opt)
+            val a = ArcSliderDot(ctx, opt)
             dots.push(a)
         }
         dots[0].draw(x, y);
@@ -182,7 +182,7 @@ class ArcSlider(private val canvas: UniCanvasElement, private val cb: (value: An
         var (x, y) = angleFromVector(valueToRadians(current))
         drawHueRing()
         if (dots.length < 1) {
-            val a = Dot(ctx, opt)
+            val a = ArcSliderDot(ctx, opt)
             this.dots.push(a)
         }
         dots[0].draw(x, y, hsl2rgbStr(current, 1, 0.5))

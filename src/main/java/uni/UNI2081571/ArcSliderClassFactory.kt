@@ -6,5 +6,5 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
 val ArcSliderClassFactory: (instance: ComponentInternalInstance, name: String) -> GenUniModulesLimeArcSliderComponentsLimeArcSliderLimeArcSlider = fun(instance: ComponentInternalInstance, name: String): GenUniModulesLimeArcSliderComponentsLimeArcSliderLimeArcSlider {
     // Each call returns a new component bound to the given instance, the type ArcSliderClassSetup
     // expects.
-    return GenUniModulesLimeArcSliderComponentsLimeArcSliderLimeArcSlider(instance = instance);
+    return GenUniModulesLimeArcSliderComponentsLimeArcSliderLimeArcSlider(instance);
 }

@@ -354,6 +354,12 @@ val GenUniModulesLimeSignatureComponentsLSignatureLSignatureClass = CreateVueCom
 val GenUniModulesLimeSignatureComponentsLimeSignatureLimeSignatureClass = CreateVueComponent(GenUniModulesLimeSignatureComponentsLimeSignatureLimeSignature::class.java, LimeSignatureOptions, LimeSignatureFactory)
 val GenPagesDemoSignatureIndexClass = CreateVueComponent(GenPagesDemoSignatureIndex::class.java, GenPagesDemoSignatureIndexOptions, GenPagesDemoSignatureIndexFactory)
 
+val GenUniModulesLimeArcSliderComponentsLArcSliderLArcSliderClass = CreateVueComponent(GenUniModulesLimeArcSliderComponentsLArcSliderLArcSlider::class.java, LArcSliderComponentOptions, LArcSliderComponentFactory)
+val GenUniModulesLimeArcSliderComponentsLimeArcSliderLimeArcSliderClass = CreateVueComponent(GenUniModulesLimeArcSliderComponentsLimeArcSliderLimeArcSlider::class.java, ArcSliderClassOptions, fun(instance, name): GenUniModulesLimeArcSliderComponentsLimeArcSliderLimeArcSlider {
+    return ArcSliderClassFactory(instance, name ?: "")
+})
+val GenPagesDemoArcSliderIndexClass = CreateVueComponent(GenPagesDemoArcSliderIndex::class.java, GenPagesDemoArcSliderIndexOptions, GenPagesDemoArcSliderIndexInstance)
+
 fun createApp(): UTSJSONObject {
     val app = createSSRApp(GenAppClass)
     return UTSJSONObject(utsMapOf("app" to app))
@@ -432,6 +438,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/demo/dateStrip/index", component = GenPagesDemoDateStripIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/codeInput/index", component = GenPagesDemoCodeInputIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/signature/index", component = GenPagesDemoSignatureIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/arcSlider/index", component = GenPagesDemoArcSliderIndexClass))
 }
 
 /**

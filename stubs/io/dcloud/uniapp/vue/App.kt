@@ -26,6 +26,7 @@ fun createSSRApp(component: CreateVueComponent): VueApp = VueApp(component)
 object Builtins {
     fun register() {
         Renderer.elementFactories["image"] = { io.dcloud.uniapp.runtime.UniImageElement(it) }
+        Renderer.elementFactories["canvas"] = { io.dcloud.uniapp.runtime.UniCanvasElement(it) }
         Renderer.builtinSetups["navigator"] = { el, vnode ->
             el.addEventListener("click", { _: Any? ->
                 val url = el.getAttribute("url")?.toString()
