@@ -360,6 +360,10 @@ val GenUniModulesLimeArcSliderComponentsLimeArcSliderLimeArcSliderClass = Create
 })
 val GenPagesDemoArcSliderIndexClass = CreateVueComponent(GenPagesDemoArcSliderIndex::class.java, GenPagesDemoArcSliderIndexOptions, GenPagesDemoArcSliderIndexInstance)
 
+val GenUniModulesLimeDailyPunchComponentsLDailyPunchLDailyPunchClass = CreateVueComponent(GenUniModulesLimeDailyPunchComponentsLDailyPunchLDailyPunch::class.java, DailyPunchOptions, DailyPunchInstance)
+val GenUniModulesLimeDailyPunchComponentsLimeDailyPunchLimeDailyPunchClass = CreateVueComponent(GenUniModulesLimeDailyPunchComponentsLimeDailyPunchLimeDailyPunch::class.java, LimeDailyPunchOptions, LimeDailyPunchInstance)
+val GenPagesDemoDailyPunchIndexClass = CreateVueComponent(GenPagesDemoDailyPunchIndex::class.java, GenPagesDemoDailyPunchIndexOptions, GenPagesDemoDailyPunchIndexFactory)
+
 fun createApp(): UTSJSONObject {
     val app = createSSRApp(GenAppClass)
     return UTSJSONObject(utsMapOf("app" to app))
@@ -439,6 +443,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/demo/codeInput/index", component = GenPagesDemoCodeInputIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/signature/index", component = GenPagesDemoSignatureIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/arcSlider/index", component = GenPagesDemoArcSliderIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/dailyPunch/index", component = GenPagesDemoDailyPunchIndexClass))
 }
 
 /**

@@ -9,6 +9,7 @@ import org.robolectric.RobolectricTestRunner
  * The README's start command. Starts the app as the host does, opens -Dpage (a path with its
  * query) if given, then performs -Dactions, separated by ";", printing the tree after each:
  * tap:TEXT|.class|#id  type:SELECTOR=TEXT  swipe:SELECTOR=DX[,DY]  scroll:[SELECTOR=]PX  wait:MS  back
+ * modal[:cancel] (answers the open dialog: confirm unless told cancel)
  */
 @RunWith(RobolectricTestRunner::class)
 class Launcher {
@@ -29,6 +30,7 @@ class Launcher {
                 "scroll" -> Host.scroll(if ("=" in arg) arg.substringBefore("=") else "", arg.substringAfter("=").toDouble())
                 "wait" -> Host.waitFor(arg.toLong())
                 "back" -> Host.back()
+                "modal" -> { io.dcloud.uniapp.extapi.Modals.answer(arg != "cancel"); Host.idle() }
                 else -> throw IllegalArgumentException("unknown action " + action)
             }
             println("== " + action)
@@ -37,8 +39,9 @@ class Launcher {
         }
     }
 
-    /** The host's prompts: a loading prompt shown over the page. */
+    /** The host's prompts: a loading prompt and an open dialog shown over the page. */
     private fun printPrompts() {
+        io.dcloud.uniapp.extapi.Modals.current?.let { println("[modal: " + it.title + " / " + it.content + "]") }
         io.dcloud.uniapp.extapi.LoadingState.title?.let { println("[loading: " + it + "]") }
     }
 }

@@ -47,8 +47,9 @@ private fun toMap(props: kotlin.collections.Map<String, *>?): Map<String, Any?>?
 fun createElementVNode(type: Any, props: kotlin.collections.Map<String, *>? = null, children: Any? = null, patchFlag: Int = 0, dynamicProps: UTSArray<String>? = null): VNode =
     VNode(type, toMap(props), children, patchFlag, dynamicProps)
 
+/** A built-in tag (navigator, template…) given slots shows its default slot, run as its owner renders (so what it reads re-renders the owner). */
 fun createVNode(type: Any, props: kotlin.collections.Map<String, *>? = null, children: Any? = null, patchFlag: Int = 0, dynamicProps: UTSArray<String>? = null): VNode =
-    VNode(type, toMap(props), children, patchFlag, dynamicProps)
+    VNode(type, toMap(props), if (type is String && children is kotlin.collections.Map<*, *>) normalizeSlotResult(children["default"]?.let { callWithArgs(it) }) else children, patchFlag, dynamicProps)
 
 fun createTextVNode(text: String = " ", flag: Int = 0): VNode = VNode(Text, null, text, flag)
 fun createCommentVNode(text: String = "", asBlock: Boolean = false): VNode = VNode(Comment, null, text)
