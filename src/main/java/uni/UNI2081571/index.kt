@@ -396,6 +396,19 @@ val GenUniModulesLimeTableComponentsLTrLTrClass = CreateVueComponent(GenUniModul
 val GenUniModulesLimeTableComponentsLTdLTdClass = CreateVueComponent(GenUniModulesLimeTableComponentsLTdLTd::class.java, GenUniModulesLimeTableComponentsLTdLTdClassOptionsProvider, GenUniModulesLimeTableComponentsLTdLTdClassFactory)
 val GenUniModulesLimeTableComponentsLimeTableLimeTableClass = CreateVueComponent(GenUniModulesLimeTableComponentsLimeTableLimeTable::class.java, GenUniModulesLimeTableComponentsLimeTableLimeTableClassOptionsProvider, GenUniModulesLimeTableComponentsLimeTableLimeTableClassFactory)
 val GenPagesDemoTableIndexClass = CreateVueComponent(GenPagesDemoTableIndex::class.java, ::GenPagesDemoTableIndexClassOptions, GenPagesDemoTableIndexClassFactory)
+val GenUniModulesLimeSignatureComponentsLSignatureLSignatureClass = CreateVueComponent(GenUniModulesLimeSignatureComponentsLSignatureLSignature::class.java, LSignatureOptions, LSignatureFactory)
+val GenUniModulesLimeSignatureComponentsLimeSignatureLimeSignatureClass = CreateVueComponent(GenUniModulesLimeSignatureComponentsLimeSignatureLimeSignature::class.java, LimeSignatureOptions, LimeSignatureFactory)
+val GenPagesDemoSignatureIndexClass = CreateVueComponent(GenPagesDemoSignatureIndex::class.java, GenPagesDemoSignatureIndexOptions, GenPagesDemoSignatureIndexFactory)
+
+val GenUniModulesLimeArcSliderComponentsLArcSliderLArcSliderClass = CreateVueComponent(GenUniModulesLimeArcSliderComponentsLArcSliderLArcSlider::class.java, LArcSliderComponentOptions, LArcSliderComponentFactory)
+val GenUniModulesLimeArcSliderComponentsLimeArcSliderLimeArcSliderClass = CreateVueComponent(GenUniModulesLimeArcSliderComponentsLimeArcSliderLimeArcSlider::class.java, ArcSliderClassOptions, fun(instance, name): GenUniModulesLimeArcSliderComponentsLimeArcSliderLimeArcSlider {
+    return ArcSliderClassFactory(instance, name ?: "")
+})
+val GenPagesDemoArcSliderIndexClass = CreateVueComponent(GenPagesDemoArcSliderIndex::class.java, GenPagesDemoArcSliderIndexOptions, GenPagesDemoArcSliderIndexInstance)
+
+val GenUniModulesLimeDailyPunchComponentsLDailyPunchLDailyPunchClass = CreateVueComponent(GenUniModulesLimeDailyPunchComponentsLDailyPunchLDailyPunch::class.java, DailyPunchOptions, DailyPunchInstance)
+val GenUniModulesLimeDailyPunchComponentsLimeDailyPunchLimeDailyPunchClass = CreateVueComponent(GenUniModulesLimeDailyPunchComponentsLimeDailyPunchLimeDailyPunch::class.java, LimeDailyPunchOptions, LimeDailyPunchInstance)
+val GenPagesDemoDailyPunchIndexClass = CreateVueComponent(GenPagesDemoDailyPunchIndex::class.java, GenPagesDemoDailyPunchIndexOptions, GenPagesDemoDailyPunchIndexFactory)
 
 fun createApp(): UTSJSONObject {
     val app = createSSRApp(GenAppClass)
@@ -484,6 +497,9 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/demo/tabs/index", component = GenPagesDemoTabsIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/indexes/index", component = GenPagesDemoIndexesIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/table/index", component = GenPagesDemoTableIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/signature/index", component = GenPagesDemoSignatureIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/arcSlider/index", component = GenPagesDemoArcSliderIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/dailyPunch/index", component = GenPagesDemoDailyPunchIndexClass))
 }
 
 /**
