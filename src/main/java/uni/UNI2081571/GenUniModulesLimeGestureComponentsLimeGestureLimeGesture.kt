@@ -41,23 +41,23 @@ open class GenUniModulesLimeGestureComponentsLimeGestureLimeGesture : VueCompone
             val scale1 = ref<Number>(1);
             val rotation1 = ref<Number>(0);
             // manual mode: touch events are forwarded from the template
-            val type = useGesture(null, GestureOptions(rotate = fun(angle: Number, _evt: UniTouchEvent){
+            val type = useGesture(null, GestureOptions(onRotate = fun(angle: Number, _evt: UniTouchEvent){
                 // Each callback adds the angle to the running total, and nothing wraps it, so
                 // several full turns can push it past 360 degrees.
                 rotation1.value = rotation1.value + angle;
             }
-            , pinch = fun(zoom: Number, _evt: UniTouchEvent){
+            , onPinch = fun(zoom: Number, _evt: UniTouchEvent){
                 // The pinch value becomes the scale as given, not multiplied into the old one, and
                 // is clamped to 0.5..2. A zoom of 2.4 gives 2, and 0.3 gives 0.5.
                 scale1.value = Math.min(Math.max(zoom, 0.5), 2);
             }
-            , drag = fun(delta: UTSJSONObject, _evt: UniTouchEvent){
+            , onPressMove = fun(delta: UTSJSONObject, _evt: UniTouchEvent){
                 // The delta object must carry numeric deltaX and deltaY. A missing key gives null,
                 // and the cast to Number then throws.
                 translateX1.value = translateX1.value + delta.get("deltaX") as Number;
                 translateY1.value = translateY1.value + delta.get("deltaY") as Number;
             }
-            , touchmove = fun(delta: UTSJSONObject, _evt: UniTouchEvent){
+            , onTwoPressMove = fun(delta: UTSJSONObject, _evt: UniTouchEvent){
                 translateX1.value = translateX1.value + delta.get("deltaX") as Number;
                 translateY1.value = translateY1.value + delta.get("deltaY") as Number;
             }
@@ -96,19 +96,19 @@ open class GenUniModulesLimeGestureComponentsLimeGestureLimeGesture : VueCompone
             val scale2 = ref<Number>(1);
             val rotation2 = ref<Number>(0);
             // bound mode: the gesture listens on the element itself
-            useGesture(boxRef2, GestureOptions(rotate = fun(angle: Number, _evt: UniTouchEvent){
+            useGesture(boxRef2, GestureOptions(onRotate = fun(angle: Number, _evt: UniTouchEvent){
                 rotation2.value = rotation2.value + angle;
             }
-            , pinch = fun(zoom: Number, _evt: UniTouchEvent){
+            , onPinch = fun(zoom: Number, _evt: UniTouchEvent){
                 // Same clamping as the manual box, but the upper bound here is 3. A zoom of 2.4 is
                 // kept as is, and 3.6 gives 3.
                 scale2.value = Math.min(Math.max(zoom, 0.5), 3);
             }
-            , drag = fun(delta: UTSJSONObject, _evt: UniTouchEvent){
+            , onPressMove = fun(delta: UTSJSONObject, _evt: UniTouchEvent){
                 translateX2.value = translateX2.value + delta.get("deltaX") as Number;
                 translateY2.value = translateY2.value + delta.get("deltaY") as Number;
             }
-            , touchmove = fun(delta: UTSJSONObject, _evt: UniTouchEvent){
+            , onTwoPressMove = fun(delta: UTSJSONObject, _evt: UniTouchEvent){
                 translateX2.value = translateX2.value + delta.get("deltaX") as Number;
                 translateY2.value = translateY2.value + delta.get("deltaY") as Number;
             }

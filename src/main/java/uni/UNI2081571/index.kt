@@ -376,6 +376,8 @@ val GenPagesDemoTabsIndexClass = CreateVueComponent(GenPagesDemoTabsIndex::class
 val GenUniModulesLimeTreeComponentsLTreeLTreeClass = CreateVueComponent(GenUniModulesLimeTreeComponentsLTreeLTree::class.java, GenUniModulesLimeTreeComponentsLTreeLTreeClassOptions, GenUniModulesLimeTreeComponentsLTreeLTreeClassFactory)
 val GenUniModulesLimeTreeComponentsLimeTreeLimeTreeClass = CreateVueComponent(GenUniModulesLimeTreeComponentsLimeTreeLimeTree::class.java, GenUniModulesLimeTreeComponentsLimeTreeLimeTreeOptions, GenUniModulesLimeTreeComponentsLimeTreeLimeTreeFactory)
 val GenPagesDemoTreeIndexClass = CreateVueComponent(GenPagesDemoTreeIndex::class.java, GenPagesDemoTreeIndexClassOptions(), GenPagesDemoTreeIndexClassConstructor())
+val GenUniModulesLimeGestureComponentsLimeGestureLimeGestureClass = CreateVueComponent(GenUniModulesLimeGestureComponentsLimeGestureLimeGesture::class.java, GenUniModulesLimeGestureComponentsLimeGestureLimeGestureClassOptions, GenUniModulesLimeGestureComponentsLimeGestureLimeGestureClassCreate)
+val GenPagesDemoGestureIndexClass = CreateVueComponent(GenPagesDemoGestureIndex::class.java, GenPagesDemoGestureIndexClassOptions, GenPagesDemoGestureIndexClassFactory)
 
 fun createApp(): UTSJSONObject {
     val app = createSSRApp(GenAppClass)
@@ -459,6 +461,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/demo/codeInput/index", component = GenPagesDemoCodeInputIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/watermark/index", component = GenPagesDemoWatermarkIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/tabs/index", component = GenPagesDemoTabsIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/gesture/index", component = GenPagesDemoGestureIndexClass))
 }
 
 /**
