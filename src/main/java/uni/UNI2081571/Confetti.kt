@@ -118,8 +118,8 @@ open class Confetti (
     val scalar = options.scalar ?: defaultOptions.scalar
     // An x or y in origin takes precedence over the top-level x or y. The value is a fraction of
     // the size: 0.5 of a 300 px width gives startX 150.
-    val startX = this.canvas.getOffsetWidth() * (origin.getNumber("x") ?: x)
-    val startY = this.canvas.getOffsetHeight() * (origin.getNumber("y") ?: y)
+    val startX = this.canvas.offsetWidth * (origin.getNumber("x") ?: x)
+    val startY = this.canvas.offsetHeight * (origin.getNumber("y") ?: y)
     val array2 = UTSArray<Particle>()
     var i: Number = 0
     while(i < particleCount){
@@ -154,7 +154,7 @@ open class Confetti (
   }
 
   private fun getCanvasSize(): Size {
-    return Size(this.canvas.getOffsetWidth(), this.canvas.getOffsetHeight())
+    return Size(this.canvas.offsetWidth, this.canvas.offsetHeight)
   }
 
   private fun clearCanvas() {

@@ -76,7 +76,7 @@ open class GenUniModulesLimeConfettiComponentsLimeConfettiLimeConfetti : VueComp
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = utsMapOf()
         var emits: Map<String, Any?> = utsMapOf()
-        var props: Map<String, Map<String, Any>> = normalizePropsOptions(utsMapOf<String, Map<String, Any?>?>())
+        var props: Map<String, Map<String, Any>> = normalizePropsOptions(utsMapOf())
         var propsNeedCastKeys: UTSArray<String> = utsArrayOf()
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }

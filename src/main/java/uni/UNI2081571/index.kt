@@ -378,6 +378,9 @@ val GenUniModulesLimeTreeComponentsLimeTreeLimeTreeClass = CreateVueComponent(Ge
 val GenPagesDemoTreeIndexClass = CreateVueComponent(GenPagesDemoTreeIndex::class.java, GenPagesDemoTreeIndexClassOptions(), GenPagesDemoTreeIndexClassConstructor())
 val GenUniModulesLimeGestureComponentsLimeGestureLimeGestureClass = CreateVueComponent(GenUniModulesLimeGestureComponentsLimeGestureLimeGesture::class.java, GenUniModulesLimeGestureComponentsLimeGestureLimeGestureClassOptions, GenUniModulesLimeGestureComponentsLimeGestureLimeGestureClassCreate)
 val GenPagesDemoGestureIndexClass = CreateVueComponent(GenPagesDemoGestureIndex::class.java, GenPagesDemoGestureIndexClassOptions, GenPagesDemoGestureIndexClassFactory)
+val GenUniModulesLimeConfettiComponentsLConfettiLConfettiClass = CreateVueComponent(GenUniModulesLimeConfettiComponentsLConfettiLConfetti::class.java, GenUniModulesLimeConfettiComponentsLConfettiLConfettiClassOptions, GenUniModulesLimeConfettiComponentsLConfettiLConfettiClassFactory)
+val GenUniModulesLimeConfettiComponentsLimeConfettiLimeConfettiClass = CreateVueComponent(GenUniModulesLimeConfettiComponentsLimeConfettiLimeConfetti::class.java, LimeConfettiOptions, LimeConfettiCreator)
+val GenPagesDemoConfettiIndexClass = CreateVueComponent(GenPagesDemoConfettiIndex::class.java, GenPagesDemoConfettiIndexClassOptions, GenPagesDemoConfettiIndexClassFactory)
 
 fun createApp(): UTSJSONObject {
     val app = createSSRApp(GenAppClass)
@@ -462,6 +465,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/demo/watermark/index", component = GenPagesDemoWatermarkIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/tabs/index", component = GenPagesDemoTabsIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/gesture/index", component = GenPagesDemoGestureIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/confetti/index", component = GenPagesDemoConfettiIndexClass))
 }
 
 /**

@@ -59,6 +59,9 @@ open class DrawableContext(val element: UniElement) : DrawableStyle() {
         path.addArc(RectF(x.toFloat() - r, y.toFloat() - r, x.toFloat() + r, y.toFloat() + r), Math.toDegrees(startAngle.toDouble()).toFloat(), sweep)
         ops.add("arc " + x + " " + y + " " + radius + " " + startAngle + " " + endAngle)
     }
+    open fun bezierCurveTo(cp1x: Number, cp1y: Number, cp2x: Number, cp2y: Number, x: Number, y: Number) {
+        points.add(Pair(x.toDouble(), y.toDouble())); path.cubicTo(cp1x.toFloat(), cp1y.toFloat(), cp2x.toFloat(), cp2y.toFloat(), x.toFloat(), y.toFloat()); ops.add("bezierCurveTo " + x + " " + y)
+    }
     open fun stroke() { canvas.drawPath(path, paint(Paint.Style.STROKE, strokeStyle)); ops.add("stroke " + strokeStyle + " " + lineWidth) }
     open fun fill() {
         canvas.drawPath(path, paint(Paint.Style.FILL, fillStyle))
