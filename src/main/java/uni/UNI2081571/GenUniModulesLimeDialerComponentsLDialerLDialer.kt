@@ -53,6 +53,8 @@ open class GenUniModulesLimeDialerComponentsLDialerLDialer : VueComponent {
         val inheritAttrs = false
         var emits: Map<String, Any?> = utsMapOf("ready" to null, "open" to null, "cancel" to null, "close" to null, "dialstart" to null, "dialend" to null)
         val name = "LDialer"
+        var inject: Map<String, Map<String, Any?>> = utsMapOf()
+        var components: Map<String, io.dcloud.uniapp.vue.CreateVueComponent> = utsMapOf()
         var props = gen_props_fn()
         var propsNeedCastKeys = utsArrayOf(
             "duration"
@@ -170,7 +172,7 @@ open class GenUniModulesLimeDialerComponentsLDialerLDialer : VueComponent {
             // in prizeList.
             __expose(utsMapOf("run" to run))
             return fun(): Any? {
-                return createElementVNode("view", utsMapOf("class" to "v-uni--wheel", "style" to normalizeStyle(rootStyles.value)), utsArrayOf(
+                return createElementVNode("view", utsMapOf("class" to "v-uni--wheel", "style" to normalizeStyle(rootStyles.value), "onClick" to DialerEmitClick(_ctx)), utsArrayOf(
                     createElementVNode("view", utsMapOf("ref_key" to "wheelRef", "ref" to wheelRef, "class" to "v-uni--wheel__inner", "style" to normalizeStyle(innerStyle.value)), utsArrayOf(
                         createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.prizeList, fun(item, index, __index, _cached): Any {
                             return createElementVNode("view", utsMapOf("key" to index, "class" to "v-uni--wheel__inner__item", "style" to normalizeStyle(itemStyle.value[index])), utsArrayOf(
@@ -193,7 +195,7 @@ open class GenUniModulesLimeDialerComponentsLDialerLDialer : VueComponent {
                 ), 4)
             }
         }
-        val styles0: Map<String, Map<String, Any>>
+        val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {
                 return utsMapOf("v-uni--wheel" to padStyleMapOf(utsMapOf("pointerEvents" to "auto", "animate-onStart" to utsArrayOf(
                     "animate_onStart_v-uni--wheel"

@@ -29,7 +29,7 @@ open class GenUniModulesLimeDialerComponentsLimeDialerLimeDialer : VueComponent 
         val _component_l_dialer = resolveEasyComponent("l-dialer", GenUniModulesLimeDialerComponentsLDialerLDialerClass)
         with (_ctx) {
             return createElementVNode("view", utsMapOf("class" to "demo"), utsArrayOf(
-                createVNode(_component_l_dialer, utsMapOf("size" to "568rpx", "ref" to "dialer", "prizeList" to prizeList, "onClick" to onClick, "onDone" to onDone, "dial-style" to "color: rgba(60,48,158,0.7); padding: 32rpx;"), utsMapOf("border" to withSlotCtx(fun(): UTSArray<Any> {
+                createVNode(_component_l_dialer, utsMapOf("size" to "568rpx", "ref" to "dialer", "prizeList" to prizeList, "onClick" to onClick, "onDialend" to onDone, "dial-style" to "color: rgba(60,48,158,0.7); padding: 32rpx;"), utsMapOf("border" to withSlotCtx(fun(): UTSArray<Any> {
                     return utsArrayOf(
                         createElementVNode("view", utsMapOf("class" to "circle"), utsArrayOf(
                             createElementVNode("view", utsMapOf("class" to "circleInner"), null)

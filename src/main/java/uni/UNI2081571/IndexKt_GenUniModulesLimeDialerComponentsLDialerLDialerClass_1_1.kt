@@ -7,7 +7,7 @@ import io.dcloud.uniapp.vue.VueComponent
  * Unlike the single-argument forwarders, this setup also receives the SetupContext and passes it
  * through unchanged.
  */
-object IndexKt_GenUniModulesLimeDialerComponentsLDialerLDialerClass_1_1: Function2<VueComponent, SetupContext, Any?> {
+object IndexKtGenUniModulesLimeDialerComponentsLDialerLDialerClassSetup: Function2<VueComponent, SetupContext, Any?> {
     override fun invoke(props: VueComponent, ctx: SetupContext): Any? {
         return GenUniModulesLimeDialerComponentsLDialerLDialer.Companion.setup(props as GenUniModulesLimeDialerComponentsLDialerLDialer, ctx);
     }

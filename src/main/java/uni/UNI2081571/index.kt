@@ -381,6 +381,9 @@ val GenPagesDemoGestureIndexClass = CreateVueComponent(GenPagesDemoGestureIndex:
 val GenUniModulesLimeConfettiComponentsLConfettiLConfettiClass = CreateVueComponent(GenUniModulesLimeConfettiComponentsLConfettiLConfetti::class.java, GenUniModulesLimeConfettiComponentsLConfettiLConfettiClassOptions, GenUniModulesLimeConfettiComponentsLConfettiLConfettiClassFactory)
 val GenUniModulesLimeConfettiComponentsLimeConfettiLimeConfettiClass = CreateVueComponent(GenUniModulesLimeConfettiComponentsLimeConfettiLimeConfetti::class.java, LimeConfettiOptions, LimeConfettiCreator)
 val GenPagesDemoConfettiIndexClass = CreateVueComponent(GenPagesDemoConfettiIndex::class.java, GenPagesDemoConfettiIndexClassOptions, GenPagesDemoConfettiIndexClassFactory)
+val GenUniModulesLimeDialerComponentsLDialerLDialerClass = CreateVueComponent(GenUniModulesLimeDialerComponentsLDialerLDialer::class.java, { IndexKtGenUniModulesLimeDialerComponentsLDialerLDialerClassOptions() }, { instance, name -> IndexKtGenUniModulesLimeDialerComponentsLDialerLDialerClassFactory(instance, name) })
+val GenUniModulesLimeDialerComponentsLimeDialerLimeDialerClass = CreateVueComponent(GenUniModulesLimeDialerComponentsLimeDialerLimeDialer::class.java, { IndexKtGenUniModulesLimeDialerComponentsLimeDialerLimeDialerClassOptions() }, { instance, name -> IndexKtGenUniModulesLimeDialerComponentsLimeDialerLimeDialerClassFactory(instance, name) })
+val GenPagesDemoDialerIndexClass = CreateVueComponent(GenPagesDemoDialerIndex::class.java, GenPagesDemoDialerIndexOptions, GenPagesDemoDialerIndexFactory)
 
 fun createApp(): UTSJSONObject {
     val app = createSSRApp(GenAppClass)
@@ -466,6 +469,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/demo/tabs/index", component = GenPagesDemoTabsIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/gesture/index", component = GenPagesDemoGestureIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/confetti/index", component = GenPagesDemoConfettiIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/dialer/index", component = GenPagesDemoDialerIndexClass))
 }
 
 /**

@@ -20,6 +20,8 @@ object Host {
         Router.pages.clear()
         io.dcloud.uniapp.extapi.Toasts.current = null
         io.dcloud.uniapp.extapi.Toasts.shown.clear()
+        io.dcloud.uniapp.extapi.Modals.current = null
+        io.dcloud.uniapp.extapi.Modals.shown.clear()
         io.dcloud.uniapp.framework.__uniRoutes.clear()
         // the activity the app runs in, shown and resumed as on a phone
         io.dcloud.uts.UTSAndroid.activity = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
@@ -169,6 +171,7 @@ object Host {
         }
         line(root, 0)
         io.dcloud.uniapp.extapi.Toasts.current?.let { out.append("[toast] ").append(it.title).append('\n') }
+        io.dcloud.uniapp.extapi.Modals.current?.let { out.append("[modal] ").append(it.title).append(": ").append(it.content).append('\n') }
         // native views the app laid over the page, in the activity's content area
         val content = io.dcloud.uts.UTSAndroid.activity?.findViewById<android.view.ViewGroup>(android.R.id.content)
         if (content != null) for (i in 0 until content.childCount) out.append("[view] ").append(content.getChildAt(i).javaClass.simpleName).append('\n')
