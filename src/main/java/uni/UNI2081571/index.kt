@@ -384,6 +384,9 @@ val GenPagesDemoConfettiIndexClass = CreateVueComponent(GenPagesDemoConfettiInde
 val GenUniModulesLimeDialerComponentsLDialerLDialerClass = CreateVueComponent(GenUniModulesLimeDialerComponentsLDialerLDialer::class.java, { IndexKtGenUniModulesLimeDialerComponentsLDialerLDialerClassOptions() }, { instance, name -> IndexKtGenUniModulesLimeDialerComponentsLDialerLDialerClassFactory(instance, name) })
 val GenUniModulesLimeDialerComponentsLimeDialerLimeDialerClass = CreateVueComponent(GenUniModulesLimeDialerComponentsLimeDialerLimeDialer::class.java, { IndexKtGenUniModulesLimeDialerComponentsLimeDialerLimeDialerClassOptions() }, { instance, name -> IndexKtGenUniModulesLimeDialerComponentsLimeDialerLimeDialerClassFactory(instance, name) })
 val GenPagesDemoDialerIndexClass = CreateVueComponent(GenPagesDemoDialerIndex::class.java, GenPagesDemoDialerIndexOptions, GenPagesDemoDialerIndexFactory)
+val GenUniModulesLimeScratchcardComponentsLScratchcardLScratchcardClass = CreateVueComponent(GenUniModulesLimeScratchcardComponentsLScratchcardLScratchcard::class.java, LScratchcardOptions, LScratchcardConstructor)
+val GenUniModulesLimeScratchcardComponentsLimeScratchcardLimeScratchcardClass = CreateVueComponent(GenUniModulesLimeScratchcardComponentsLimeScratchcardLimeScratchcard::class.java, LimeScratchcardOptions, LimeScratchcardConstructor)
+val GenPagesDemoScratchcardIndexClass = CreateVueComponent(GenPagesDemoScratchcardIndex::class.java, GenPagesDemoScratchcardIndexOptions, GenPagesDemoScratchcardIndexFactory)
 
 fun createApp(): UTSJSONObject {
     val app = createSSRApp(GenAppClass)
@@ -470,6 +473,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/demo/gesture/index", component = GenPagesDemoGestureIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/confetti/index", component = GenPagesDemoConfettiIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/dialer/index", component = GenPagesDemoDialerIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/scratchcard/index", component = GenPagesDemoScratchcardIndexClass))
 }
 
 /**

@@ -62,6 +62,11 @@ open class DrawableContext(val element: UniElement) : DrawableStyle() {
     open fun bezierCurveTo(cp1x: Number, cp1y: Number, cp2x: Number, cp2y: Number, x: Number, y: Number) {
         points.add(Pair(x.toDouble(), y.toDouble())); path.cubicTo(cp1x.toFloat(), cp1y.toFloat(), cp2x.toFloat(), cp2y.toFloat(), x.toFloat(), y.toFloat()); ops.add("bezierCurveTo " + x + " " + y)
     }
+    /** Clears a rectangle of the drawing to transparent. */
+    open fun clearRect(x: Number, y: Number, width: Number, height: Number) {
+        canvas.drawRect(x.toFloat(), y.toFloat(), x.toFloat() + width.toFloat(), y.toFloat() + height.toFloat(), Paint().also { it.xfermode = android.graphics.PorterDuffXfermode(android.graphics.PorterDuff.Mode.CLEAR) })
+        ops.add("clearRect " + x + " " + y + " " + width + " " + height)
+    }
     open fun stroke() { canvas.drawPath(path, paint(Paint.Style.STROKE, strokeStyle)); ops.add("stroke " + strokeStyle + " " + lineWidth) }
     open fun fill() {
         canvas.drawPath(path, paint(Paint.Style.FILL, fillStyle))
