@@ -384,6 +384,17 @@ val GenPagesDemoTabsIndexClass = CreateVueComponent(GenPagesDemoTabsIndex::class
 val GenUniModulesLimeTreeComponentsLTreeLTreeClass = CreateVueComponent(GenUniModulesLimeTreeComponentsLTreeLTree::class.java, GenUniModulesLimeTreeComponentsLTreeLTreeClassOptions, GenUniModulesLimeTreeComponentsLTreeLTreeClassFactory)
 val GenUniModulesLimeTreeComponentsLimeTreeLimeTreeClass = CreateVueComponent(GenUniModulesLimeTreeComponentsLimeTreeLimeTree::class.java, GenUniModulesLimeTreeComponentsLimeTreeLimeTreeOptions, GenUniModulesLimeTreeComponentsLimeTreeLimeTreeFactory)
 val GenPagesDemoTreeIndexClass = CreateVueComponent(GenPagesDemoTreeIndex::class.java, GenPagesDemoTreeIndexClassOptions(), GenPagesDemoTreeIndexClassConstructor())
+val GenUniModulesLimeGestureComponentsLimeGestureLimeGestureClass = CreateVueComponent(GenUniModulesLimeGestureComponentsLimeGestureLimeGesture::class.java, GenUniModulesLimeGestureComponentsLimeGestureLimeGestureClassOptions, GenUniModulesLimeGestureComponentsLimeGestureLimeGestureClassCreate)
+val GenPagesDemoGestureIndexClass = CreateVueComponent(GenPagesDemoGestureIndex::class.java, GenPagesDemoGestureIndexClassOptions, GenPagesDemoGestureIndexClassFactory)
+val GenUniModulesLimeConfettiComponentsLConfettiLConfettiClass = CreateVueComponent(GenUniModulesLimeConfettiComponentsLConfettiLConfetti::class.java, GenUniModulesLimeConfettiComponentsLConfettiLConfettiClassOptions, GenUniModulesLimeConfettiComponentsLConfettiLConfettiClassFactory)
+val GenUniModulesLimeConfettiComponentsLimeConfettiLimeConfettiClass = CreateVueComponent(GenUniModulesLimeConfettiComponentsLimeConfettiLimeConfetti::class.java, LimeConfettiOptions, LimeConfettiCreator)
+val GenPagesDemoConfettiIndexClass = CreateVueComponent(GenPagesDemoConfettiIndex::class.java, GenPagesDemoConfettiIndexClassOptions, GenPagesDemoConfettiIndexClassFactory)
+val GenUniModulesLimeDialerComponentsLDialerLDialerClass = CreateVueComponent(GenUniModulesLimeDialerComponentsLDialerLDialer::class.java, { IndexKtGenUniModulesLimeDialerComponentsLDialerLDialerClassOptions() }, { instance, name -> IndexKtGenUniModulesLimeDialerComponentsLDialerLDialerClassFactory(instance, name) })
+val GenUniModulesLimeDialerComponentsLimeDialerLimeDialerClass = CreateVueComponent(GenUniModulesLimeDialerComponentsLimeDialerLimeDialer::class.java, { IndexKtGenUniModulesLimeDialerComponentsLimeDialerLimeDialerClassOptions() }, { instance, name -> IndexKtGenUniModulesLimeDialerComponentsLimeDialerLimeDialerClassFactory(instance, name) })
+val GenPagesDemoDialerIndexClass = CreateVueComponent(GenPagesDemoDialerIndex::class.java, GenPagesDemoDialerIndexOptions, GenPagesDemoDialerIndexFactory)
+val GenUniModulesLimeScratchcardComponentsLScratchcardLScratchcardClass = CreateVueComponent(GenUniModulesLimeScratchcardComponentsLScratchcardLScratchcard::class.java, LScratchcardOptions, LScratchcardConstructor)
+val GenUniModulesLimeScratchcardComponentsLimeScratchcardLimeScratchcardClass = CreateVueComponent(GenUniModulesLimeScratchcardComponentsLimeScratchcardLimeScratchcard::class.java, LimeScratchcardOptions, LimeScratchcardConstructor)
+val GenPagesDemoScratchcardIndexClass = CreateVueComponent(GenPagesDemoScratchcardIndex::class.java, GenPagesDemoScratchcardIndexOptions, GenPagesDemoScratchcardIndexFactory)
 
 val GenUniModulesLimeIndexesComponentsLIndexesLIndexesClass = CreateVueComponent(GenUniModulesLimeIndexesComponentsLIndexesLIndexes::class.java, GenUniModulesLimeIndexesComponentsLIndexesLIndexesOptions, GenUniModulesLimeIndexesComponentsLIndexesLIndexesFactory)
 val GenUniModulesLimeIndexesComponentsLIndexesAnchorLIndexesAnchorClass = CreateVueComponent(GenUniModulesLimeIndexesComponentsLIndexesAnchorLIndexesAnchor::class.java, GenUniModulesLimeIndexesComponentsLIndexesAnchorLIndexesAnchorOptions, GenUniModulesLimeIndexesComponentsLIndexesAnchorLIndexesAnchorFactory)
@@ -500,6 +511,10 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/demo/signature/index", component = GenPagesDemoSignatureIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/arcSlider/index", component = GenPagesDemoArcSliderIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/dailyPunch/index", component = GenPagesDemoDailyPunchIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/gesture/index", component = GenPagesDemoGestureIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/confetti/index", component = GenPagesDemoConfettiIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/dialer/index", component = GenPagesDemoDialerIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/scratchcard/index", component = GenPagesDemoScratchcardIndexClass))
 }
 
 /**

@@ -19,7 +19,7 @@ open class UniCanvasElement(tag: String = "canvas") : UniElementImpl(tag) {
 
 open class CanvasRenderingContext2D(element: UniElement) : DrawableContext(element) {
     open fun scale(x: Number, y: Number) { ops.add("scale " + x + " " + y) }
-    open fun clearRect(x: Number, y: Number, width: Number, height: Number) {
+    override fun clearRect(x: Number, y: Number, width: Number, height: Number) {
         reset()
         ops.add("clearRect " + x + " " + y + " " + width + " " + height)
     }
