@@ -9,6 +9,10 @@ import io.dcloud.uniapp.vue.Fragment
 import io.dcloud.uniapp.vue.RenderHelpers
 import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue.createElementVNode
+import io.dcloud.uniapp.vue.createVNode
+import io.dcloud.uniapp.vue.onMounted
+import io.dcloud.uniapp.vue.resolveEasyComponent
+import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.normalizeClass
 import io.dcloud.uniapp.vue.normalizeCssStyles
@@ -132,6 +136,8 @@ open class GenUniModulesLimeTabsComponentsLimeTabsLimeTabs : VueComponent {
 					var label: String = "选项"
 				}
 			)
+			val options = ref(UTSArray<UTSJSONObject>())
+			onMounted(LimeTabsListInitializer(options))
 			val lazyList = ref(UTSArray<UTSJSONObject>())
 			setTimeout(fun() {
 				// The whole array is reassigned through the ref, so the change is observed. This
@@ -173,31 +179,51 @@ open class GenUniModulesLimeTabsComponentsLimeTabsLimeTabs : VueComponent {
 			// While dragging, swiperProgress alone moves the line.
 			val onSwiperChange = fun(e: UniSwiperAnimationFinishEvent) {
 				activeIndex.value = e.detail.current
-				// Clearing the progress keeps the line at exactly activeIndex times 100%. A
-				// leftover fraction would leave it offset.
+				// Clearing the progress leaves the line under the tab of activeIndex. A leftover
+				// fraction would leave it offset.
 				swiperProgress.value = 0
 			}
 			return fun(): Any? {
-				// The tab line's translateX is (activeIndex + swiperProgress) * 100 percent. Index
-				// 1 with progress 0.4 gives 140%.
-				return createElementVNode("view", utsMapOf("class" to "uni-tabs"), utsArrayOf(
-					createElementVNode("view", utsMapOf("class" to "uni-tabs-l"), utsArrayOf(
-						createElementVNode(Fragment, null, RenderHelpers.renderList(list, fun(item, index, __index, _cached): Any {
-							return createElementVNode("text", utsMapOf("key" to __index, "class" to normalizeClass(utsMapOf("active" to (value.value == item.getNumber("value")))), "onClick" to fun() {
-								// This passes the item's value field (1 to 4), not its position,
-								// so onClick's parameter holds a value despite its name.
-								onClick(item.getNumber("value")!!)
-							}), toDisplayString(item.getString("label")), 11, utsArrayOf("onClick"))
-						}), 128),
-						createElementVNode("view", utsMapOf("class" to "uni-tab-line", "style" to normalizeStyle(utsMapOf("transform" to ("translateX(" + ((activeIndex.value + swiperProgress.value) * 100) + "%)")))), null, 4)
-					)),
-					createElementVNode("swiper", utsMapOf("current" to activeIndex.value, "onTransition" to onSwiperTransition, "onAnimationfinish" to onSwiperChange), utsArrayOf(
-						createElementVNode(Fragment, null, RenderHelpers.renderList(list, fun(item, index, __index, _cached): Any {
-							return createElementVNode("swiper-item", utsMapOf("key" to __index), utsArrayOf(
-								createElementVNode("text", null, toDisplayString(item.getString("label")), 1)
-							))
-						}), 128)
-					), 40, utsArrayOf("current", "onTransition", "onAnimationfinish"))
+				val _component_l_tabs = resolveEasyComponent("l-tabs", GenUniModulesLimeTabsComponentsLTabsLTabsClass)
+				val _component_l_tab_panel = resolveEasyComponent("l-tab-panel", GenUniModulesLimeTabsComponentsLTabPanelLTabPanelClass)
+				fun block(title: String, vararg body: Any?): Any {
+					return createElementVNode("view", utsMapOf("class" to "demo-block"), utsArrayOf(
+						createElementVNode("text", utsMapOf("class" to "demo-block__title-text"), title),
+						createElementVNode("view", utsMapOf("class" to "demo-block__body"), utsArrayOf(*body))
+					))
+				}
+				fun panels(vararg bodies: () -> UTSArray<Any>): () -> UTSArray<Any> {
+					return fun(): UTSArray<Any> {
+						val result = UTSArray<Any>()
+						bodies.forEachIndexed { i, body -> result.push(createVNode(_component_l_tab_panel, utsMapOf("value" to i + 1, "label" to "选项"), utsMapOf("default" to withSlotCtx(body), "_" to 1))) }
+						return result
+					}
+				}
+				return createElementVNode("view", utsMapOf("class" to "demo-block"), utsArrayOf(
+					createElementVNode("text", utsMapOf("class" to "demo-block__title-text ultra"), "Tabs 选项卡"),
+					createElementVNode("text", utsMapOf("class" to "demo-block__desc-text"), "用于内容分类后的展示切换。"),
+					block("基础使用", createVNode(_component_l_tabs, utsMapOf("modelValue" to current.value, "onUpdate:modelValue" to TabValueUpdater(current), "list" to list), null, 8, utsArrayOf("modelValue"))),
+					block("选项卡状态", createVNode(_component_l_tabs, null, utsMapOf("default" to withSlotCtx(GenUniModulesLimeTabsComponentsLimeTabsLimeTabsSetup2(_component_l_tab_panel)), "_" to 1))),
+					block("滚动", createVNode(_component_l_tabs, utsMapOf("spaceEvenly" to false), utsMapOf("default" to withSlotCtx(GenUniModulesLimeTabsComponentsLimeTabsLimeTabsSetup3(_component_l_tab_panel)), "_" to 1))),
+					block("徽标", createVNode(_component_l_tabs, utsMapOf("spaceEvenly" to false), utsMapOf("default" to withSlotCtx(GenUniModulesLimeTabsComponentsLimeTabsLimeTabsSetup4(_component_l_tab_panel)), "_" to 1))),
+					block("选项卡内容", createVNode(_component_l_tabs, utsMapOf("modelValue" to value.value, "onUpdate:modelValue" to GenUniModulesLimeTabsComponentsLimeTabsLimeTabsSetup5(value)), utsMapOf("default" to withSlotCtx(panels(GenUniModulesLimeTabsComponentsLimeTabsLimeTabsSetup6_1, GenUniModulesLimeTabsComponentsLimeTabsLimeTabsSetup6_2, GenUniModulesLimeTabsComponentsLimeTabsLimeTabsSetup6_3, GenUniModulesLimeTabsComponentsLimeTabsLimeTabsSetup6_4)), "_" to 1), 8, utsArrayOf("modelValue"))),
+					// The tap is only reported (click); the value moves when the check is over.
+					block("异步切换", createVNode(_component_l_tabs, utsMapOf("modelValue" to value.value, "list" to list, "onClick" to onClick), null, 8, utsArrayOf("modelValue"))),
+					block("插槽", createVNode(_component_l_tabs, utsMapOf("modelValue" to current.value, "onUpdate:modelValue" to LimeTabsValueUpdater(current), "list" to options.value, "spaceEvenly" to false), utsMapOf("left" to withSlotCtx(LimeTabsLeftRenderer()), "right" to withSlotCtx(LimeTabsRightRenderer()), "label" to withSlotCtx(LimeTabsSlotLabelRenderer()), "_" to 1), 8, utsArrayOf("modelValue", "list"))),
+					block("延迟数据", createVNode(_component_l_tabs, utsMapOf("list" to delayList.value), null, 8, utsArrayOf("list")), createVNode(_component_l_tabs, utsMapOf("list" to lazyList.value), null, 8, utsArrayOf("list"))),
+					block("滑动切换", createVNode(_component_l_tabs, utsMapOf("swipeable" to true, "animated" to true), utsMapOf("default" to withSlotCtx(GenUniModulesLimeTabsComponentsLimeTabsLimeTabsSetup13(_component_l_tab_panel)), "_" to 1))),
+					// The line follows a swipe of the swiper below by swiperProgress; activeIndex is
+					// the swiper's zero-based position, which the panels without a value take.
+					block("联动 swiper",
+						createVNode(_component_l_tabs, utsMapOf("modelValue" to activeIndex.value, "onUpdate:modelValue" to GenUniModulesLimeTabsComponentsLimeTabsLimeTabsSetup14(activeIndex), "syncSwiper" to true, "swiperProgress" to swiperProgress.value), utsMapOf("default" to withSlotCtx(GenUniModulesLimeTabsComponentsLimeTabsLimeTabsSetup15(_component_l_tab_panel)), "_" to 1), 8, utsArrayOf("modelValue", "swiperProgress")),
+						createElementVNode("swiper", utsMapOf("current" to activeIndex.value, "onTransition" to onSwiperTransition, "onAnimationfinish" to onSwiperChange), utsArrayOf(
+							createElementVNode(Fragment, null, RenderHelpers.renderList(3, fun(item, index, __index, _cached): Any {
+								return createElementVNode("swiper-item", utsMapOf("key" to __index), utsArrayOf(
+									createElementVNode("text", null, "选项卡内容" + toDisplayString(item), 1)
+								))
+							}), 128)
+						), 40, utsArrayOf("current", "onTransition", "onAnimationfinish"))
+					)
 				))
 			}
 		}
@@ -208,7 +234,7 @@ open class GenUniModulesLimeTabsComponentsLimeTabsLimeTabs : VueComponent {
 		}
 		val styles0: Map<String, Map<String, Map<String, Any>>>
 			get() {
-				return utsMapOf("uni-tabs" to padStyleMapOf(utsMapOf("position" to "relative", "display" to "flex", "flexDirection" to "column")), "tabs-l" to padStyleMapOf(utsMapOf<String, Any>()), "uni-tabs-l" to padStyleMapOf(utsMapOf("height" to "100%", "overflow" to "hidden")), "tab-bar-sticky" to padStyleMapOf(utsMapOf("position" to "sticky")), "right" to padStyleMapOf(utsMapOf<String, Any>()), "uni-tabs-r" to padStyleMapOf(utsMapOf("minWidth" to "100%", "position" to "relative", "transitionProperty" to "transform", "transitionTimingFunction" to "ease-in")), "uni-tab-line" to padStyleMapOf(utsMapOf("position" to "absolute", "left" to 0, "bottom" to 0, "transitionProperty" to "width, height, transform")))
+				return utsMapOf("uni-tabs" to padStyleMapOf(utsMapOf("position" to "relative", "display" to "flex", "flexDirection" to "column")), "tabs-l" to padStyleMapOf(utsMapOf<String, Any>()), "uni-tabs-l" to padStyleMapOf(utsMapOf("height" to "100%", "overflow" to "hidden")), "tab-bar-sticky" to padStyleMapOf(utsMapOf("position" to "sticky")), "right" to padStyleMapOf(utsMapOf<String, Any>()), "uni-tabs-r" to padStyleMapOf(utsMapOf("minWidth" to "100%", "position" to "relative", "transitionProperty" to "transform", "transitionTimingFunction" to "ease-in")), "uni-tab-line" to padStyleMapOf(utsMapOf("position" to "absolute", "left" to 0, "bottom" to 0, "transitionProperty" to "width, height, transform")), "demo-block" to padStyleMapOf(utsMapOf("marginTop" to 32, "marginRight" to 14, "marginBottom" to 0, "marginLeft" to 14)), "demo-block__title-text" to utsMapOf("" to utsMapOf("color" to "rgba(0,0,0,0.6)", "fontWeight" to "400", "fontSize" to 14, "lineHeight" to "16px"), ".ultra" to utsMapOf("color" to "rgba(0,0,0,0.9)", "fontSize" to 24, "fontWeight" to "700", "lineHeight" to "32px")), "demo-block__desc-text" to padStyleMapOf(utsMapOf("color" to "rgba(0,0,0,0.6)", "marginTop" to 8, "fontSize" to 14, "lineHeight" to "22px")), "demo-block__body" to padStyleMapOf(utsMapOf("marginTop" to 16, "marginBottom" to 16)))
 			}
 	}
 }

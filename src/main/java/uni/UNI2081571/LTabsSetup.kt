@@ -29,10 +29,10 @@ internal val LTabsSetup = fun (__props: GenUniModulesLimeTabsComponentsLTabsLTab
     val scrollLeft = ref<Number>(0)
     val lastScrollLeft = ref<Number>(0)
     val wrapStyle = UTSJSONObject()
-    val modelRef = useModel<String>(__ins.props, "modelValue")
+    val modelRef = useModel<Any?>(__ins.props, "modelValue")
     // currentValue is writable: reads and writes both go through modelRef via currentValue1 and
     // currentValue2.
-    val currentValue = computed<String>(WritableComputedOptions(currentValue1(__props, modelRef), currentValue2(modelRef, __ins)))
+    val currentValue = computed<Any?>(WritableComputedOptions(currentValue1(__props, modelRef), currentValue2(modelRef, __ins)))
     val styles = computed<UTSJSONObject>(styles1(__props))
     val trackStyle = computed<UTSJSONObject>(trackStyle1(__props))
     val itemStyle = computed<UTSJSONObject>(itemStyle1(__props))

@@ -369,6 +369,8 @@ val GenUniModulesLimeWatermarkComponentsLimeWatermarkLimeWatermarkClass = Create
 })
 val GenPagesDemoWatermarkIndexClass = CreateVueComponent(GenPagesDemoWatermarkIndex::class.java, GenPagesDemoWatermarkIndexClassOptions(), GenPagesDemoWatermarkIndexClassConstructor())
 
+val GenUniModulesLimeTabsComponentsLTabsLTabsClass = CreateVueComponent(GenUniModulesLimeTabsComponentsLTabsLTabs::class.java, GenUniModulesLimeTabsComponentsLTabsLTabsClassOptionsProvider, GenUniModulesLimeTabsComponentsLTabsLTabsClassFactory)
+val GenUniModulesLimeTabsComponentsLTabPanelLTabPanelClass = CreateVueComponent(GenUniModulesLimeTabsComponentsLTabPanelLTabPanel::class.java, GenUniModulesLimeTabsComponentsLTabPanelLTabPanelClassOptionsProvider, GenUniModulesLimeTabsComponentsLTabPanelLTabPanelClassFactory)
 val GenUniModulesLimeTabsComponentsLimeTabsLimeTabsClass = CreateVueComponent(GenUniModulesLimeTabsComponentsLimeTabsLimeTabs::class.java, LimeTabsClassOptions, fun(instance, name): GenUniModulesLimeTabsComponentsLimeTabsLimeTabs {
     return LimeTabsClassFactory(instance, name ?: "")
 })

@@ -8,6 +8,9 @@ import io.dcloud.uniapp.runtime.UniSwiperAnimationFinishEvent
 import io.dcloud.uniapp.runtime.UniSwiperAnimationFinishEventDetail
 import io.dcloud.uniapp.runtime.UniSwiperTransitionEvent
 import io.dcloud.uniapp.runtime.UniSwiperTransitionEventDetail
+import io.dcloud.uniapp.runtime.UniTouch
+import io.dcloud.uniapp.runtime.UniTouchEvent
+import io.dcloud.uts.UTSArray
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -22,33 +25,57 @@ class TabsPageTest {
         Host.open("/pages/demo/tabs/index?type=tabs")
     }
 
-    private fun tabs(): List<UniElementImpl> = Host.all(Host.find(".uni-tabs-l")).filter { it.localName == "text" }
+    /** The demo block under a title. */
+    private fun section(title: String): UniElementImpl = Host.find(title).parentElement as UniElementImpl
+    private fun within(title: String, cls: String) = Host.all(section(title)).filter { cls in it.classList }
+    private fun tabs(title: String) = within(title, "l-tabs__item")
     /** The tabs: "*" for the active one, "." for the others. */
-    private fun active() = tabs().joinToString("") { if ("active" in it.classList) "*" else "." }
-    private fun line() = Host.find(".uni-tab-line").style.getPropertyValue("transform")
-
-    @Test
-    fun aTappedTabBecomesActiveOnceItsCheckIsOver() {
-        assertEquals("*...", active())
-        Host.bubble(tabs()[2], listOf("click"), UniPointerEvent("click"))
+    private fun active(title: String) = tabs(title).joinToString("") { if ("l-tabs__item--active" in it.classList) "*" else "." }
+    private fun line(title: String) = within(title, "l-tabs__track")[0].style.getPropertyValue("transform")
+    private fun panels(title: String) = within(title, "l-tabs__content-inner")[0].style.getPropertyValue("transform")
+    private fun tap(e: UniElementImpl) {
+        Host.bubble(e, listOf("click"), UniPointerEvent("click"))
         Host.idle()
-        assertEquals("校验中", LoadingState.title)
-        assertEquals("*...", active())
-        Host.waitFor(1000)
-        assertEquals(null, LoadingState.title)
-        assertEquals("..*.", active())
     }
 
     @Test
-    fun theLineFollowsASwipeAndSettlesOnTheNewItem() {
-        val swiper = Host.all().first { it.localName == "swiper" }
-        // 150px of the 375px-wide swiper
+    fun aTappedTabBecomesActiveWithItsPanelAndTheLineUnderIt() {
+        val title = "选项卡内容"
+        assertEquals("*...", active(title))
+        tap(tabs(title)[2])
+        assertEquals("..*.", active(title))
+        // no layout engine: each tab is as wide as the 375px row; the 20px line stands in its middle
+        assertEquals("translateX(927.5px)", line(title))
+        assertEquals("translateX(-200%)", panels(title))
+        assertEquals("选项卡内容3", Host.all(within(title, "l-tab-panel")[2]).first { it.localName == "text" }.text)
+    }
+
+    @Test
+    fun aTapOnTheCheckedTabsMovesThemOnlyOnceTheCheckIsOver() {
+        val title = "异步切换"
+        tap(tabs(title)[2])
+        assertEquals("校验中", LoadingState.title)
+        assertEquals("*...", active(title))
+        Host.waitFor(1000)
+        assertEquals(null, LoadingState.title)
+        assertEquals("..*.", active(title))
+    }
+
+    @Test
+    fun theLineFollowsASwipeOfTheSwiperAndSettlesOnTheNewTab() {
+        val title = "联动 swiper"
+        val swiper = Host.all(section(title)).first { it.localName == "swiper" }
+        // 150px of the 375px-wide swiper: 0.4 of the way from tab 1 (177.5px) to tab 2 (552.5px)
         Host.bubble(swiper, listOf("transition"), UniSwiperTransitionEvent("transition", UniSwiperTransitionEventDetail(150)))
         Host.idle()
-        assertEquals("translateX(40.0%)", line())
+        assertEquals("translateX(327.5px)", line(title))
+        assertEquals("*..", active(title))
         Host.bubble(swiper, listOf("animationfinish"), UniSwiperAnimationFinishEvent("animationfinish", UniSwiperAnimationFinishEventDetail(1)))
         Host.idle()
-        assertEquals("translateX(100%)", line())
-        assertEquals(1, swiper.getAttribute("current"))
+        assertEquals(".*.", active(title))
+        assertEquals("translateX(552.5px)", line(title))
+        // and a tap on a tab moves the swiper
+        tap(tabs(title)[2])
+        assertEquals(2, swiper.getAttribute("current"))
     }
 }

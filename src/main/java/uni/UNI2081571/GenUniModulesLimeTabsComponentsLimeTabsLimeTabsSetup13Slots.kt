@@ -1,0 +1,11 @@
+package uni.UNI2081571
+
+// The panel bodies of the demo's swipeable section (…LimeTabsSetup13): the texts 选项卡内容1…7, held
+// by TabContentText1…7.
+internal val GenUniModulesLimeTabsComponentsLimeTabsLimeTabsSetup13_1 = TabContentText1
+internal val GenUniModulesLimeTabsComponentsLimeTabsLimeTabsSetup13_2 = TabContentText2
+internal val GenUniModulesLimeTabsComponentsLimeTabsLimeTabsSetup13_3 = TabContentText3
+internal val GenUniModulesLimeTabsComponentsLimeTabsLimeTabsSetup13_4 = TabContentText4
+internal val GenUniModulesLimeTabsComponentsLimeTabsLimeTabsSetup13_5 = TabContentText5
+internal val GenUniModulesLimeTabsComponentsLimeTabsLimeTabsSetup13_6 = TabContentText6
+internal val GenUniModulesLimeTabsComponentsLimeTabsLimeTabsSetup13_7 = TabContentText7
