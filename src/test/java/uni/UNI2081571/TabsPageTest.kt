@@ -78,4 +78,49 @@ class TabsPageTest {
         tap(tabs(title)[2])
         assertEquals(2, swiper.getAttribute("current"))
     }
+
+    private fun swipe(e: UniElementImpl, dx: Double) {
+        fun touch(type: String, x: Double) = Host.bubble(e, listOf(type), UniTouchEvent(type, UTSArray(listOf(UniTouch(0, x, 300)))))
+        touch("touchstart", 200.0)
+        touch("touchmove", 200.0 + dx / 2)
+        touch("touchmove", 200.0 + dx)
+        touch("touchend", 200.0 + dx)
+        Host.idle()
+    }
+
+    @Test
+    fun aDisabledTabCannotBeChosen() {
+        val title = "选项卡状态"
+        tap(tabs(title)[1])
+        assertEquals("*..", active(title))
+        tap(tabs(title)[2])
+        assertEquals("..*", active(title))
+    }
+
+    @Test
+    fun aLongEnoughSwipeOfThePanelsGoesToTheNextTabThatWayButNotPastTheEnds() {
+        val title = "滑动切换"
+        val content = within(title, "l-tabs__content")[0]
+        swipe(content, -100.0)
+        assertEquals(".*.....", active(title))
+        assertEquals("translateX(-100%)", panels(title))
+        swipe(content, -30.0)
+        assertEquals(".*.....", active(title))
+        assertEquals("translateX(-100%)", panels(title))
+        swipe(content, 100.0)
+        swipe(content, 100.0)
+        assertEquals("*......", active(title))
+        assertEquals("translateX(0%)", panels(title))
+    }
+
+    @Test
+    fun theRowScrollsSoTheActiveTabStandsInItsMiddle() {
+        val title = "滚动"
+        val row = within(title, "l-tabs__scroll")[0]
+        tap(tabs(title)[3])
+        // no layout engine: each tab is 375px wide, as the row is
+        assertEquals(1125, (row.getAttribute("scroll-left") as Number).toInt())
+        tap(tabs(title)[0])
+        assertEquals(0, (row.getAttribute("scroll-left") as Number).toInt())
+    }
 }
