@@ -22,8 +22,9 @@ object GenUniModulesLimeRulerComponentsLRulerLRulerClass1 : Function0<VueCompone
             // casts the generic component to this component type before running its setup
             setup = fun(props: VueComponent): Any? {
                 // If the framework passes any other component type, the cast throws
-                // ClassCastException before setup runs.
-                return GenUniModulesLimeRulerComponentsLRulerLRuler.setup(props as GenUniModulesLimeRulerComponentsLRulerLRuler)
+                // ClassCastException before setup runs. RulerSetup draws the marks and handles
+                // drags; the class's own setup does neither.
+                return RulerSetup(props as GenUniModulesLimeRulerComponentsLRulerLRuler)
             }
         )
     }

@@ -405,6 +405,9 @@ val GenUniModulesLimeArcSliderComponentsLimeArcSliderLimeArcSliderClass = Create
     return ArcSliderClassFactory(instance, name ?: "")
 })
 val GenPagesDemoArcSliderIndexClass = CreateVueComponent(GenPagesDemoArcSliderIndex::class.java, GenPagesDemoArcSliderIndexOptions, GenPagesDemoArcSliderIndexInstance)
+val GenUniModulesLimeRulerComponentsLRulerLRulerClass = CreateVueComponent(GenUniModulesLimeRulerComponentsLRulerLRuler::class.java, GenUniModulesLimeRulerComponentsLRulerLRulerClass1, GenUniModulesLimeRulerComponentsLRulerLRulerClass2)
+val GenUniModulesLimeRulerComponentsLimeRulerLimeRulerClass = CreateVueComponent(GenUniModulesLimeRulerComponentsLimeRulerLimeRuler::class.java, GenUniModulesLimeRulerComponentsLimeRulerLimeRulerClass1, GenUniModulesLimeRulerComponentsLimeRulerLimeRulerClass2)
+val GenPagesDemoRulerIndexClass = CreateVueComponent(GenPagesDemoRulerIndex::class.java, GenPagesDemoRulerIndexOptions, GenPagesDemoRulerIndexCreator)
 
 val GenUniModulesLimeDailyPunchComponentsLDailyPunchLDailyPunchClass = CreateVueComponent(GenUniModulesLimeDailyPunchComponentsLDailyPunchLDailyPunch::class.java, DailyPunchOptions, DailyPunchInstance)
 val GenUniModulesLimeDailyPunchComponentsLimeDailyPunchLimeDailyPunchClass = CreateVueComponent(GenUniModulesLimeDailyPunchComponentsLimeDailyPunchLimeDailyPunch::class.java, LimeDailyPunchOptions, LimeDailyPunchInstance)
@@ -499,6 +502,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/demo/table/index", component = GenPagesDemoTableIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/signature/index", component = GenPagesDemoSignatureIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/arcSlider/index", component = GenPagesDemoArcSliderIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/ruler/index", component = GenPagesDemoRulerIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/dailyPunch/index", component = GenPagesDemoDailyPunchIndexClass))
 }
 
