@@ -391,6 +391,8 @@ val GenUniModulesLimeTableComponentsLTrLTrClass = CreateVueComponent(GenUniModul
 val GenUniModulesLimeTableComponentsLTdLTdClass = CreateVueComponent(GenUniModulesLimeTableComponentsLTdLTd::class.java, GenUniModulesLimeTableComponentsLTdLTdClassOptionsProvider, GenUniModulesLimeTableComponentsLTdLTdClassFactory)
 val GenUniModulesLimeTableComponentsLimeTableLimeTableClass = CreateVueComponent(GenUniModulesLimeTableComponentsLimeTableLimeTable::class.java, GenUniModulesLimeTableComponentsLimeTableLimeTableClassOptionsProvider, GenUniModulesLimeTableComponentsLimeTableLimeTableClassFactory)
 val GenPagesDemoTableIndexClass = CreateVueComponent(GenPagesDemoTableIndex::class.java, ::GenPagesDemoTableIndexClassOptions, GenPagesDemoTableIndexClassFactory)
+val GenUniModulesLimeBlurComponentsLimeBlurLimeBlurClass = CreateVueComponent(GenUniModulesLimeBlurComponentsLimeBlurLimeBlur::class.java, GenUniModulesLimeBlurComponentsLimeBlurLimeBlurClassOptions, GenUniModulesLimeBlurComponentsLimeBlurLimeBlurClassFactory)
+val GenPagesDemoBlurIndexClass = CreateVueComponent(GenPagesDemoBlurIndex::class.java, GenPagesDemoBlurIndexOptions, GenPagesDemoBlurIndexFactory)
 
 fun createApp(): UTSJSONObject {
     val app = createSSRApp(GenAppClass)
@@ -477,6 +479,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/demo/tabs/index", component = GenPagesDemoTabsIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/indexes/index", component = GenPagesDemoIndexesIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/table/index", component = GenPagesDemoTableIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/blur/index", component = GenPagesDemoBlurIndexClass))
 }
 
 /**
