@@ -34,7 +34,7 @@ internal class ChildReactiveObject(
             // Reads go to __v_raw and are tracked with this wrapper's readonly and shallow flags.
             val _obj = __v_raw
             val _key = "id"
-            return trackReactiveGet<Number>(_obj, _key, _obj.id, __v_isReadonly, __v_isShallow)
+            return trackReactiveGet(_obj, _key, _obj.id, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             // A refused write returns silently: the raw object is unchanged and nothing is
@@ -48,14 +48,14 @@ internal class ChildReactiveObject(
             // values.
             val old = _obj.id
             _obj.id = value
-            triggerReactiveSet<Number>(_obj, _key, old, value)
+            triggerReactiveSet(_obj, _key, old, value)
         }
 
     override var height: Number
         get() {
             val _obj = __v_raw
             val _key = "height"
-            return trackReactiveGet<Number>(_obj, _key, _obj.height, __v_isReadonly, __v_isShallow)
+            return trackReactiveGet(_obj, _key, _obj.height, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("height")) {
@@ -65,6 +65,6 @@ internal class ChildReactiveObject(
             val _key = "height"
             val old = _obj.height
             _obj.height = value
-            triggerReactiveSet<Number>(_obj, _key, old, value)
+            triggerReactiveSet(_obj, _key, old, value)
         }
 }

@@ -37,7 +37,7 @@ open class GenUniModulesLimeFitSwiperComponentsLFitSwiperItemLFitSwiperItem : Vu
             val resizeRef = ref<UniElement?>(null)
             // Defaults to a null ref when no swiper provides the list; every hook below then does
             // nothing.
-            val children = inject<Ref<UTSArray<Child>?>>("l-fit-swiper-children", ref<UTSArray<Child>?>(null))
+            val children = inject<Ref<UTSArray<Child>?>>("l-fit-swiper-children", ref<UTSArray<Child>?>(null))!!
             // Keeps this item's registered height in sync with its rendered size
             val resizeObserver = UniResizeObserver(fun(entries: UTSArray<UniResizeObserverEntry>) {
                 if (children.value != null) {

@@ -12,12 +12,12 @@ import io.dcloud.uts.UTSArray
 internal object GenUniModulesLimeFitSwiperComponentsLimeFitSwiperLimeFitSwiperClass1 : () -> VueComponentOptions {
     override operator fun invoke(): VueComponentOptions {
         val inheritAttrs = GenUniModulesLimeFitSwiperComponentsLimeFitSwiperLimeFitSwiper.inheritAttrs
-        val inject: Map<String, Map<String, Any>> = GenUniModulesLimeFitSwiperComponentsLimeFitSwiperLimeFitSwiper.inject
+        val inject: Map<String, Map<String, Any?>> = GenUniModulesLimeFitSwiperComponentsLimeFitSwiperLimeFitSwiper.inject
         val props: Map<String, Map<String, Any>> = GenUniModulesLimeFitSwiperComponentsLimeFitSwiperLimeFitSwiper.props
         val propsNeedCastKeys: UTSArray<String> = GenUniModulesLimeFitSwiperComponentsLimeFitSwiperLimeFitSwiper.propsNeedCastKeys
-        val emits: Map<String, Any> = GenUniModulesLimeFitSwiperComponentsLimeFitSwiperLimeFitSwiper.emits
+        val emits: Map<String, Any?> = GenUniModulesLimeFitSwiperComponentsLimeFitSwiperLimeFitSwiper.emits
         val components: Map<String, CreateVueComponent> = GenUniModulesLimeFitSwiperComponentsLimeFitSwiperLimeFitSwiper.components
-        val styles: Map<String, Map<String, Map<String, Any>>> = GenUniModulesLimeFitSwiperComponentsLimeFitSwiperLimeFitSwiper.styles
+        val styles: Map<String, Map<String, Map<String, Any?>>> = GenUniModulesLimeFitSwiperComponentsLimeFitSwiperLimeFitSwiper.styles
         // No setup is passed here, unlike the floating panel and LFooter options, so these options
         // carry no setup function.
         return VueComponentOptions("", inheritAttrs, type = "component", inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles)

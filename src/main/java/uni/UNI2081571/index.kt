@@ -393,6 +393,11 @@ val GenUniModulesLimeTableComponentsLimeTableLimeTableClass = CreateVueComponent
 val GenPagesDemoTableIndexClass = CreateVueComponent(GenPagesDemoTableIndex::class.java, ::GenPagesDemoTableIndexClassOptions, GenPagesDemoTableIndexClassFactory)
 val GenUniModulesLimeBlurComponentsLimeBlurLimeBlurClass = CreateVueComponent(GenUniModulesLimeBlurComponentsLimeBlurLimeBlur::class.java, GenUniModulesLimeBlurComponentsLimeBlurLimeBlurClassOptions, GenUniModulesLimeBlurComponentsLimeBlurLimeBlurClassFactory)
 val GenPagesDemoBlurIndexClass = CreateVueComponent(GenPagesDemoBlurIndex::class.java, GenPagesDemoBlurIndexOptions, GenPagesDemoBlurIndexFactory)
+val GenPagesDemoIndexClass = CreateVueComponent(GenPagesDemoIndex::class.java, GenPagesDemoIndexOptions, GenPagesDemoIndexFactory)
+val GenUniModulesLimeFitSwiperComponentsLFitSwiperLFitSwiperClass = CreateVueComponent(GenUniModulesLimeFitSwiperComponentsLFitSwiperLFitSwiper::class.java, GenUniModulesLimeFitSwiperComponentsLFitSwiperLFitSwiperClassOptions, GenUniModulesLimeFitSwiperComponentsLFitSwiperLFitSwiperClassFactory)
+val GenUniModulesLimeFitSwiperComponentsLFitSwiperItemLFitSwiperItemClass = CreateVueComponent(GenUniModulesLimeFitSwiperComponentsLFitSwiperItemLFitSwiperItem::class.java, GenUniModulesLimeFitSwiperComponentsLFitSwiperItemLFitSwiperItemClassOptions, GenUniModulesLimeFitSwiperComponentsLFitSwiperItemLFitSwiperItemClassFactory)
+val GenUniModulesLimeFitSwiperComponentsLimeFitSwiperLimeFitSwiperClass = CreateVueComponent(GenUniModulesLimeFitSwiperComponentsLimeFitSwiperLimeFitSwiper::class.java, GenUniModulesLimeFitSwiperComponentsLimeFitSwiperLimeFitSwiperClass1, GenUniModulesLimeFitSwiperComponentsLimeFitSwiperLimeFitSwiperClass2)
+val GenPagesDemoFitSwiperIndexClass = CreateVueComponent(GenPagesDemoFitSwiperIndex::class.java, GenPagesDemoFitSwiperIndexClassOptions, GenPagesDemoFitSwiperIndexClassFactory)
 
 fun createApp(): UTSJSONObject {
     val app = createSSRApp(GenAppClass)
@@ -480,6 +485,8 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/demo/indexes/index", component = GenPagesDemoIndexesIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/table/index", component = GenPagesDemoTableIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/blur/index", component = GenPagesDemoBlurIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/index", component = GenPagesDemoIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/fitSwiper/index", component = GenPagesDemoFitSwiperIndexClass))
 }
 
 /**
