@@ -4,8 +4,6 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
 import io.dcloud.uniapp.extapi.MediaPicker
-import io.dcloud.uniapp.framework.UniSliderChangeEvent
-import io.dcloud.uniapp.framework.UniSliderChangeEventDetail
 import io.dcloud.uniapp.host.Host
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -44,10 +42,7 @@ class BlurPageTest {
 
     private fun decode(path: String): Bitmap = File(path).readBytes().let { BitmapFactory.decodeByteArray(it, 0, it.size) }
 
-    private fun slide(value: Int) {
-        Host.bubble(Host.find("<slider>"), listOf("change"), UniSliderChangeEvent("change", UniSliderChangeEventDetail(value)))
-        Host.idle()
-    }
+    private fun slide(value: Int) = Host.slide("", value)
 
     @Test
     fun pickingThenSlidingShowsTheImageBlurredByTheRadius() {

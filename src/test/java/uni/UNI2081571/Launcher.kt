@@ -27,6 +27,7 @@ class Launcher {
                 "tapAt" -> arg.substringAfter("=").split(",").let { Host.tapAt(arg.substringBefore("="), it[0].toDouble(), it[1].toDouble()) }
                 "type" -> Host.type(arg.substringBefore("="), arg.substringAfter("="))
                 "swipe" -> arg.substringAfter("=").split(",").let { Host.swipe(arg.substringBefore("="), it[0].toDouble(), it.getOrNull(1)?.toDouble() ?: 0.0) }
+                "slide" -> Host.slide(if ("=" in arg) arg.substringBefore("=") else "", arg.substringAfter("=").toDouble())
                 "scroll" -> Host.scroll(if ("=" in arg) arg.substringBefore("=") else "", arg.substringAfter("=").toDouble())
                 "wait" -> Host.waitFor(arg.toLong())
                 "back" -> Host.back()

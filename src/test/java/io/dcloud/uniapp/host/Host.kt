@@ -140,6 +140,13 @@ object Host {
         idle()
     }
 
+    /** Moves a slider (the first one, or the one the selector finds) to a value: a change event, as a drag ending there sends. */
+    fun slide(selector: String, value: Number) {
+        val target = if (selector.isEmpty()) find("<slider>") else find(selector)
+        bubble(target, listOf("change"), io.dcloud.uniapp.framework.UniSliderChangeEvent("change", io.dcloud.uniapp.framework.UniSliderChangeEventDetail(value)))
+        idle()
+    }
+
     /** Scrolls a scroll-view (the first one, or the one the selector finds) to an offset from its top. */
     fun scroll(selector: String, top: Number) {
         val target = if (selector.isEmpty()) find("<scroll-view>") else find(selector)
