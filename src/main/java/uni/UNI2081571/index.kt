@@ -425,6 +425,13 @@ val GenPagesDemoRulerIndexClass = CreateVueComponent(GenPagesDemoRulerIndex::cla
 val GenUniModulesLimeDailyPunchComponentsLDailyPunchLDailyPunchClass = CreateVueComponent(GenUniModulesLimeDailyPunchComponentsLDailyPunchLDailyPunch::class.java, DailyPunchOptions, DailyPunchInstance)
 val GenUniModulesLimeDailyPunchComponentsLimeDailyPunchLimeDailyPunchClass = CreateVueComponent(GenUniModulesLimeDailyPunchComponentsLimeDailyPunchLimeDailyPunch::class.java, LimeDailyPunchOptions, LimeDailyPunchInstance)
 val GenPagesDemoDailyPunchIndexClass = CreateVueComponent(GenPagesDemoDailyPunchIndex::class.java, GenPagesDemoDailyPunchIndexOptions, GenPagesDemoDailyPunchIndexFactory)
+val GenUniModulesLimeBlurComponentsLimeBlurLimeBlurClass = CreateVueComponent(GenUniModulesLimeBlurComponentsLimeBlurLimeBlur::class.java, GenUniModulesLimeBlurComponentsLimeBlurLimeBlurClassOptions, GenUniModulesLimeBlurComponentsLimeBlurLimeBlurClassFactory)
+val GenPagesDemoBlurIndexClass = CreateVueComponent(GenPagesDemoBlurIndex::class.java, GenPagesDemoBlurIndexOptions, GenPagesDemoBlurIndexFactory)
+val GenPagesDemoIndexClass = CreateVueComponent(GenPagesDemoIndex::class.java, GenPagesDemoIndexOptions, GenPagesDemoIndexFactory)
+val GenUniModulesLimeFitSwiperComponentsLFitSwiperLFitSwiperClass = CreateVueComponent(GenUniModulesLimeFitSwiperComponentsLFitSwiperLFitSwiper::class.java, GenUniModulesLimeFitSwiperComponentsLFitSwiperLFitSwiperClassOptions, GenUniModulesLimeFitSwiperComponentsLFitSwiperLFitSwiperClassFactory)
+val GenUniModulesLimeFitSwiperComponentsLFitSwiperItemLFitSwiperItemClass = CreateVueComponent(GenUniModulesLimeFitSwiperComponentsLFitSwiperItemLFitSwiperItem::class.java, GenUniModulesLimeFitSwiperComponentsLFitSwiperItemLFitSwiperItemClassOptions, GenUniModulesLimeFitSwiperComponentsLFitSwiperItemLFitSwiperItemClassFactory)
+val GenUniModulesLimeFitSwiperComponentsLimeFitSwiperLimeFitSwiperClass = CreateVueComponent(GenUniModulesLimeFitSwiperComponentsLimeFitSwiperLimeFitSwiper::class.java, GenUniModulesLimeFitSwiperComponentsLimeFitSwiperLimeFitSwiperClass1, GenUniModulesLimeFitSwiperComponentsLimeFitSwiperLimeFitSwiperClass2)
+val GenPagesDemoFitSwiperIndexClass = CreateVueComponent(GenPagesDemoFitSwiperIndex::class.java, GenPagesDemoFitSwiperIndexClassOptions, GenPagesDemoFitSwiperIndexClassFactory)
 
 fun createApp(): UTSJSONObject {
     val app = createSSRApp(GenAppClass)
@@ -521,6 +528,9 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/demo/confetti/index", component = GenPagesDemoConfettiIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/dialer/index", component = GenPagesDemoDialerIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/scratchcard/index", component = GenPagesDemoScratchcardIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/blur/index", component = GenPagesDemoBlurIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/index", component = GenPagesDemoIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/fitSwiper/index", component = GenPagesDemoFitSwiperIndexClass))
 }
 
 /**
