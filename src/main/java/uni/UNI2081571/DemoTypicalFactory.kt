@@ -4,5 +4,5 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
 
 val DemoTypicalFactory = fun(instance: ComponentInternalInstance, key: String): GenUniModulesLimeFormComponentsLimeFormDemoTypical {
     // The key argument is ignored, so each call builds a new instance.
-    return GenUniModulesLimeFormComponentsLimeFormDemoTypical(instance = instance);
+    return GenUniModulesLimeFormComponentsLimeFormDemoTypical(instance);
 }

@@ -4,5 +4,5 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
 
 val FormItemFactory = fun(instance: ComponentInternalInstance, key: String): GenUniModulesLimeFormComponentsLFormItemLFormItem {
     // The key argument is ignored, so each call builds a new instance.
-    return GenUniModulesLimeFormComponentsLFormItemLFormItem(instance = instance);
+    return GenUniModulesLimeFormComponentsLFormItemLFormItem(instance);
 }

@@ -48,16 +48,7 @@ open class GenUniModulesLimeFormComponentsLFormItemLFormItem(__ins:ComponentInte
             setRefValue(this.`$exposed`, "blur", value);
         }
     companion object {
-        var setup: (GenUniModulesLimeFormComponentsLFormItemLFormItem, SetupContext) -> Any? = fun(props: GenUniModulesLimeFormComponentsLFormItemLFormItem, context: SetupContext): Any? {
-            val blur = fun(): UTSPromise<Unit> {
-                // Resolves at once with Unit. Callers can await it, but nothing else happens.
-                return UTSPromise.resolve(Unit);
-            };
-            // Writing the property stores the function in the exposed refs through the setter
-            // below, so the parent reaches the same blur as the one returned in the setup map.
-            props.blur = blur;
-            return utsMapOf("blur" to blur);
-        };
+        var setup: (GenUniModulesLimeFormComponentsLFormItemLFormItem, SetupContext) -> Any? = GenUniModulesLimeFormComponentsLFormItemLFormItemSetup
         /**
          * Built once on first read and cached, because every read of styles0 assembles a fresh
          * nested map.

@@ -8,6 +8,6 @@ class ItemKey (
 ) : () -> String {
   override operator fun invoke(): String {
     // The key changes whenever the name or the JSON-serialized rules change.
-    return utsArrayOf<Any>(props.name, JSON.stringify(props.rules)).join(",");
+    return utsArrayOf<Any?>(props.name, JSON.stringify(props.rules)).join(",");
   }
 }

@@ -50,7 +50,7 @@ object LFormSetup: (GenUniModulesLimeFormComponentsLFormLForm, SetupContext) -> 
         provide("limeFormItems", formItems)
         provide("limeFormData", formData)
         // 验证方法
-        val validate: (FormValidateParams?) -> UTSPromise<Any?> = fun(params: FormValidateParams?): UTSPromise<Any?> {
+        val validate: (FormValidateParams?) -> UTSPromise<Any> = fun(params: FormValidateParams?): UTSPromise<Any> {
             return wrapUTSPromise(suspend {
                 // A null params means full validation with default options.
                 val _params = params ?: FormValidateParams()
@@ -69,11 +69,11 @@ object LFormSetup: (GenUniModulesLimeFormComponentsLFormLForm, SetupContext) -> 
                 emit(__ins, "validate", object : UTSJSONObject() {
                     var result = validateResult
                 })
-                return@suspend validateResult
+                validateResult
             })
         }
         val getFirstError: (Any) -> String = GetFirstError(props, formItems)
-        val validateOnly: (FormValidateParams?) -> UTSPromise<Any?> = fun(params: FormValidateParams?): UTSPromise<Any?> {
+        val validateOnly: (FormValidateParams?) -> UTSPromise<Any> = fun(params: FormValidateParams?): UTSPromise<Any> {
             return wrapUTSPromise(suspend {
                 val _params = params ?: FormValidateParams()
                 val fields = _params.fields
@@ -89,15 +89,15 @@ object LFormSetup: (GenUniModulesLimeFormComponentsLFormLForm, SetupContext) -> 
                         return child.validateOnly(trigger)
                     })
                 val validateResults: UTSArray<UTSJSONObject> = await<UTSArray<UTSJSONObject>>(UTSPromise.all<UTSJSONObject>(validateResultPromises))
-                return@suspend FormatValidateResult(validateResults)
+                FormatValidateResult(validateResults)
             })
         }
-        val submitRef = ref<Any?>(null)
+        val submitRef = ref<FormValidateParams?>(null)
         // submitRef is shared by submit and onSubmit, and resetRef likewise by reset and onReset.
         val onSubmit = OnSubmit(validate, submitRef, getFirstError, __ins)
         val submit: (FormValidateParams?) -> UTSPromise<UTSJSONObject> = Submit(submitRef, onSubmit)
-        val resetRef = ref<Any?>(null)
-        val onReset: (UniFormResetEvent) -> Unit = OnReset(formItems, resetRef, NeedValidate, __ins)
+        val resetRef = ref<FormResetParams?>(null)
+        val onReset: (UniFormResetEvent?) -> Unit = OnReset(formItems, resetRef, NeedValidate, __ins)
         val reset: (FormResetParams?) -> Unit = Reset(resetRef, onReset)
         // 清除验证
         val clearValidate: (UTSArray<String>?) -> Unit = ClearValidate(formItems, NeedValidate)

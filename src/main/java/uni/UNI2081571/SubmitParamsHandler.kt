@@ -4,6 +4,7 @@ import io.dcloud.uniapp.framework.UniFormSubmitEvent
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
+import io.dcloud.uts.await
 import io.dcloud.uts.wrapUTSPromise
 
 class SubmitParamsHandler(
@@ -14,7 +15,7 @@ class SubmitParamsHandler(
         return wrapUTSPromise(suspend {
             // Params go into submitParams before onSubmit runs, since onSubmit is called with
             // null.
-            submitParams.value = params; onSubmit(null)
+            submitParams.value = params; await(onSubmit(null)) as UTSJSONObject
         })
     }
 }

@@ -410,6 +410,18 @@ val GenUniModulesLimeDailyPunchComponentsLDailyPunchLDailyPunchClass = CreateVue
 val GenUniModulesLimeDailyPunchComponentsLimeDailyPunchLimeDailyPunchClass = CreateVueComponent(GenUniModulesLimeDailyPunchComponentsLimeDailyPunchLimeDailyPunch::class.java, LimeDailyPunchOptions, LimeDailyPunchInstance)
 val GenPagesDemoDailyPunchIndexClass = CreateVueComponent(GenPagesDemoDailyPunchIndex::class.java, GenPagesDemoDailyPunchIndexOptions, GenPagesDemoDailyPunchIndexFactory)
 
+val GenUniModulesLimeFormComponentsLFormLFormClass = CreateVueComponent(GenUniModulesLimeFormComponentsLFormLForm::class.java, FormOptions, fun(instance, name): GenUniModulesLimeFormComponentsLFormLForm {
+    return FormFactory(instance, name ?: "")
+})
+val GenUniModulesLimeFormComponentsLFormItemLFormItemClass = CreateVueComponent(GenUniModulesLimeFormComponentsLFormItemLFormItem::class.java, FormItemOptions, fun(instance, name): GenUniModulesLimeFormComponentsLFormItemLFormItem {
+    return FormItemFactory(instance, name ?: "")
+})
+val GenUniModulesLimeFormComponentsLimeFormDemoTypicalClass = CreateVueComponent(GenUniModulesLimeFormComponentsLimeFormDemoTypical::class.java, DemoTypicalOptions, fun(instance, name): GenUniModulesLimeFormComponentsLimeFormDemoTypical {
+    return DemoTypicalFactory(instance, name ?: "")
+})
+val GenUniModulesLimeFormComponentsLimeFormLimeFormClass = CreateVueComponent(GenUniModulesLimeFormComponentsLimeFormLimeForm::class.java, GenUniModulesLimeFormComponentsLimeFormLimeFormClassOptions, GenUniModulesLimeFormComponentsLimeFormLimeFormClassCreate)
+val GenPagesDemoFormIndexClass = CreateVueComponent(GenPagesDemoFormIndex::class.java, GenPagesDemoFormIndexClassOptions, GenPagesDemoFormIndexClassFactory)
+
 fun createApp(): UTSJSONObject {
     val app = createSSRApp(GenAppClass)
     return UTSJSONObject(utsMapOf("app" to app))
@@ -500,6 +512,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/demo/signature/index", component = GenPagesDemoSignatureIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/arcSlider/index", component = GenPagesDemoArcSliderIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/dailyPunch/index", component = GenPagesDemoDailyPunchIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/form/index", component = GenPagesDemoFormIndexClass))
 }
 
 /**

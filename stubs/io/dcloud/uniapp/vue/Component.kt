@@ -181,7 +181,7 @@ fun onUpdated(hook: () -> Unit, target: ComponentInternalInstance? = null) = onH
 fun onBeforeUnmount(hook: () -> Unit, target: ComponentInternalInstance? = null) = onHook("bum", hook, target)
 fun onUnmounted(hook: () -> Unit, target: ComponentInternalInstance? = null) = onHook("um", hook, target)
 
-fun provide(key: String, value: Any?) {
+fun <T> provide(key: String, value: T) {
     ComponentInternalInstance.current?.provides?.put(key, value)
 }
 @Suppress("UNCHECKED_CAST")

@@ -369,7 +369,8 @@ object Renderer {
                     when {
                         given.containsKey(name) && !(opt?.containsKey("default") ?: false) -> null
                         default is Function0<*> && type != "Function" -> default()
-                        default != null -> default
+                        // a declared default is the value even when it is null (vue casts to false only without one)
+                        default != null || opt?.containsKey("default") == true -> default
                         type == "Boolean" || (type is List<*> && type.firstOrNull() == "Boolean") -> false
                         else -> null
                     }
