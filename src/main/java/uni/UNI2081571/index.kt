@@ -433,6 +433,18 @@ val GenUniModulesLimeFitSwiperComponentsLFitSwiperItemLFitSwiperItemClass = Crea
 val GenUniModulesLimeFitSwiperComponentsLimeFitSwiperLimeFitSwiperClass = CreateVueComponent(GenUniModulesLimeFitSwiperComponentsLimeFitSwiperLimeFitSwiper::class.java, GenUniModulesLimeFitSwiperComponentsLimeFitSwiperLimeFitSwiperClass1, GenUniModulesLimeFitSwiperComponentsLimeFitSwiperLimeFitSwiperClass2)
 val GenPagesDemoFitSwiperIndexClass = CreateVueComponent(GenPagesDemoFitSwiperIndex::class.java, GenPagesDemoFitSwiperIndexClassOptions, GenPagesDemoFitSwiperIndexClassFactory)
 
+val GenUniModulesLimeFormComponentsLFormLFormClass = CreateVueComponent(GenUniModulesLimeFormComponentsLFormLForm::class.java, FormOptions, fun(instance, name): GenUniModulesLimeFormComponentsLFormLForm {
+    return FormFactory(instance, name ?: "")
+})
+val GenUniModulesLimeFormComponentsLFormItemLFormItemClass = CreateVueComponent(GenUniModulesLimeFormComponentsLFormItemLFormItem::class.java, FormItemOptions, fun(instance, name): GenUniModulesLimeFormComponentsLFormItemLFormItem {
+    return FormItemFactory(instance, name ?: "")
+})
+val GenUniModulesLimeFormComponentsLimeFormDemoTypicalClass = CreateVueComponent(GenUniModulesLimeFormComponentsLimeFormDemoTypical::class.java, DemoTypicalOptions, fun(instance, name): GenUniModulesLimeFormComponentsLimeFormDemoTypical {
+    return DemoTypicalFactory(instance, name ?: "")
+})
+val GenUniModulesLimeFormComponentsLimeFormLimeFormClass = CreateVueComponent(GenUniModulesLimeFormComponentsLimeFormLimeForm::class.java, GenUniModulesLimeFormComponentsLimeFormLimeFormClassOptions, GenUniModulesLimeFormComponentsLimeFormLimeFormClassCreate)
+val GenPagesDemoFormIndexClass = CreateVueComponent(GenPagesDemoFormIndex::class.java, GenPagesDemoFormIndexClassOptions, GenPagesDemoFormIndexClassFactory)
+
 fun createApp(): UTSJSONObject {
     val app = createSSRApp(GenAppClass)
     return UTSJSONObject(utsMapOf("app" to app))
@@ -531,6 +543,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/demo/blur/index", component = GenPagesDemoBlurIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/index", component = GenPagesDemoIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/fitSwiper/index", component = GenPagesDemoFitSwiperIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/form/index", component = GenPagesDemoFormIndexClass))
 }
 
 /**
