@@ -1,6 +1,8 @@
 // Stand-in for the UTS library's UTSAndroid helpers: typeof with JavaScript's answers;
 // convert2AbsFullPath maps "static/…" paths into the app's static folder (io.dcloud.uniapp.StaticFiles);
-// getUniActivity is the activity the host runs the app in (the host sets it when it starts the app).
+// getUniActivity is the activity the host runs the app in (the host sets it when it starts the app);
+// getResourcePath resolves like convert2AbsFullPath; getAppContext is that activity's application;
+// getDispatcher: see UTSTaskDispatcher.kt.
 package io.dcloud.uts
 
 object UTSAndroid {
@@ -18,4 +20,7 @@ object UTSAndroid {
     /** The app's activity, set by the host; null before the host has started one. */
     var activity: android.app.Activity? = null
     fun getUniActivity(): android.app.Activity? = activity
+    fun getResourcePath(path: String): String = convert2AbsFullPath(path)
+    fun getAppContext(): android.content.Context? = activity?.applicationContext
+    fun getDispatcher(name: String?): UTSTaskDispatcher = UTSTaskDispatcher(name ?: "main")
 }

@@ -94,7 +94,7 @@ open class GenUniModulesLimeColorThiefComponentsLimeColorThiefLimeColorThief : V
             val palette = fun(img: String){
                 // Only the success callback writes state. If analysis fails, colors and
                 // primaryColor keep their previous values.
-                getPalette(ColorThiefOptions(img = img, success = fun(res: ColorThiefResult){
+                getPalette(ColorThiefOptions(sourceImage = img, success = fun(res: ColorThiefResult){
                     // Edge colors are shown by index. Index 0 feeds the top gradient and index 2
                     // the bottom one, and positions[index] labels each swatch in the same order.
                     colors.value = res.edges

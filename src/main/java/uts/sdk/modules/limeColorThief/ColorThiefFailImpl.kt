@@ -3,7 +3,7 @@ package uts.sdk.modules.limeColorThief
 import io.dcloud.uniapp.UniError
 
 open class ColorThiefFailImpl (errCode:Number) : UniError(), ColorThiefFail  {
-    override var errCode: Number
+    final override var errCode: Number
 
     /**
      * errMsg comes from MyAPIErrors; an unknown code gives an empty message.

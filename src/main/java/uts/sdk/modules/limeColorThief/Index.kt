@@ -150,9 +150,9 @@ fun getPalette(options: ColorThiefOptions): Unit {
 		}
 
 		
-		// A failed decode reuses code 9010001, and fail runs on the io thread, not main.
+		// A failed decode fails with 9010003 (图片加载失败), on the main thread like success.
 		if (bitmap == null) {
-			options.fail?.invoke(ColorThiefFailImpl(9010001))
+			dispatcher.async({ _ -> options.fail?.invoke(ColorThiefFailImpl(9010003)) }, null)
 			return@async
 		}
 
