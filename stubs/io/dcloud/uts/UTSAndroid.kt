@@ -2,8 +2,11 @@
 // convert2AbsFullPath maps "static/…" paths into the app's static folder (io.dcloud.uniapp.StaticFiles);
 // getUniActivity is the activity the host runs the app in (the host sets it when it starts the app);
 // getResourcePath resolves like convert2AbsFullPath; getAppContext is that activity's application;
-// getDispatcher: see UTSTaskDispatcher.kt.
+// getDispatcher: see UTSTaskDispatcher.kt; on/offAppActivityResult and the file picker: see
+// AppActivityResult.kt; getAppCachePath is the activity's cache folder, ending in "/".
 package io.dcloud.uts
+
+import android.content.Intent
 
 object UTSAndroid {
     fun `typeof`(value: Any?): String = when (value) {
@@ -23,4 +26,7 @@ object UTSAndroid {
     fun getResourcePath(path: String): String = convert2AbsFullPath(path)
     fun getAppContext(): android.content.Context? = activity?.applicationContext
     fun getDispatcher(name: String?): UTSTaskDispatcher = UTSTaskDispatcher(name ?: "main")
+    fun getAppCachePath(): String? = activity?.cacheDir?.absolutePath?.plus("/")
+    fun onAppActivityResult(callback: (requestCode: Int, resultCode: Int, data: Intent?) -> Unit) { AppActivityResult.listeners.add(callback) }
+    fun offAppActivityResult(callback: (requestCode: Int, resultCode: Int, data: Intent?) -> Unit) { AppActivityResult.listeners.remove(callback) }
 }

@@ -345,6 +345,10 @@ val GenUniModulesLimeZipComponentsLimeZipLimeZipClass = CreateVueComponent(GenUn
 val GenPagesDemoZipIndexClass = CreateVueComponent(GenPagesDemoZipIndex::class.java, GenPagesDemoZipIndexClassOptions(), GenPagesDemoZipIndexClassConstructor())
 val GenUniModulesLimeColorThiefComponentsLimeColorThiefLimeColorThiefClass = CreateVueComponent(GenUniModulesLimeColorThiefComponentsLimeColorThiefLimeColorThief::class.java, GenUniModulesLimeColorThiefComponentsLimeColorThiefLimeColorThiefClassOptions, GenUniModulesLimeColorThiefComponentsLimeColorThiefLimeColorThiefClassFactory)
 val GenPagesDemoColorThiefIndexClass = CreateVueComponent(GenPagesDemoColorThiefIndex::class.java, GenPagesDemoColorThiefIndexClassOptions, GenPagesDemoColorThiefIndexClassFactory)
+val GenUniModulesLimeChooseFileComponentsLimeChooseFileLimeChooseFileClass = CreateVueComponent(GenUniModulesLimeChooseFileComponentsLimeChooseFileLimeChooseFile::class.java, GenUniModulesLimeChooseFileComponentsLimeChooseFileLimeChooseFileClassOptions, fun(instance, name): GenUniModulesLimeChooseFileComponentsLimeChooseFileLimeChooseFile {
+    return GenUniModulesLimeChooseFileComponentsLimeChooseFileLimeChooseFileClassFactory(instance, name ?: "")
+})
+val GenPagesDemoChooseFileIndexClass = CreateVueComponent(GenPagesDemoChooseFileIndex::class.java, GenPagesDemoChooseFileIndexOptions, GenPagesDemoChooseFileIndexClassFactory)
 val GenUniModulesLimeDialogComponentsLDialogLDialogClass = CreateVueComponent(GenUniModulesLimeDialogComponentsLDialogLDialog::class.java, IndexKtGenUniModulesLimeDialogComponentsLDialogLDialogClassOptions::invoke, IndexKtGenUniModulesLimeDialogComponentsLDialogLDialogClassFactory::invoke)
 val GenUniModulesLimeDialogComponentsLimeDialogLimeDialogClass = CreateVueComponent(GenUniModulesLimeDialogComponentsLimeDialogLimeDialog::class.java, IndexKtGenUniModulesLimeDialogComponentsLimeDialogLimeDialogClassOptions::invoke, IndexKtGenUniModulesLimeDialogComponentsLimeDialogLimeDialogClassFactory::invoke)
 val GenPagesDemoDialogIndexClass = CreateVueComponent(GenPagesDemoDialogIndex::class.java, GenPagesDemoDialogIndexOptions, GenPagesDemoDialogIndexFactory)
@@ -474,6 +478,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/demo/navbar/index", component = GenPagesDemoNavbarIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/zip/index", component = GenPagesDemoZipIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/colorThief/index", component = GenPagesDemoColorThiefIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/chooseFile/index", component = GenPagesDemoChooseFileIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/dateStrip/index", component = GenPagesDemoDateStripIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/codeInput/index", component = GenPagesDemoCodeInputIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/watermark/index", component = GenPagesDemoWatermarkIndexClass))

@@ -22,7 +22,7 @@ object Host {
         io.dcloud.uniapp.extapi.Toasts.shown.clear()
         io.dcloud.uniapp.framework.__uniRoutes.clear()
         // the activity the app runs in, shown and resumed as on a phone
-        io.dcloud.uts.UTSAndroid.activity = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        io.dcloud.uts.UTSAndroid.activity = org.robolectric.Robolectric.buildActivity(io.dcloud.uts.HostActivity::class.java).setup().get()
         appMain()
         idle()
     }
