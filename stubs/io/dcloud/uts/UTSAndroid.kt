@@ -1,7 +1,12 @@
 // Stand-in for the UTS library's UTSAndroid helpers: typeof with JavaScript's answers;
 // convert2AbsFullPath maps "static/…" paths into the app's static folder (io.dcloud.uniapp.StaticFiles);
-// getUniActivity is the activity the host runs the app in (the host sets it when it starts the app).
+// getUniActivity is the activity the host runs the app in (the host sets it when it starts the app);
+// getResourcePath resolves like convert2AbsFullPath; getAppContext is that activity's application;
+// getDispatcher: see UTSTaskDispatcher.kt; on/offAppActivityResult and the file picker: see
+// AppActivityResult.kt; getAppCachePath is the activity's cache folder, ending in "/".
 package io.dcloud.uts
+
+import android.content.Intent
 
 object UTSAndroid {
     fun `typeof`(value: Any?): String = when (value) {
@@ -18,4 +23,10 @@ object UTSAndroid {
     /** The app's activity, set by the host; null before the host has started one. */
     var activity: android.app.Activity? = null
     fun getUniActivity(): android.app.Activity? = activity
+    fun getResourcePath(path: String): String = convert2AbsFullPath(path)
+    fun getAppContext(): android.content.Context? = activity?.applicationContext
+    fun getDispatcher(name: String?): UTSTaskDispatcher = UTSTaskDispatcher(name ?: "main")
+    fun getAppCachePath(): String? = activity?.cacheDir?.absolutePath?.plus("/")
+    fun onAppActivityResult(callback: (requestCode: Int, resultCode: Int, data: Intent?) -> Unit) { AppActivityResult.listeners.add(callback) }
+    fun offAppActivityResult(callback: (requestCode: Int, resultCode: Int, data: Intent?) -> Unit) { AppActivityResult.listeners.remove(callback) }
 }
