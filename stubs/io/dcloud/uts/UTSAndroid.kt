@@ -3,7 +3,7 @@
 // getUniActivity is the activity the host runs the app in (the host sets it when it starts the app);
 // getResourcePath resolves like convert2AbsFullPath; getAppContext is that activity's application;
 // getDispatcher: see UTSTaskDispatcher.kt; on/offAppActivityResult and the file picker: see
-// AppActivityResult.kt; getAppCachePath is the activity's cache folder, ending in "/".
+// AppActivityResult.kt; requestSystemPermission: see SystemPermissions.kt; getAppCachePath is the activity's cache folder, ending in "/".
 package io.dcloud.uts
 
 import android.content.Intent
@@ -28,5 +28,6 @@ object UTSAndroid {
     fun getDispatcher(name: String?): UTSTaskDispatcher = UTSTaskDispatcher(name ?: "main")
     fun getAppCachePath(): String? = activity?.cacheDir?.absolutePath?.plus("/")
     fun onAppActivityResult(callback: (requestCode: Int, resultCode: Int, data: Intent?) -> Unit) { AppActivityResult.listeners.add(callback) }
+    fun requestSystemPermission(context: android.app.Activity, permissions: UTSArray<String>, success: (allRight: Boolean, grantedList: UTSArray<String>) -> Unit, fail: (doNotAskAgain: Boolean, grantedList: UTSArray<String>) -> Unit) = SystemPermissions.request(permissions, success, fail)
     fun offAppActivityResult(callback: (requestCode: Int, resultCode: Int, data: Intent?) -> Unit) { AppActivityResult.listeners.remove(callback) }
 }
