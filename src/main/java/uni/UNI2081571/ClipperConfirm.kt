@@ -19,6 +19,7 @@ import io.dcloud.uts.unaryMinus
 import io.dcloud.uts.utsArrayOf
 
 import kotlin.jvm.internal.Ref
+import uni.UNI2081571.ClipperSetup.emit
 
 import uts.sdk.modules.DCloudUniCanvas.CanvasContext
 import uts.sdk.modules.DCloudUniPrompt.ShowLoadingOptions
@@ -90,7 +91,7 @@ internal class ClipperConfirm (
                 emit(
                     instance,
                     "success",
-                    UTSJSONObject(Map(utsArrayOf(
+                    UTSJSONObject(Map<String, Any?>(utsArrayOf(
                         utsArrayOf("url", url),
                         utsArrayOf("width", clipWidth * scaleRatio),
                         utsArrayOf("height", clipHeight * scaleRatio)

@@ -4,7 +4,10 @@ import io.dcloud.uniapp.extapi.chooseImage as uni_chooseImage
 import io.dcloud.uniapp.extapi.getWindowInfo as uni_getWindowInfo
 import io.dcloud.uniapp.runtime.CanvasRenderingContext2D
 import io.dcloud.uniapp.runtime.DOMRect
+import io.dcloud.uniapp.runtime.DrawableContext
 import io.dcloud.uniapp.runtime.UniCanvasElement
+import io.dcloud.uniapp.runtime.UniElement
+import io.dcloud.uniapp.runtime.UniImageElement
 import io.dcloud.uniapp.runtime.UniImageErrorEvent
 import io.dcloud.uniapp.runtime.UniImageLoadEvent
 import io.dcloud.uniapp.runtime.UniPointerEvent
@@ -21,6 +24,7 @@ import io.dcloud.uniapp.vue.reactive
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uniapp.vue.watch
 import io.dcloud.uniapp.vue.watchEffect
+import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.minus
 import io.dcloud.uts.times
@@ -72,7 +76,7 @@ object ClipperSetup : (GenUniModulesLimeClipperComponentsLClipperLClipper) -> An
         var pixelRatio = _windowInfo.pixelRatio;
         val clipBoxSizes: ComputedRefImpl<ClipBoxSizes> = computed(`GenUniModulesLimeClipperComponentsLClipperLClipper$Companion$setup$1$clipBoxSizes$1`(props) as () -> ClipBoxSizes);
         computed(`GenUniModulesLimeClipperComponentsLClipperLClipper$Companion$setup$1$clipStyle$1`.INSTANCE as () -> String);
-        val imageStyle: ComputedRefImpl<String> = computed(`GenUniModulesLimeClipperComponentsLClipperLClipper$Companion$setup$1$imageStyle$1`.INSTANCE as () -> String);
+        val imageStyle: ComputedRefImpl<Map<String, Any>> = computed(`GenUniModulesLimeClipperComponentsLClipperLClipper$Companion$setup$1$imageStyle$1`.INSTANCE as () -> Map<String, Any>);
         val hidpi = `GenUniModulesLimeClipperComponentsLClipperLClipper$Companion$setup$1$hidpi$1`(canvas, pixelRatio, ctx) as (Number, Number) -> Unit;
         // Centres the clip box in the window and anchors the image at the window centre, e.g. a
         // 375x667 window with a 300x300 box gives clipX 37.5, clipY 183.5, imageLeft 187.5,
@@ -129,11 +133,11 @@ object ClipperSetup : (GenUniModulesLimeClipperComponentsLClipperLClipper) -> An
         val rotate = `GenUniModulesLimeClipperComponentsLClipperLClipper$Companion$setup$1$rotate$1`(props, state, currentInstance) as (UniPointerEvent) -> Unit;
         val cancel = `GenUniModulesLimeClipperComponentsLClipperLClipper$Companion$setup$1$cancel$1`(currentInstance) as (UniPointerEvent) -> Unit;
         val confirm = `GenUniModulesLimeClipperComponentsLClipperLClipper$Companion$setup$1$confirm$1`(state, props, ctx, canvas, canvasContext, imagePath, currentInstance, hidpi) as (UniPointerEvent) -> Unit;
-        val preview = ref<Any?>(null);
+        val preview = ref<UniImageElement?>(null);
         watchEffect(`GenUniModulesLimeClipperComponentsLClipperLClipper$Companion$setup$1$1`(preview, state) as () -> Unit);
         ref<Any?>(null);
-        val clipCanvas = ref<UniCanvasElement?>(null);
-        val clipContext = ObjectRef<CanvasRenderingContext2D?>();
+        val clipCanvas = ref<UniElement?>(null);
+        val clipContext = ObjectRef<DrawableContext?>();
         var drawMaskClip = `GenUniModulesLimeClipperComponentsLClipperLClipper$Companion$setup$1$drawMaskClip$1`(clipCanvas, clipContext, state) as () -> Unit;
         watchEffect(`GenUniModulesLimeClipperComponentsLClipperLClipper$Companion$setup$1$2`(clipCanvas, clipContext, drawMaskClip) as () -> Unit);
         // With immediate = true this callback also runs once during setup, before any change

@@ -421,6 +421,13 @@ val GenPagesDemoArcSliderIndexClass = CreateVueComponent(GenPagesDemoArcSliderIn
 val GenUniModulesLimeRulerComponentsLRulerLRulerClass = CreateVueComponent(GenUniModulesLimeRulerComponentsLRulerLRuler::class.java, GenUniModulesLimeRulerComponentsLRulerLRulerClass1, GenUniModulesLimeRulerComponentsLRulerLRulerClass2)
 val GenUniModulesLimeRulerComponentsLimeRulerLimeRulerClass = CreateVueComponent(GenUniModulesLimeRulerComponentsLimeRulerLimeRuler::class.java, GenUniModulesLimeRulerComponentsLimeRulerLimeRulerClass1, GenUniModulesLimeRulerComponentsLimeRulerLimeRulerClass2)
 val GenPagesDemoRulerIndexClass = CreateVueComponent(GenPagesDemoRulerIndex::class.java, GenPagesDemoRulerIndexOptions, GenPagesDemoRulerIndexCreator)
+val GenUniModulesLimeClipperComponentsLClipperLClipperClass = CreateVueComponent(GenUniModulesLimeClipperComponentsLClipperLClipper::class.java, LClipperOptions(), fun(instance, name): GenUniModulesLimeClipperComponentsLClipperLClipper {
+    return LClipperFactory()(instance, name ?: "")
+})
+val GenUniModulesLimeClipperComponentsLimeClipperLimeClipperClass = CreateVueComponent(GenUniModulesLimeClipperComponentsLimeClipperLimeClipper::class.java, LimeClipperOptions(), fun(instance, name): GenUniModulesLimeClipperComponentsLimeClipperLimeClipper {
+    return LimeClipperFactory()(instance, name ?: "")
+})
+val GenPagesDemoClipperIndexClass = CreateVueComponent(GenPagesDemoClipperIndex::class.java, GenPagesDemoClipperIndexClassOptions, GenPagesDemoClipperIndexClassFactory)
 
 val GenUniModulesLimeDailyPunchComponentsLDailyPunchLDailyPunchClass = CreateVueComponent(GenUniModulesLimeDailyPunchComponentsLDailyPunchLDailyPunch::class.java, DailyPunchOptions, DailyPunchInstance)
 val GenUniModulesLimeDailyPunchComponentsLimeDailyPunchLimeDailyPunchClass = CreateVueComponent(GenUniModulesLimeDailyPunchComponentsLimeDailyPunchLimeDailyPunch::class.java, LimeDailyPunchOptions, LimeDailyPunchInstance)
@@ -523,6 +530,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/demo/signature/index", component = GenPagesDemoSignatureIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/arcSlider/index", component = GenPagesDemoArcSliderIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/ruler/index", component = GenPagesDemoRulerIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/clipper/index", component = GenPagesDemoClipperIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/dailyPunch/index", component = GenPagesDemoDailyPunchIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/gesture/index", component = GenPagesDemoGestureIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/confetti/index", component = GenPagesDemoConfettiIndexClass))

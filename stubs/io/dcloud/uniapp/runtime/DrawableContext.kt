@@ -39,7 +39,7 @@ open class DrawableContext(val element: UniElement) : DrawableStyle() {
     val bitmap: Bitmap by lazy {
         Bitmap.createBitmap(maxOf(1, element.offsetWidth.toDouble().toInt()), maxOf(1, element.offsetHeight.toDouble().toInt()), Bitmap.Config.ARGB_8888)
     }
-    private val canvas by lazy { Canvas(bitmap) }
+    protected val canvas by lazy { Canvas(bitmap) }
 
     private fun paint(style: Paint.Style, color: Any?) = Paint(Paint.ANTI_ALIAS_FLAG).also {
         it.style = style
