@@ -34,7 +34,7 @@ open class FormRule(
     open var idcard: Boolean? = null,
     open var telnumber: Boolean? = null,
     open var date: Any? = null,
-    open var validator: ((value: Any?) -> Any?)? = null
+    open var validator: ((value: Any) -> Any?)? = null
 ) : UTSObject()
 
 /** The outcome of one rule: result false means the rule failed with this message. */

@@ -14,16 +14,21 @@ import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
 /**
- * The form's demo: a block per demo form, each a component of its own (the typical sign-in form).
+ * The form's demo: a block per demo form, each a component of its own (the base form of twelve fields, the typical sign-in form).
  */
 open class GenUniModulesLimeFormComponentsLimeFormLimeForm(__ins: ComponentInternalInstance) : VueComponent(__ins) {
     companion object {
         var setup: (GenUniModulesLimeFormComponentsLimeFormLimeForm) -> Any? = fun(__props: GenUniModulesLimeFormComponentsLimeFormLimeForm): Any? {
             return fun(): Any? {
+                val _component_demo_base = resolveEasyComponent("demo-base", GenUniModulesLimeFormComponentsLimeFormDemoBaseClass)
                 val _component_demo_typical = resolveEasyComponent("demo-typical", GenUniModulesLimeFormComponentsLimeFormDemoTypicalClass)
                 return createElementVNode("view", utsMapOf("class" to "demo-block"), utsArrayOf(
                     createElementVNode("text", utsMapOf("class" to "demo-block__title-text ultra"), "表单"),
                     createElementVNode("view", utsMapOf("class" to "demo-block__body"), utsArrayOf(
+                        createElementVNode("view", utsMapOf("class" to "demo-block card"), utsArrayOf(
+                            createElementVNode("text", utsMapOf("class" to "demo-block__title-text large"), "基础表单"),
+                            createVNode(_component_demo_base)
+                        )),
                         createElementVNode("view", utsMapOf("class" to "demo-block card"), utsArrayOf(
                             createElementVNode("text", utsMapOf("class" to "demo-block__title-text large"), "典型表单"),
                             createVNode(_component_demo_typical)

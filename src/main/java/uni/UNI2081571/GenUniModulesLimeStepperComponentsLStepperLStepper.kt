@@ -63,8 +63,8 @@ open class GenUniModulesLimeStepperComponentsLStepperLStepper : VueComponent, St
                 __ins.emit(event, *args)
             }
             // null when no ancestor provides form state.
-            val uniFormDisabled = inject("formDisabled", null) //初始化父组件的禁用
-            val uniFormReadonly = inject("formReadonly", null) // 初始化父组件的只读状态
+            val uniFormDisabled = inject<Any?>("formDisabled", null) //初始化父组件的禁用
+            val uniFormReadonly = inject<Any?>("formReadonly", null) // 初始化父组件的只读状态
             val modelValue = ref<Number?>(null)
             //stepper值变化的系统反馈，并且在使用v-model时会触发表单事件。
             val stepperValue = computed(WritableComputedOptions(fun(): Number {

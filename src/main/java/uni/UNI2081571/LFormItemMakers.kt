@@ -139,7 +139,7 @@ fun makeParseRules(props: GenUniModulesLimeFormComponentsLFormItemLFormItem): (U
                     whitespace = rule["whitespace"] as Boolean?, email = rule["email"], url = rule["url"],
                     number = rule["number"] as Boolean?, boolean = rule["boolean"] as Boolean?,
                     idcard = rule["idcard"] as Boolean?, telnumber = rule["telnumber"] as Boolean?,
-                    date = rule["date"], validator = rule["validator"] as ((Any?) -> Any?)?
+                    date = rule["date"], validator = rule["validator"] as ((Any) -> Any?)?
                 ))
             }
         })
@@ -173,7 +173,8 @@ suspend fun checkRule(rule: FormRule, value: Any?): Boolean {
     val empty = isValueEmpty(value)
     if (rule.required == true && empty) return false
     if (rule.validator != null) {
-        var answer = rule.validator!!(value)
+        // a validator is handed what is there: an unset field as an empty string
+        var answer = rule.validator!!(value ?: "")
         if (answer is UTSPromise<*>) answer = await(answer)
         return answer == true
     }

@@ -419,6 +419,9 @@ val GenUniModulesLimeFormComponentsLFormItemLFormItemClass = CreateVueComponent(
 val GenUniModulesLimeFormComponentsLimeFormDemoTypicalClass = CreateVueComponent(GenUniModulesLimeFormComponentsLimeFormDemoTypical::class.java, DemoTypicalOptions, fun(instance, name): GenUniModulesLimeFormComponentsLimeFormDemoTypical {
     return DemoTypicalFactory(instance, name ?: "")
 })
+val GenUniModulesLimeFormComponentsLimeFormDemoBaseClass = CreateVueComponent(GenUniModulesLimeFormComponentsLimeFormDemoBase::class.java, DemoBaseOptions, fun(instance, name): GenUniModulesLimeFormComponentsLimeFormDemoBase {
+    return DemoBaseFactory(instance, name ?: "")
+})
 val GenUniModulesLimeFormComponentsLimeFormLimeFormClass = CreateVueComponent(GenUniModulesLimeFormComponentsLimeFormLimeForm::class.java, GenUniModulesLimeFormComponentsLimeFormLimeFormClassOptions, GenUniModulesLimeFormComponentsLimeFormLimeFormClassCreate)
 val GenPagesDemoFormIndexClass = CreateVueComponent(GenPagesDemoFormIndex::class.java, GenPagesDemoFormIndexClassOptions, GenPagesDemoFormIndexClassFactory)
 

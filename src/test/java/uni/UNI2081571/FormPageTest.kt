@@ -3,6 +3,8 @@ package uni.UNI2081571
 import io.dcloud.uniapp.host.Host
 import io.dcloud.uniapp.runtime.UniInputEvent
 import io.dcloud.uniapp.runtime.UniInputEventDetail
+import io.dcloud.uniapp.runtime.UniElementImpl
+import io.dcloud.uniapp.runtime.UniPointerEvent
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.UTSRegExp
@@ -24,28 +26,56 @@ class FormPageTest {
         Host.start { main() }
     }
 
-    private fun messages(): List<String> = Host.all()
+    private fun forms() = Host.all().filter { "lime-form" in it.classList }
+
+    private fun messages(form: UniElementImpl): List<String> = Host.all(form)
         .filter { "l-form-item__extra" in it.classList && !Host.hidden(it) }
         .map { it.text ?: "" }
+
+    private fun inputs(form: UniElementImpl) = Host.all(form).filter { "l-input__control" in it.classList }
+
+    private fun typeInto(input: UniElementImpl, text: String) {
+        input.setAttribute("value", text)
+        Host.bubble(input, listOf("input"), UniInputEvent("input", UniInputEventDetail(text, text.length, 0)))
+        Host.idle()
+    }
+
+    private fun tapText(form: UniElementImpl, text: String) {
+        Host.bubble(Host.all(form).first { it.text == text }, listOf("click", "tap"), UniPointerEvent("click"))
+        Host.idle()
+    }
+
+    @Test
+    fun theBaseFormShowsEachFailingRuleAndResetEmptiesTheFieldsAndTheirMessages() {
+        Host.open("/pages/demo/form/index")
+        val base = forms()[0]
+        assertEquals(emptyList<String>(), messages(base))
+        tapText(base, "提交")
+        assertEquals(listOf("用户名须为8个字符", "密码须多于6位", "请选择性别", "请选择生日", "请选择籍贯", "评价须高于3分", "请至少选择一项爱好", "请开启通知"), messages(base))
+        // the name's own validator: exactly eight characters
+        typeInto(inputs(base)[0], "limeui")
+        assertEquals("用户名须为8个字符", messages(base)[0])
+        typeInto(inputs(base)[0], "limeuiui")
+        assertEquals("密码须多于6位", messages(base)[0])
+        tapText(base, "重置")
+        assertEquals(emptyList<String>(), messages(base))
+        assertEquals("", inputs(base)[0].getAttribute("value"))
+    }
 
     @Test
     fun submittingShowsTheMessagesOfEmptyRequiredFieldsUntilTheyAreFilled() {
         Host.open("/pages/demo/form/index")
+        val typical = forms()[1]
         // each required field's label carries the star
-        assertEquals(2, Host.all().count { "l-form-item__label-star" in it.classList })
-        assertEquals(emptyList<String>(), messages())
-        Host.tap("提交")
-        assertEquals(listOf("请填写用户名", "请填写密码"), messages())
+        assertEquals(2, Host.all(typical).count { "l-form-item__label-star" in it.classList })
+        tapText(typical, "提交")
+        assertEquals(listOf("请填写用户名", "请填写密码"), messages(typical))
         // filling a field checks it again on the change
-        Host.type(".l-input__control", "lime")
-        assertEquals(listOf("请填写密码"), messages())
-        // the password is the second input (the launcher's type action takes the first match)
-        val password = Host.all().filter { "l-input__control" in it.classList }[1]
-        password.setAttribute("value", "secret")
-        Host.bubble(password, listOf("input"), UniInputEvent("input", UniInputEventDetail("secret", 6, 0)))
-        Host.idle()
-        Host.tap("提交")
-        assertEquals(emptyList<String>(), messages())
+        typeInto(inputs(typical)[0], "lime")
+        assertEquals(listOf("请填写密码"), messages(typical))
+        typeInto(inputs(typical)[1], "secret")
+        tapText(typical, "提交")
+        assertEquals(emptyList<String>(), messages(typical))
     }
 
     private fun passes(rule: FormRule, value: Any?): Boolean {
@@ -82,7 +112,7 @@ class FormPageTest {
     }
 
     @Test
-    fun aFormResultKeepsOnlyFailingFieldsAndItsFirstErrorIsTheirFirstMessage() {
+    fun aFormResultIsTrueOrKeepsOnlyTheFailingFields() {
         val ok = UTSJSONObject().also { it["a"] = true }
         val bad = UTSJSONObject().also { it["b"] = utsArrayOf(ValidateResultType(false, "必填", "error")) }
         assertEquals(true, FormatValidateResult(utsArrayOf(ok, UTSJSONObject().also { it["c"] = true })))
