@@ -353,6 +353,10 @@ val GenUniModulesLimeOcrComponentsLimeOcrLimeOcrClass = CreateVueComponent(GenUn
 val GenPagesDemoOcrIndexClass = CreateVueComponent(GenPagesDemoOcrIndex::class.java, GenPagesDemoOcrIndexOptions, GenPagesDemoOcrIndexFactory)
 val GenUniModulesLimeScanComponentsLimeScanLimeScanClass = CreateVueComponent(GenUniModulesLimeScanComponentsLimeScanLimeScan::class.java, LimeScanOptions, LimeScanConstructor)
 val GenPagesDemoScanIndexClass = CreateVueComponent(GenPagesDemoScanIndex::class.java, GenPagesDemoScanIndexOptions, GenPagesDemoScanIndexCreator)
+val GenUniModulesLimePinyinComponentsLimePinyinLimePinyinClass = CreateVueComponent(GenUniModulesLimePinyinComponentsLimePinyinLimePinyin::class.java, LimePinyinClassOptions, fun(instance, name): GenUniModulesLimePinyinComponentsLimePinyinLimePinyin {
+    return LimePinyinClassFactory(instance, name ?: "")
+})
+val GenPagesDemoPinyinIndexClass = CreateVueComponent(GenPagesDemoPinyinIndex::class.java, GenPagesDemoPinyinIndexOptions(), GenPagesDemoPinyinIndexFactory())
 val GenUniModulesLimeDialogComponentsLDialogLDialogClass = CreateVueComponent(GenUniModulesLimeDialogComponentsLDialogLDialog::class.java, IndexKtGenUniModulesLimeDialogComponentsLDialogLDialogClassOptions::invoke, IndexKtGenUniModulesLimeDialogComponentsLDialogLDialogClassFactory::invoke)
 val GenUniModulesLimeDialogComponentsLimeDialogLimeDialogClass = CreateVueComponent(GenUniModulesLimeDialogComponentsLimeDialogLimeDialog::class.java, IndexKtGenUniModulesLimeDialogComponentsLimeDialogLimeDialogClassOptions::invoke, IndexKtGenUniModulesLimeDialogComponentsLimeDialogLimeDialogClassFactory::invoke)
 val GenPagesDemoDialogIndexClass = CreateVueComponent(GenPagesDemoDialogIndex::class.java, GenPagesDemoDialogIndexOptions, GenPagesDemoDialogIndexFactory)
@@ -540,6 +544,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/demo/chooseFile/index", component = GenPagesDemoChooseFileIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/ocr/index", component = GenPagesDemoOcrIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/scan/index", component = GenPagesDemoScanIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/pinyin/index", component = GenPagesDemoPinyinIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/dateStrip/index", component = GenPagesDemoDateStripIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/codeInput/index", component = GenPagesDemoCodeInputIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/watermark/index", component = GenPagesDemoWatermarkIndexClass))

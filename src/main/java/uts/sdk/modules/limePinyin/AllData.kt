@@ -7,32 +7,32 @@ import io.dcloud.uts.UTSObject
 @Suppress("VIRTUAL_MEMBER_HIDDEN")
 open class AllData : UTSObject {
     @JsonNotNull
-    open var origin: String;
+    open lateinit var origin: String;
     @JsonNotNull
-    open var pinyin: String;
+    open lateinit var pinyin: String;
     @JsonNotNull
-    open var initial: String;
+    open lateinit var initial: String;
     @JsonNotNull
-    open var `final`: String;
+    open lateinit var `final`: String;
 
     @JsonNotNull
-    open var num: Number;
+    open lateinit var num: Number;
     @JsonNotNull
-    open var first: String;
+    open lateinit var first: String;
     @JsonNotNull
-    open var finalHead: String;
+    open lateinit var finalHead: String;
     @JsonNotNull
-    open var finalBody: String;
+    open lateinit var finalBody: String;
     @JsonNotNull
-    open var finalTail: String;
+    open lateinit var finalTail: String;
     @JsonNotNull
-    open var isZh: Boolean;
+    open var isZh: Boolean = false;
     @JsonNotNull
-    open var polyphonic: UTSArray<String>;
+    open lateinit var polyphonic: UTSArray<String>;
     @JsonNotNull
-    open var inZhRange: Boolean;
+    open var inZhRange: Boolean = false;
     @JsonNotNull
-    open var result: String;
+    open lateinit var result: String;
 
     /**
      * isZh and inZhRange default to false. Every other argument must be supplied, and no field

@@ -6,9 +6,9 @@ import io.dcloud.uts.UTSObject
 @Suppress("VIRTUAL_MEMBER_HIDDEN")
 open class AllString : UTSObject {
     @JsonNotNull
-    open var origin: String;
+    open lateinit var origin: String;
     @JsonNotNull
-    open var result: String;
+    open lateinit var result: String;
 
     /**
      * Both fields are required, with no defaults.
