@@ -64,6 +64,7 @@ object JSON {
             }
             is Array<*> -> write(sb, value.asList())
             is Date -> quote(sb, value.toISOString())
+            is UTSRegExp -> sb.append("{}") // as in JS: a RegExp has no own enumerable properties
             is UTSObject -> writeEntries(sb, value.keyNames().map { it to value[it] }, true)
             is Function<*> -> sb.append("null")
             else -> writeEntries(sb, JsReflect.props(value.javaClass).map { it.name to JsReflect.get(value, it) }, true)

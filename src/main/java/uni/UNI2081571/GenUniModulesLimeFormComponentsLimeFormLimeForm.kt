@@ -14,7 +14,7 @@ import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
 /**
- * The form's demo: a block per demo form, each a component of its own (the base form of twelve fields, the typical sign-in form).
+ * The form's demo: a block per demo form, each a component of its own (the base form of twelve fields, the typical sign-in form, the rule kinds).
  */
 open class GenUniModulesLimeFormComponentsLimeFormLimeForm(__ins: ComponentInternalInstance) : VueComponent(__ins) {
     companion object {
@@ -22,6 +22,7 @@ open class GenUniModulesLimeFormComponentsLimeFormLimeForm(__ins: ComponentInter
             return fun(): Any? {
                 val _component_demo_base = resolveEasyComponent("demo-base", GenUniModulesLimeFormComponentsLimeFormDemoBaseClass)
                 val _component_demo_typical = resolveEasyComponent("demo-typical", GenUniModulesLimeFormComponentsLimeFormDemoTypicalClass)
+                val _component_demo_rules = resolveEasyComponent("demo-rules", GenUniModulesLimeFormComponentsLimeFormDemoRulesClass)
                 return createElementVNode("view", utsMapOf("class" to "demo-block"), utsArrayOf(
                     createElementVNode("text", utsMapOf("class" to "demo-block__title-text ultra"), "表单"),
                     createElementVNode("view", utsMapOf("class" to "demo-block__body"), utsArrayOf(
@@ -32,6 +33,10 @@ open class GenUniModulesLimeFormComponentsLimeFormLimeForm(__ins: ComponentInter
                         createElementVNode("view", utsMapOf("class" to "demo-block card"), utsArrayOf(
                             createElementVNode("text", utsMapOf("class" to "demo-block__title-text large"), "典型表单"),
                             createVNode(_component_demo_typical)
+                        )),
+                        createElementVNode("view", utsMapOf("class" to "demo-block card"), utsArrayOf(
+                            createElementVNode("text", utsMapOf("class" to "demo-block__title-text large"), "校验规则"),
+                            createVNode(_component_demo_rules)
                         ))
                     ))
                 ))

@@ -194,6 +194,9 @@ suspend fun checkRule(rule: FormRule, value: Any?): Boolean {
     if (rule.enum != null && !rule.enum!!.includes(value)) return false
     if (rule.email != null && rule.email != false && !EmailValidator(text)) return false
     if (rule.telnumber == true && !TelNumberValidator(text)) return false
+    if (rule.url != null && rule.url != false && !UrlValidator(text, toIsURLOptions(rule.url))) return false
+    if (rule.date != null && rule.date != false && !isDate(text, rule.date)) return false
+    if (rule.idcard == true && !idcard(text)) return false
     if (rule.number == true && text.toDoubleOrNull() == null) return false
     if (rule.boolean == true && value != true) return false
     return true

@@ -462,6 +462,9 @@ val GenUniModulesLimeFormComponentsLimeFormDemoTypicalClass = CreateVueComponent
 val GenUniModulesLimeFormComponentsLimeFormDemoBaseClass = CreateVueComponent(GenUniModulesLimeFormComponentsLimeFormDemoBase::class.java, DemoBaseOptions, fun(instance, name): GenUniModulesLimeFormComponentsLimeFormDemoBase {
     return DemoBaseFactory(instance, name ?: "")
 })
+val GenUniModulesLimeFormComponentsLimeFormDemoRulesClass = CreateVueComponent(GenUniModulesLimeFormComponentsLimeFormDemoRules::class.java, DemoRulesOptions, fun(instance, name): GenUniModulesLimeFormComponentsLimeFormDemoRules {
+    return DemoRulesFactory(instance, name ?: "")
+})
 val GenUniModulesLimeFormComponentsLimeFormLimeFormClass = CreateVueComponent(GenUniModulesLimeFormComponentsLimeFormLimeForm::class.java, GenUniModulesLimeFormComponentsLimeFormLimeFormClassOptions, GenUniModulesLimeFormComponentsLimeFormLimeFormClassCreate)
 val GenPagesDemoFormIndexClass = CreateVueComponent(GenPagesDemoFormIndex::class.java, GenPagesDemoFormIndexClassOptions, GenPagesDemoFormIndexClassFactory)
 

@@ -78,6 +78,34 @@ class FormPageTest {
         assertEquals(emptyList<String>(), messages(typical))
     }
 
+    @Test
+    fun theRulesFormRefusesABadUrlAndDateAndTakesGoodOnes() {
+        Host.open("/pages/demo/form/index")
+        val rules = forms()[2]
+        tapText(rules, "提交")
+        assertEquals(listOf("此项必填", "必须接受协议", "必须包含limeui"), messages(rules))
+        val url = inputs(rules)[8]
+        typeInto(url, "htp:/lime")
+        assertTrue("请输入有效URL" in messages(rules))
+        typeInto(url, "https://limeui.example.com/form?x=1")
+        assertFalse("请输入有效URL" in messages(rules))
+        val date = inputs(rules)[9]
+        typeInto(date, "2023-02-30")
+        assertTrue("日期格式应为YYYY-MM-DD" in messages(rules))
+        typeInto(date, "2024-02-29")
+        assertFalse("日期格式应为YYYY-MM-DD" in messages(rules))
+    }
+
+    @Test
+    fun urlDateAndIdcardRulesFollowTheirOptions() {
+        assertFalse(passes(FormRule(url = UrlOptions()), "ftp://example.com"))
+        assertTrue(passes(FormRule(url = UrlOptions()), "http://localhost:8080/a"))
+        assertFalse(passes(FormRule(date = DateOptions()), "2024/01/02"))
+        assertFalse(passes(FormRule(date = DateOptions()), "2024-13-01"))
+        assertTrue(passes(FormRule(idcard = true), "11010519491231002X"))
+        assertFalse(passes(FormRule(idcard = true), "1101051949"))
+    }
+
     private fun passes(rule: FormRule, value: Any?): Boolean {
         var answer: Boolean? = null
         wrapUTSPromise { checkRule(rule, value) }.then(fun(r: Boolean) { answer = r })
