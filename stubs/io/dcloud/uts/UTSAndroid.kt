@@ -1,5 +1,6 @@
 // Stand-in for the UTS library's UTSAndroid helpers: typeof with JavaScript's answers;
 // convert2AbsFullPath maps "static/…" paths into the app's static folder (io.dcloud.uniapp.StaticFiles);
+// getResourcePath maps like convert2AbsFullPath; getDispatcher("main") posts to the main looper;
 // getUniActivity is the activity the host runs the app in (the host sets it when it starts the app).
 package io.dcloud.uts
 
@@ -18,4 +19,14 @@ object UTSAndroid {
     /** The app's activity, set by the host; null before the host has started one. */
     var activity: android.app.Activity? = null
     fun getUniActivity(): android.app.Activity? = activity
+    val appContext: android.content.Context? get() = activity?.applicationContext
+    /** An app resource path ("/static/…") as a local file path (the host keeps static files in a folder). */
+    fun getResourcePath(path: String): String = convert2AbsFullPath(path)
+    /** "main" runs its blocks on the main looper, after the current one. */
+    fun getDispatcher(name: String?): UTSTaskDispatcher = UTSTaskDispatcher
+}
+
+object UTSTaskDispatcher {
+    private val handler by lazy { android.os.Handler(android.os.Looper.getMainLooper()) }
+    fun async(block: (Any?) -> Unit) { handler.post { block(null) } }
 }

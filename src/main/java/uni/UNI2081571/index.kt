@@ -432,6 +432,8 @@ val GenUniModulesLimeFitSwiperComponentsLFitSwiperLFitSwiperClass = CreateVueCom
 val GenUniModulesLimeFitSwiperComponentsLFitSwiperItemLFitSwiperItemClass = CreateVueComponent(GenUniModulesLimeFitSwiperComponentsLFitSwiperItemLFitSwiperItem::class.java, GenUniModulesLimeFitSwiperComponentsLFitSwiperItemLFitSwiperItemClassOptions, GenUniModulesLimeFitSwiperComponentsLFitSwiperItemLFitSwiperItemClassFactory)
 val GenUniModulesLimeFitSwiperComponentsLimeFitSwiperLimeFitSwiperClass = CreateVueComponent(GenUniModulesLimeFitSwiperComponentsLimeFitSwiperLimeFitSwiper::class.java, GenUniModulesLimeFitSwiperComponentsLimeFitSwiperLimeFitSwiperClass1, GenUniModulesLimeFitSwiperComponentsLimeFitSwiperLimeFitSwiperClass2)
 val GenPagesDemoFitSwiperIndexClass = CreateVueComponent(GenPagesDemoFitSwiperIndex::class.java, GenPagesDemoFitSwiperIndexClassOptions, GenPagesDemoFitSwiperIndexClassFactory)
+val GenUniModulesLimeSvgaXComponentsLimeSvgaXLimeSvgaXClass = CreateVueComponent(GenUniModulesLimeSvgaXComponentsLimeSvgaXLimeSvgaX::class.java, IndexKtGenUniModulesLimeSvgaXComponentsLimeSvgaXLimeSvgaXClass1(), IndexKtGenUniModulesLimeSvgaXComponentsLimeSvgaXLimeSvgaXClass2())
+val GenPagesDemoSvgaXIndexClass = CreateVueComponent(GenPagesDemoSvgaXIndex::class.java, GenPagesDemoSvgaXIndexOptions, GenPagesDemoSvgaXIndexFactory)
 
 fun createApp(): UTSJSONObject {
     val app = createSSRApp(GenAppClass)
@@ -531,6 +533,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/demo/blur/index", component = GenPagesDemoBlurIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/index", component = GenPagesDemoIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/fitSwiper/index", component = GenPagesDemoFitSwiperIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/svgaX/index", component = GenPagesDemoSvgaXIndexClass))
 }
 
 /**

@@ -100,7 +100,11 @@ open class UniElementImpl : UniElement {
         get() = attributes["id"]?.toString() ?: ""
         set(value) { attributes["id"] = value }
     override fun getAttribute(key: String): Any? = attributes[key]
-    override fun setAttribute(key: String, value: Any?) { attributes[key] = value }
+    override fun setAttribute(key: String, value: Any?) { attributes[key] = value; onSetAttribute?.invoke(key, value) }
+    /** The custom native component made for this element (io.dcloud.uniapp.UniSDKEngine), and where its props go. */
+    var nativeComponent: Any? = null
+    var onSetAttribute: ((String, Any?) -> Unit)? = null
+    open fun getComponent(): Any? = nativeComponent
     override fun removeAttribute(key: String) { attributes.remove(key) }
     override fun addEventListener(type: String, listener: Any): io.dcloud.uts.UniCallbackWrapper {
         listeners.getOrPut(type) { ArrayList() }.add(listener)

@@ -10,14 +10,14 @@ import io.dcloud.uts.UTSPromise
 
 interface ISVGPlayer {
 
-    fun setImage(src: String): UTSPromise<Any?>
+    fun setImage(src: String): UTSPromise<Any>
 
-    fun setImage(src: String, forKey: String): UTSPromise<Any?>
+    fun setImage(src: String, forKey: String?): UTSPromise<Any>
 
     /**
      * The Number is the same kind of handle that ISVGParser.load resolves with.
      */
-    fun setVideoItem(videoItem: Number): UTSPromise<Any?>
+    fun setVideoItem(videoItem: Number): UTSPromise<Any>
 
     fun clear()
 
@@ -31,10 +31,7 @@ interface ISVGPlayer {
 
     fun startAnimationWithRange(range: UTSArray<Number>, reverse: Boolean)
 
-    /**
-     * Nullable, so a player may have no loop count set.
-     */
-    var loops: Number?
+    var loops: Number
 
     var fillMode: String;
 
