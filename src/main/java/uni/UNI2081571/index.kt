@@ -434,6 +434,9 @@ val GenUniModulesLimeFitSwiperComponentsLimeFitSwiperLimeFitSwiperClass = Create
 val GenPagesDemoFitSwiperIndexClass = CreateVueComponent(GenPagesDemoFitSwiperIndex::class.java, GenPagesDemoFitSwiperIndexClassOptions, GenPagesDemoFitSwiperIndexClassFactory)
 val GenUniModulesLimeSvgaXComponentsLimeSvgaXLimeSvgaXClass = CreateVueComponent(GenUniModulesLimeSvgaXComponentsLimeSvgaXLimeSvgaX::class.java, IndexKtGenUniModulesLimeSvgaXComponentsLimeSvgaXLimeSvgaXClass1(), IndexKtGenUniModulesLimeSvgaXComponentsLimeSvgaXLimeSvgaXClass2())
 val GenPagesDemoSvgaXIndexClass = CreateVueComponent(GenPagesDemoSvgaXIndex::class.java, GenPagesDemoSvgaXIndexOptions, GenPagesDemoSvgaXIndexFactory)
+val GenUniModulesLimeSvgaComponentsLSvgaLSvgaClass = CreateVueComponent(GenUniModulesLimeSvgaComponentsLSvgaLSvga::class.java, IndexKtGenUniModulesLimeSvgaComponentsLSvgaLSvgaClass1(), IndexKtGenUniModulesLimeSvgaComponentsLSvgaLSvgaClass2())
+val GenUniModulesLimeSvgaComponentsLimeSvgaLimeSvgaClass = CreateVueComponent(GenUniModulesLimeSvgaComponentsLimeSvgaLimeSvga::class.java, IndexKtGenUniModulesLimeSvgaComponentsLimeSvgaLimeSvgaClass1(), IndexKtGenUniModulesLimeSvgaComponentsLimeSvgaLimeSvgaClass2())
+val GenPagesDemoSvgaIndexClass = CreateVueComponent(GenPagesDemoSvgaIndex::class.java, GenPagesDemoSvgaIndexOptions, GenPagesDemoSvgaIndexFactory)
 
 fun createApp(): UTSJSONObject {
     val app = createSSRApp(GenAppClass)
@@ -534,6 +537,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/demo/index", component = GenPagesDemoIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/fitSwiper/index", component = GenPagesDemoFitSwiperIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/svgaX/index", component = GenPagesDemoSvgaXIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/svga/index", component = GenPagesDemoSvgaIndexClass))
 }
 
 /**
