@@ -19,6 +19,8 @@ object UTSAndroid {
     /** The app's activity, set by the host; null before the host has started one. */
     var activity: android.app.Activity? = null
     fun getUniActivity(): android.app.Activity? = activity
+    /** rpx on the one fixed phone, 375px wide: 750rpx is its width. */
+    fun rpx2px(value: Number): Number = value.toDouble() * 375 / 750
     val appContext: android.content.Context? get() = activity?.applicationContext
     /** An app resource path ("/static/…") as a local file path (the host keeps static files in a folder). */
     fun getResourcePath(path: String): String = convert2AbsFullPath(path)

@@ -437,6 +437,8 @@ val GenPagesDemoSvgaXIndexClass = CreateVueComponent(GenPagesDemoSvgaXIndex::cla
 val GenUniModulesLimeSvgaComponentsLSvgaLSvgaClass = CreateVueComponent(GenUniModulesLimeSvgaComponentsLSvgaLSvga::class.java, IndexKtGenUniModulesLimeSvgaComponentsLSvgaLSvgaClass1(), IndexKtGenUniModulesLimeSvgaComponentsLSvgaLSvgaClass2())
 val GenUniModulesLimeSvgaComponentsLimeSvgaLimeSvgaClass = CreateVueComponent(GenUniModulesLimeSvgaComponentsLimeSvgaLimeSvga::class.java, IndexKtGenUniModulesLimeSvgaComponentsLimeSvgaLimeSvgaClass1(), IndexKtGenUniModulesLimeSvgaComponentsLimeSvgaLimeSvgaClass2())
 val GenPagesDemoSvgaIndexClass = CreateVueComponent(GenPagesDemoSvgaIndex::class.java, GenPagesDemoSvgaIndexOptions, GenPagesDemoSvgaIndexFactory)
+val GenUniModulesLimeBlurViewComponentsLimeBlurViewLimeBlurViewClass = CreateVueComponent(GenUniModulesLimeBlurViewComponentsLimeBlurViewLimeBlurView::class.java, GenUniModulesLimeBlurViewComponentsLimeBlurViewLimeBlurViewClassOptions, GenUniModulesLimeBlurViewComponentsLimeBlurViewLimeBlurViewClassFactory)
+val GenPagesDemoBlurViewIndexClass = CreateVueComponent(GenPagesDemoBlurViewIndex::class.java, GenPagesDemoBlurViewIndexOptions, GenPagesDemoBlurViewIndexFactory)
 
 fun createApp(): UTSJSONObject {
     val app = createSSRApp(GenAppClass)
@@ -538,6 +540,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/demo/fitSwiper/index", component = GenPagesDemoFitSwiperIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/svgaX/index", component = GenPagesDemoSvgaXIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/svga/index", component = GenPagesDemoSvgaIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/blurView/index", component = GenPagesDemoBlurViewIndexClass))
 }
 
 /**
