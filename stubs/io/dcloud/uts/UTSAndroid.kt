@@ -4,6 +4,7 @@
 // getResourcePath resolves like convert2AbsFullPath; getAppContext is that activity's application;
 // getDispatcher: see UTSTaskDispatcher.kt; on/offAppActivityResult and the file picker: see
 // AppActivityResult.kt; requestSystemPermission: see SystemPermissions.kt; getAppCachePath is the activity's cache folder, ending in "/".
+// rpx2px: 750rpx is the fixed phone\'s 375px.
 package io.dcloud.uts
 
 import android.content.Intent
@@ -30,4 +31,7 @@ object UTSAndroid {
     fun onAppActivityResult(callback: (requestCode: Int, resultCode: Int, data: Intent?) -> Unit) { AppActivityResult.listeners.add(callback) }
     fun requestSystemPermission(context: android.app.Activity, permissions: UTSArray<String>, success: (allRight: Boolean, grantedList: UTSArray<String>) -> Unit, fail: (doNotAskAgain: Boolean, grantedList: UTSArray<String>) -> Unit) = SystemPermissions.request(permissions, success, fail)
     fun offAppActivityResult(callback: (requestCode: Int, resultCode: Int, data: Intent?) -> Unit) { AppActivityResult.listeners.remove(callback) }
+    /** rpx on the one fixed phone, 375px wide: 750rpx is its width. */
+    fun rpx2px(value: Number): Number = value.toDouble() * 375 / 750
+    val appContext: android.content.Context? get() = activity?.applicationContext
 }

@@ -8,7 +8,7 @@ import android.os.Looper
 import java.util.concurrent.Executors
 
 open class UTSTaskDispatcher(open val name: String) {
-    open fun async(task: (param: Any?) -> Unit, param: Any?) {
+    open fun async(task: (param: Any?) -> Unit, param: Any? = null) {
         if (name == "main") Handler(Looper.getMainLooper()).post { task(param) }
         else background.execute { task(param) }
     }

@@ -453,6 +453,13 @@ val GenUniModulesLimeFitSwiperComponentsLFitSwiperLFitSwiperClass = CreateVueCom
 val GenUniModulesLimeFitSwiperComponentsLFitSwiperItemLFitSwiperItemClass = CreateVueComponent(GenUniModulesLimeFitSwiperComponentsLFitSwiperItemLFitSwiperItem::class.java, GenUniModulesLimeFitSwiperComponentsLFitSwiperItemLFitSwiperItemClassOptions, GenUniModulesLimeFitSwiperComponentsLFitSwiperItemLFitSwiperItemClassFactory)
 val GenUniModulesLimeFitSwiperComponentsLimeFitSwiperLimeFitSwiperClass = CreateVueComponent(GenUniModulesLimeFitSwiperComponentsLimeFitSwiperLimeFitSwiper::class.java, GenUniModulesLimeFitSwiperComponentsLimeFitSwiperLimeFitSwiperClass1, GenUniModulesLimeFitSwiperComponentsLimeFitSwiperLimeFitSwiperClass2)
 val GenPagesDemoFitSwiperIndexClass = CreateVueComponent(GenPagesDemoFitSwiperIndex::class.java, GenPagesDemoFitSwiperIndexClassOptions, GenPagesDemoFitSwiperIndexClassFactory)
+val GenUniModulesLimeSvgaXComponentsLimeSvgaXLimeSvgaXClass = CreateVueComponent(GenUniModulesLimeSvgaXComponentsLimeSvgaXLimeSvgaX::class.java, IndexKtGenUniModulesLimeSvgaXComponentsLimeSvgaXLimeSvgaXClass1(), IndexKtGenUniModulesLimeSvgaXComponentsLimeSvgaXLimeSvgaXClass2())
+val GenPagesDemoSvgaXIndexClass = CreateVueComponent(GenPagesDemoSvgaXIndex::class.java, GenPagesDemoSvgaXIndexOptions, GenPagesDemoSvgaXIndexFactory)
+val GenUniModulesLimeSvgaComponentsLSvgaLSvgaClass = CreateVueComponent(GenUniModulesLimeSvgaComponentsLSvgaLSvga::class.java, IndexKtGenUniModulesLimeSvgaComponentsLSvgaLSvgaClass1(), IndexKtGenUniModulesLimeSvgaComponentsLSvgaLSvgaClass2())
+val GenUniModulesLimeSvgaComponentsLimeSvgaLimeSvgaClass = CreateVueComponent(GenUniModulesLimeSvgaComponentsLimeSvgaLimeSvga::class.java, IndexKtGenUniModulesLimeSvgaComponentsLimeSvgaLimeSvgaClass1(), IndexKtGenUniModulesLimeSvgaComponentsLimeSvgaLimeSvgaClass2())
+val GenPagesDemoSvgaIndexClass = CreateVueComponent(GenPagesDemoSvgaIndex::class.java, GenPagesDemoSvgaIndexOptions, GenPagesDemoSvgaIndexFactory)
+val GenUniModulesLimeBlurViewComponentsLimeBlurViewLimeBlurViewClass = CreateVueComponent(GenUniModulesLimeBlurViewComponentsLimeBlurViewLimeBlurView::class.java, GenUniModulesLimeBlurViewComponentsLimeBlurViewLimeBlurViewClassOptions, GenUniModulesLimeBlurViewComponentsLimeBlurViewLimeBlurViewClassFactory)
+val GenPagesDemoBlurViewIndexClass = CreateVueComponent(GenPagesDemoBlurViewIndex::class.java, GenPagesDemoBlurViewIndexOptions, GenPagesDemoBlurViewIndexFactory)
 
 val GenUniModulesLimeFormComponentsLFormLFormClass = CreateVueComponent(GenUniModulesLimeFormComponentsLFormLForm::class.java, FormOptions, fun(instance, name): GenUniModulesLimeFormComponentsLFormLForm {
     return FormFactory(instance, name ?: "")
@@ -577,6 +584,9 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/demo/index", component = GenPagesDemoIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/fitSwiper/index", component = GenPagesDemoFitSwiperIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/form/index", component = GenPagesDemoFormIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/svgaX/index", component = GenPagesDemoSvgaXIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/svga/index", component = GenPagesDemoSvgaIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/blurView/index", component = GenPagesDemoBlurViewIndexClass))
 }
 
 /**
