@@ -33,5 +33,5 @@ object UTSAndroid {
     fun offAppActivityResult(callback: (requestCode: Int, resultCode: Int, data: Intent?) -> Unit) { AppActivityResult.listeners.remove(callback) }
     /** rpx on the one fixed phone, 375px wide: 750rpx is its width. */
     fun rpx2px(value: Number): Number = value.toDouble() * 375 / 750
-    val appContext: android.content.Context? get() = activity?.applicationContext
+    @get:JvmName("appContextValue") val appContext: android.content.Context? get() = activity?.applicationContext
 }

@@ -8,7 +8,8 @@ import android.os.Looper
 import java.util.concurrent.Executors
 
 open class UTSTaskDispatcher(open val name: String) {
-    open fun async(task: (param: Any?) -> Unit, param: Any? = null) {
+    open fun async(task: (param: Any?) -> Unit) = async(task, null)
+    open fun async(task: (param: Any?) -> Unit, param: Any?) {
         if (name == "main") Handler(Looper.getMainLooper()).post { task(param) }
         else background.execute { task(param) }
     }
