@@ -458,6 +458,11 @@ val GenPagesDemoSvgaXIndexClass = CreateVueComponent(GenPagesDemoSvgaXIndex::cla
 val GenUniModulesLimeSvgaComponentsLSvgaLSvgaClass = CreateVueComponent(GenUniModulesLimeSvgaComponentsLSvgaLSvga::class.java, IndexKtGenUniModulesLimeSvgaComponentsLSvgaLSvgaClass1(), IndexKtGenUniModulesLimeSvgaComponentsLSvgaLSvgaClass2())
 val GenUniModulesLimeSvgaComponentsLimeSvgaLimeSvgaClass = CreateVueComponent(GenUniModulesLimeSvgaComponentsLimeSvgaLimeSvga::class.java, IndexKtGenUniModulesLimeSvgaComponentsLimeSvgaLimeSvgaClass1(), IndexKtGenUniModulesLimeSvgaComponentsLimeSvgaLimeSvgaClass2())
 val GenPagesDemoSvgaIndexClass = CreateVueComponent(GenPagesDemoSvgaIndex::class.java, GenPagesDemoSvgaIndexOptions, GenPagesDemoSvgaIndexFactory)
+val GenUniModulesLimePagComponentsLPagLPagClass = CreateVueComponent(GenUniModulesLimePagComponentsLPagLPag::class.java, LPagOptions, LPagFactory)
+val GenUniModulesLimePagComponentsLimePagLimePagClass = CreateVueComponent(GenUniModulesLimePagComponentsLimePagLimePag::class.java, LimePagOptions, fun(instance, name): GenUniModulesLimePagComponentsLimePagLimePag {
+    return GenUniModulesLimePagComponentsLimePagLimePagFactory(instance, name ?: "")
+})
+val GenPagesDemoPagIndexClass = CreateVueComponent(GenPagesDemoPagIndex::class.java, GenPagesDemoPagIndexOptions(), GenPagesDemoPagIndexFactory())
 val GenUniModulesLimeBlurViewComponentsLimeBlurViewLimeBlurViewClass = CreateVueComponent(GenUniModulesLimeBlurViewComponentsLimeBlurViewLimeBlurView::class.java, GenUniModulesLimeBlurViewComponentsLimeBlurViewLimeBlurViewClassOptions, GenUniModulesLimeBlurViewComponentsLimeBlurViewLimeBlurViewClassFactory)
 val GenPagesDemoBlurViewIndexClass = CreateVueComponent(GenPagesDemoBlurViewIndex::class.java, GenPagesDemoBlurViewIndexOptions, GenPagesDemoBlurViewIndexFactory)
 
@@ -586,6 +591,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/demo/form/index", component = GenPagesDemoFormIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/svgaX/index", component = GenPagesDemoSvgaXIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/svga/index", component = GenPagesDemoSvgaIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/pag/index", component = GenPagesDemoPagIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/blurView/index", component = GenPagesDemoBlurViewIndexClass))
 }
 
