@@ -460,6 +460,9 @@ val GenUniModulesLimeSvgaComponentsLimeSvgaLimeSvgaClass = CreateVueComponent(Ge
 val GenPagesDemoSvgaIndexClass = CreateVueComponent(GenPagesDemoSvgaIndex::class.java, GenPagesDemoSvgaIndexOptions, GenPagesDemoSvgaIndexFactory)
 val GenUniModulesLimeBlurViewComponentsLimeBlurViewLimeBlurViewClass = CreateVueComponent(GenUniModulesLimeBlurViewComponentsLimeBlurViewLimeBlurView::class.java, GenUniModulesLimeBlurViewComponentsLimeBlurViewLimeBlurViewClassOptions, GenUniModulesLimeBlurViewComponentsLimeBlurViewLimeBlurViewClassFactory)
 val GenPagesDemoBlurViewIndexClass = CreateVueComponent(GenPagesDemoBlurViewIndex::class.java, GenPagesDemoBlurViewIndexOptions, GenPagesDemoBlurViewIndexFactory)
+val GenUniModulesLimePdfComponentsLPdfLPdfClass = CreateVueComponent(GenUniModulesLimePdfComponentsLPdfLPdf::class.java, ::GenUniModulesLimePdfComponentsLPdfLPdfOptions, { instance, name -> GenUniModulesLimePdfComponentsLPdfLPdfFactory(instance, name ?: "") })
+val GenUniModulesLimePdfComponentsLimePdfLimePdfClass = CreateVueComponent(GenUniModulesLimePdfComponentsLimePdfLimePdf::class.java, ::GenUniModulesLimePdfComponentsLimePdfLimePdfOptions, { instance, name -> GenUniModulesLimePdfComponentsLimePdfLimePdfFactory(instance, name ?: "") })
+val GenPagesDemoPdfIndexClass = CreateVueComponent(GenPagesDemoPdfIndex::class.java, GenPagesDemoPdfIndexOptions(), GenPagesDemoPdfIndexFactory())
 
 val GenUniModulesLimeFormComponentsLFormLFormClass = CreateVueComponent(GenUniModulesLimeFormComponentsLFormLForm::class.java, FormOptions, fun(instance, name): GenUniModulesLimeFormComponentsLFormLForm {
     return FormFactory(instance, name ?: "")
@@ -587,6 +590,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/demo/svgaX/index", component = GenPagesDemoSvgaXIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/svga/index", component = GenPagesDemoSvgaIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/blurView/index", component = GenPagesDemoBlurViewIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/pdf/index", component = GenPagesDemoPdfIndexClass))
 }
 
 /**
