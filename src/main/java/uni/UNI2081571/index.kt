@@ -465,6 +465,9 @@ val GenUniModulesLimePagComponentsLimePagLimePagClass = CreateVueComponent(GenUn
 val GenPagesDemoPagIndexClass = CreateVueComponent(GenPagesDemoPagIndex::class.java, GenPagesDemoPagIndexOptions(), GenPagesDemoPagIndexFactory())
 val GenUniModulesLimeBlurViewComponentsLimeBlurViewLimeBlurViewClass = CreateVueComponent(GenUniModulesLimeBlurViewComponentsLimeBlurViewLimeBlurView::class.java, GenUniModulesLimeBlurViewComponentsLimeBlurViewLimeBlurViewClassOptions, GenUniModulesLimeBlurViewComponentsLimeBlurViewLimeBlurViewClassFactory)
 val GenPagesDemoBlurViewIndexClass = CreateVueComponent(GenPagesDemoBlurViewIndex::class.java, GenPagesDemoBlurViewIndexOptions, GenPagesDemoBlurViewIndexFactory)
+val GenUniModulesLimePdfComponentsLPdfLPdfClass = CreateVueComponent(GenUniModulesLimePdfComponentsLPdfLPdf::class.java, ::GenUniModulesLimePdfComponentsLPdfLPdfOptions, { instance, name -> GenUniModulesLimePdfComponentsLPdfLPdfFactory(instance, name ?: "") })
+val GenUniModulesLimePdfComponentsLimePdfLimePdfClass = CreateVueComponent(GenUniModulesLimePdfComponentsLimePdfLimePdf::class.java, ::GenUniModulesLimePdfComponentsLimePdfLimePdfOptions, { instance, name -> GenUniModulesLimePdfComponentsLimePdfLimePdfFactory(instance, name ?: "") })
+val GenPagesDemoPdfIndexClass = CreateVueComponent(GenPagesDemoPdfIndex::class.java, GenPagesDemoPdfIndexOptions(), GenPagesDemoPdfIndexFactory())
 
 val GenUniModulesLimeFormComponentsLFormLFormClass = CreateVueComponent(GenUniModulesLimeFormComponentsLFormLForm::class.java, FormOptions, fun(instance, name): GenUniModulesLimeFormComponentsLFormLForm {
     return FormFactory(instance, name ?: "")
@@ -593,6 +596,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/demo/svga/index", component = GenPagesDemoSvgaIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/pag/index", component = GenPagesDemoPagIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/blurView/index", component = GenPagesDemoBlurViewIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/pdf/index", component = GenPagesDemoPdfIndexClass))
 }
 
 /**
