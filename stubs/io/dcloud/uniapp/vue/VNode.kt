@@ -141,7 +141,7 @@ fun mergeProps(vararg sources: Any?): Map<String, Any?> {
 }
 private fun utsListOf(vararg items: Any?): List<Any?> = items.toList()
 
-fun withDirectives(vnode: VNode, directives: UTSArray<*>): VNode {
+fun <T : VNode> withDirectives(vnode: T, directives: UTSArray<*>): T {
     vnode.dirs = directives.map { (it as List<*>).toList() }
     return vnode
 }
