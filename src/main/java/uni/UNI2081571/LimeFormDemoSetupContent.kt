@@ -18,7 +18,7 @@ import io.dcloud.uts.utsMapOf
  * Render function for the form demo. It holds the refs and callbacks it reads, and each call
  * builds a fresh vnode tree from their current values.
  */
-open class SetupContent(
+open class LimeFormDemoSetupContent(
   private val direction: Ref<String>,
   private val labelAlign: Ref<String>,
   private val labelValign: Ref<String>,

@@ -3,7 +3,7 @@ package uni.UNI2081571
 /**
  * Reads props.readonly on every call, so prop changes are seen.
  */
-class ReadonlyGetter(private val props: GenUniModulesLimeFormComponentsLFormLForm) : () -> Boolean {
+class FormReadonlyGetter(private val props: GenUniModulesLimeFormComponentsLFormLForm) : () -> Boolean {
 	override fun invoke(): Boolean {
 		return this.props.readonly
 	}
