@@ -57,6 +57,9 @@ class FormPageTest {
         assertEquals("用户名须为8个字符", messages(base)[0])
         typeInto(inputs(base)[0], "limeuiui")
         assertEquals("密码须多于6位", messages(base)[0])
+        // the second field, the password, as a person reaches it
+        Host.type(".l-input__control@2", "secret12")
+        assertEquals("请选择性别", messages(base)[0])
         tapText(base, "重置")
         assertEquals(emptyList<String>(), messages(base))
         assertEquals("", inputs(base)[0].getAttribute("value"))

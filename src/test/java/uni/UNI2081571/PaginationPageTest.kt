@@ -36,10 +36,8 @@ class PaginationPageTest {
 
     @Test
     fun aTapOnAnEllipsisJumpsPastTheWindowAndTheDisabledCardIgnoresTaps() {
-        val ellipsisCard = Host.find("显示省略号").parentElement!!
-        val ellipsis = Host.all(ellipsisCard).first { it.text == "..." }
-        Host.bubble(ellipsis, listOf("click"), io.dcloud.uniapp.runtime.UniPointerEvent("click"))
-        Host.idle()
+        // the first ellipsis, the ellipsis card's: a text in quotes, not a class
+        Host.tap("'...'")
         assertEquals("显示省略号6", Host.find("显示省略号").text)
         val disabledCard = Host.find("禁用").parentElement!!
         val page8 = Host.all(disabledCard).first { it.text == "8" }

@@ -2,6 +2,7 @@ package uni.UNI2081571
 
 import io.dcloud.uniapp.host.Host
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,6 +29,8 @@ class RulerPageTest {
         // 52px to the left is 10.4 marks on: it settles on 60
         Host.swipe(".l-ruler", -52.0)
         assertEquals("60", pointed(0))
+        // the printed tree shows the labels now in sight, 60 in the middle
+        assertTrue(Host.tree().contains("drawn: \"30\" \"40\" \"50\" \"60\" \"70\" \"80\" \"90\"\n"))
         // the second ruler (scope 1000–2000, min 1200) stops at 1200 however far it is pulled back
         val second = Host.all().filter { "l-ruler" in it.classList }[1]
         val finger = { type: String, x: Double -> Host.bubble(second, listOf(type), io.dcloud.uniapp.runtime.UniTouchEvent(type, io.dcloud.uts.utsArrayOf(io.dcloud.uniapp.runtime.UniTouch(0, x, 0)))) }

@@ -2,8 +2,6 @@ package uni.UNI2081571
 
 import io.dcloud.uniapp.host.Host
 import io.dcloud.uniapp.runtime.UniElementImpl
-import io.dcloud.uniapp.runtime.UniScrollEvent
-import io.dcloud.uniapp.runtime.UniScrollEventDetail
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -20,12 +18,8 @@ class ScrollXPageTest {
 
     private fun block(cls: String): UniElementImpl = Host.all().first { "l-scroll-x" in it.classList && cls in it.classList }
 
-    /** Swipes the block's row to [left] of its 16 cells of 70px (1120px) on the 375px-wide phone. */
-    private fun swipe(cls: String, left: Number) {
-        val view = Host.all(block(cls)).first { it.localName == "scroll-view" }
-        Host.bubble(view, listOf("scroll"), UniScrollEvent("scroll", UniScrollEventDetail(scrollLeft = left, scrollWidth = 16 * 70)))
-        Host.idle()
-    }
+    /** Scrolls the block's row (the first or second) to [left] of its 16 cells of 70px (1120px) on the 375px-wide phone. */
+    private fun swipe(cls: String, left: Number) = Host.scroll(".l-scroll-x__view@" + (if (cls == "basic") 1 else 2), 0, left)
     private fun bar(cls: String) = Host.all(block(cls)).first { "l-scroll-x__indicator-bar" in it.classList }.style.getPropertyValue("transform")
 
     @Test

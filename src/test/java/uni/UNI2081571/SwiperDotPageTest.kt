@@ -38,6 +38,19 @@ class SwiperDotPageTest {
     }
 
     @Test
+    fun aSwipePastAQuarterOfTheSwiperTurnsItOneItemWithinItsEnds() {
+        val fraction = { Host.find(".l-swiper-dot__fraction").text }
+        Host.swipe(".swiper@3", -200.0)
+        assertEquals("2/4", fraction())
+        Host.swipe(".swiper@3", -90.0)
+        assertEquals("2/4", fraction())
+        Host.swipe(".swiper@3", 200.0)
+        Host.swipe(".swiper@3", 200.0)
+        assertEquals("1/4", fraction())
+        assertEquals("*...", dots("dot"))
+    }
+
+    @Test
     fun theRoundModeDrawsTheCurrentDotLong() {
         swipe("round", 1)
         val widths = Host.all(block("round")).filter { "l-swiper-dot__item" in it.classList }.map { it.style.getPropertyValue("width") }

@@ -77,6 +77,9 @@ class TabsPageTest {
         // and a tap on a tab moves the swiper
         tap(tabs(title)[2])
         assertEquals(2, swiper.getAttribute("current"))
+        // a finger dragging the swiper right settles on the item before, and the tabs follow
+        Host.swipe("<swiper>", 150.0)
+        assertEquals(".*.", active(title))
     }
 
     private fun swipe(e: UniElementImpl, dx: Double) {

@@ -74,16 +74,24 @@ object Host {
         return false
     }
 
-    /** An element by ".class", "#id", "tag", or else by its text (the first visible match). */
+    /**
+     * An element by ".class", "#id", "<tag>", or else by its text; a text in single quotes ('...')
+     * is a text even when it starts with ".", "#" or "<". "@N" at the end picks the N-th visible
+     * match (from 1), else the first.
+     */
     fun find(selector: String): UniElementImpl {
+        val nth = Regex("@(\\d+)$").find(selector)
+        val sel = if (nth == null) selector else selector.substring(0, nth.range.first)
         val candidates = all().filter { !hidden(it) && it.localName != "#comment" }
+        fun byText(text: String) = candidates.filter { it.text == text }.ifEmpty { candidates.filter { it.text?.contains(text) == true } }
         val found = when {
-            selector.startsWith(".") -> candidates.firstOrNull { e -> selector.substring(1).split(".").all { it in e.classList } }
-            selector.startsWith("#") -> candidates.firstOrNull { it.id == selector.substring(1) }
-            selector.startsWith("<") && selector.endsWith(">") -> candidates.firstOrNull { it.localName == selector.trim('<', '>') }
-            else -> candidates.firstOrNull { it.text == selector } ?: candidates.firstOrNull { it.text?.contains(selector) == true }
+            sel.length > 1 && sel.startsWith("'") && sel.endsWith("'") -> byText(sel.substring(1, sel.length - 1))
+            sel.startsWith(".") -> candidates.filter { e -> sel.substring(1).split(".").all { it in e.classList } }
+            sel.startsWith("#") -> candidates.filter { it.id == sel.substring(1) }
+            sel.startsWith("<") && sel.endsWith(">") -> candidates.filter { it.localName == sel.trim('<', '>') }
+            else -> byText(sel)
         }
-        return found ?: throw NoSuchElementException("nothing matches " + selector)
+        return found.getOrNull((nth?.groupValues?.get(1)?.toInt() ?: 1) - 1) ?: throw NoSuchElementException("nothing matches " + selector)
     }
 
     /** Dispatches an event on an element and on each of its ancestors, until one stops it. */
@@ -117,9 +125,17 @@ object Host {
         idle()
     }
 
-    /** Drags a finger from an element by (dx, dy) px in five steps: touchstart, touchmoves, touchend. */
+    /**
+     * Drags a finger from an element by (dx, dy) px in five steps: touchstart, touchmoves, touchend.
+     * A swiper it is in follows the finger as a phone's does: a transition event at each move (dx
+     * the way the items move, positive towards the next one), then, past a quarter of the
+     * swiper's width, the next item (dragged left) or the previous one (right), if there is one,
+     * becomes its current (a change event), and it settles (an animationfinish event).
+     */
     fun swipe(selector: String, dx: Double, dy: Double = 0.0) {
         val target = find(selector)
+        var swiper: UniElement? = target
+        while (swiper != null && (swiper as? UniElementImpl)?.localName != "swiper") swiper = swiper.parentElement
         val x = 200.0
         val y = 300.0
         fun touch(type: String, px: Double, py: Double) {
@@ -127,8 +143,21 @@ object Host {
             bubble(target, listOf(type), io.dcloud.uniapp.runtime.UniTouchEvent(type, t))
         }
         touch("touchstart", x, y)
-        for (i in 1..5) touch("touchmove", x + dx * i / 5, y + dy * i / 5)
+        for (i in 1..5) {
+            touch("touchmove", x + dx * i / 5, y + dy * i / 5)
+            swiper?.dispatchEvent("transition", io.dcloud.uniapp.runtime.UniSwiperTransitionEvent("transition", io.dcloud.uniapp.runtime.UniSwiperTransitionEventDetail(-dx * i / 5, -dy * i / 5)))
+        }
         touch("touchend", x + dx, y + dy)
+        if (swiper != null) {
+            val current = (swiper.getAttribute("current") as? Number ?: 0).toInt()
+            val items = swiper.children.count { (it as? UniElementImpl)?.localName == "swiper-item" }
+            val to = if (Math.abs(dx) <= swiper.offsetWidth.toDouble() / 4) current else (current + (if (dx < 0) 1 else -1)).coerceIn(0, maxOf(items - 1, 0))
+            if (to != current) {
+                swiper.setAttribute("current", to)
+                swiper.dispatchEvent("change", io.dcloud.uniapp.runtime.UniSwiperChangeEvent("change", io.dcloud.uniapp.runtime.UniSwiperChangeEventDetail(to)))
+            }
+            swiper.dispatchEvent("animationfinish", io.dcloud.uniapp.runtime.UniSwiperAnimationFinishEvent("animationfinish", io.dcloud.uniapp.runtime.UniSwiperAnimationFinishEventDetail(to)))
+        }
         idle()
     }
 
@@ -149,10 +178,14 @@ object Host {
         idle()
     }
 
-    /** Scrolls a scroll-view (the first one, or the one the selector finds) to an offset from its top. */
-    fun scroll(selector: String, top: Number) {
+    /**
+     * Scrolls a scroll-view (the first one, or the one the selector finds) to an offset from its top
+     * and one from its left; the event gives the content's width (UniElement.kt's rule) as its scrollWidth.
+     */
+    fun scroll(selector: String, top: Number, left: Number = 0) {
         val target = if (selector.isEmpty()) find("<scroll-view>") else find(selector)
-        target.dispatchEvent("scroll", io.dcloud.uniapp.runtime.UniScrollEvent("scroll", io.dcloud.uniapp.runtime.UniScrollEventDetail(scrollTop = top)))
+        val width = maxOf(UniElementImpl.contentWidth(target), target.offsetWidth.toDouble())
+        target.dispatchEvent("scroll", io.dcloud.uniapp.runtime.UniScrollEvent("scroll", io.dcloud.uniapp.runtime.UniScrollEventDetail(scrollTop = top, scrollLeft = left, scrollWidth = width)))
         idle()
     }
 
@@ -174,6 +207,9 @@ object Host {
             if (style.isNotEmpty()) out.append(" style=").append(style.entries.joinToString(";") { it.key + ":" + it.value })
             if (e.style.getPropertyValue("display") == "none") out.append(" [hidden]")
             out.append('\n')
+            // the texts its drawing shows (fillText, in order): its drawing context's last update, a canvas's 2d context
+            val drawn = e.getDrawableContext().filledTexts + ((e as? io.dcloud.uniapp.runtime.UniCanvasElement)?.getContext("2d")?.texts ?: emptyList())
+            if (drawn.isNotEmpty()) out.append("  ".repeat(depth + 1)).append("drawn:").append(drawn.joinToString("") { " \"" + it.text + "\"" }).append('\n')
             e.children.forEach { line(it, depth + 1) }
         }
         line(root, 0)
