@@ -1,4 +1,4 @@
-// Stand-in for the UTS library's UTSJSONObject: a JavaScript object literal (dynamic keys plus the declared properties of subclasses).
+// Stand-in for the UTS library's UTSJSONObject: a JavaScript object literal (dynamic keys plus the declared properties of subclasses); and the global Object's assign.
 package io.dcloud.uts
 
 open class UTSJSONObject {
@@ -125,3 +125,8 @@ fun resolveUTSKeyIterator(obj: Any?): Iterable<String> = if (obj == null) emptyL
 fun kotlin.collections.Map<String, Any?>.getString(key: String): String? = this[key] as? String
 fun kotlin.collections.Map<String, Any?>.getNumber(key: String): Number? = this[key] as? Number
 fun kotlin.collections.Map<String, Any?>.getBoolean(key: String): Boolean? = this[key] as? Boolean
+
+/** JavaScript's global Object, for the member the project calls: assign (as UTSJSONObject.assign). */
+object Object {
+    fun <T : Any> assign(target: T, vararg sources: Any?): T = UTSJSONObject.assign(target, *sources)
+}

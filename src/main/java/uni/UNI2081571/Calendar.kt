@@ -75,14 +75,17 @@ class Calendar(
 
     private fun drawDay(day: LDate, x: Double, y: Double, w: Double) {
         val ctx = el.getDrawableContext()
-        val active = day.type == "selected" || day.type == "start" || day.type == "end" || day.type == "start-end"
+        val active = day.type == "selected" || day.type == "start" || day.type == "middle" || day.type == "end" || day.type == "start-end"
         if (active || day.type == "centre") {
+            // a run of days (start, middle or centre, end) is drawn as one band: no gap towards its other days
+            val left = if (day.type == "middle" || day.type == "centre" || day.type == "end") x else x + 2
+            val right = if (day.type == "start" || day.type == "middle" || day.type == "centre") x + w else x + w - 2
             ctx.fillStyle = if (active) (props.color ?: PRIMARY) else CENTRE
             ctx.beginPath()
-            ctx.moveTo(x + 2, y + 2)
-            ctx.lineTo(x + w - 2, y + 2)
-            ctx.lineTo(x + w - 2, y + ROW_HEIGHT - 2)
-            ctx.lineTo(x + 2, y + ROW_HEIGHT - 2)
+            ctx.moveTo(left, y + 2)
+            ctx.lineTo(right, y + 2)
+            ctx.lineTo(right, y + ROW_HEIGHT - 2)
+            ctx.lineTo(left, y + ROW_HEIGHT - 2)
             ctx.closePath()
             ctx.fill()
         }

@@ -1,14 +1,18 @@
 /*
- * l-cascader's helpers and the cascader demo's area lists: a few provinces with their cities and
- * districts (as in static/city/city-china.json), as option trees.
+ * l-cascader's helpers (field keys, uniCloud areas) and the cascader demo's area lists: a few
+ * provinces with their cities and districts (as in static/city/city-china.json), as option trees.
  */
 package uni.UNI2081571
 
+import io.dcloud.uniapp.extapi.showLoading
+import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import uts.sdk.modules.DCloudUniCloudClient.uniCloud
+import uts.sdk.modules.DCloudUniPrompt.ShowLoadingOptions
 
 /** An option of the tree: its label and value, and its children unless it is a leaf (null). */
 fun makeOption(label: String, value: String, children: UTSArray<UTSJSONObject>?): UTSJSONObject {
@@ -34,6 +38,33 @@ fun parseKeys(keys: UTSJSONObject?, uniCloud: Boolean): KeysType {
         children = keys?.get("children") as String? ?: base?.children ?: "children",
         disabled = keys?.get("disabled") as String?
     )
+}
+
+/**
+ * uniCloud: loads from the database (collection opendb-city-china: records with code, name and
+ * parent_code) the areas under the option picked at level (value, its indexes in path) into its
+ * empty items; level -1 loads the provinces into columns. CloudAreaCallback shapes them (provinces
+ * and cities get empty items, to load when picked) and keeps them in cache by the parent's code.
+ */
+fun pickUniCloudArea(columns: UTSArray<UTSJSONObject>, level: Number, value: String, path: UTSArray<Number>, cache: Map<String, UTSArray<UTSJSONObject>>) {
+    val depth = level.toInt()
+    val attach = fun(children: UTSArray<UTSJSONObject>) {
+        if (depth < 0) {
+            if (columns.length.toInt() == 0) columns.addAll(children)
+            return
+        }
+        var node = columns.getOrNull(path[0].toInt()) ?: return
+        for (i in 1..depth) node = (node["items"] as UTSArray<UTSJSONObject>?)?.getOrNull(path[i].toInt()) ?: return
+        if ((node["items"] as UTSArray<UTSJSONObject>?)?.length?.toInt() == 0) node["items"] = children
+    }
+    val cached = cache.get(value)
+    if (cached != null) {
+        attach(cached)
+        return
+    }
+    showLoading(ShowLoadingOptions(title = "加载中"))
+    uniCloud.databaseForJQL().collection("opendb-city-china").where(UTSJSONObject(utsMapOf("parent_code" to (if (depth < 0) null else value)))).get()
+        .then(__UTSkotlin_uni_UNI2081571_CloudAreaCallback(depth + 1, if (depth < 0) null else value, cache, attach))
 }
 
 /** The area tree read from static/city/city-china.json. */

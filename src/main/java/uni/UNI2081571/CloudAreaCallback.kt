@@ -24,7 +24,7 @@ internal fun __UTSkotlin_uni_UNI2081571_CloudAreaCallback(
         hideLoading()
         // levels above 1 are kept as they are, the others get a children list
         var data = when (true) {
-            type > 1 -> {
+            (type > 1) -> {
                 res.data
             }
             else -> {

@@ -4,6 +4,7 @@
  */
 package uni.UNI2081571
 
+import io.dcloud.uts.Object
 import io.dcloud.uts.UTSJSONObject
 
 // copies the area item into an object with an empty children list

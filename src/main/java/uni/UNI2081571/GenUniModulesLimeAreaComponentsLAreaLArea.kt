@@ -1,5 +1,6 @@
 package uni.UNI2081571
 
+import io.dcloud.uniapp.extapi.showLoading
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.Ref
@@ -15,6 +16,8 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import uts.sdk.modules.DCloudUniCloudClient.uniCloud
+import uts.sdk.modules.DCloudUniPrompt.ShowLoadingOptions
 
 /**
  * The area data (code to name by level) as a tree of {label, value, children} down to
@@ -53,7 +56,7 @@ open class GenUniModulesLimeAreaComponentsLAreaLArea : VueComponent {
      */
     open var columnsNum: Number by `$props`
     /**
-     * With uniCloud the columns are l-picker-items filled level by level as picks are made.
+     * With uniCloud the columns are l-picker-items loaded level by level from the database as picks are made.
      */
     open var uniCloud: Boolean by `$props`
     open var cancelBtn: String? by `$props`
@@ -108,8 +111,8 @@ open class GenUniModulesLimeAreaComponentsLAreaLArea : VueComponent {
         var inject: Map<String, Map<String, Any?>> = utsMapOf()
         /**
          * Without uniCloud: an l-cascade over the area tree. With it: province, city and county
-         * l-picker-items, the later ones refilled from the area data as a pick moves an earlier
-         * one. Confirm writes the chosen codes through update:modelValue and change and passes the
+         * l-picker-items loaded from uniCloud's database, the later ones reloaded as a pick moves an
+         * earlier one. Confirm writes the chosen codes through update:modelValue and change and passes the
          * picker's event on as "confirm"; cancel reports "cancel".
          */
         var setup: (GenUniModulesLimeAreaComponentsLAreaLArea) -> Any? = fun(__props: GenUniModulesLimeAreaComponentsLAreaLArea): Any? {
@@ -118,20 +121,38 @@ open class GenUniModulesLimeAreaComponentsLAreaLArea : VueComponent {
             val selectedValues: Ref<UTSArray<Any?>> = ref(__props.modelValue?.slice() ?: UTSArray())
             watch(fun(): UTSArray<Any?>? { return __props.modelValue }, fun(value: UTSArray<Any?>?) { selectedValues.value = value?.slice() ?: UTSArray() })
             val localColumns = computed(fun(): UTSArray<UTSJSONObject> { return areaTree(area.value, __props.columnsNum) })
-            val provinces = ref(getOptions(area.value["provinces"] as UTSJSONObject, null))
+            val provinces = ref(UTSArray<PickerColumnItem>())
             val cities = ref(UTSArray<PickerColumnItem>())
             val counties = ref(UTSArray<PickerColumnItem>())
-            val fill = fun(provinceCode: String?, cityCode: String?) {
-                cities.value = if (provinceCode == null) UTSArray() else getOptions(area.value["cities"] as UTSJSONObject, provinceCode)
-                val city = cityCode ?: cities.value.firstOrNull()?.value
-                counties.value = if (city == null) UTSArray() else getOptions(area.value["counties"] as UTSJSONObject, city)
+            val cache = Map<String, UTSArray<PickerColumnItem>>()
+            // uniCloud: the areas of a level (0 provinces, 1 cities, 2 counties) under code, from the
+            // cache or the database (collection opendb-city-china: code, name, parent_code)
+            val load = fun(type: Number, code: String?): UTSPromise<UTSArray<PickerColumnItem>> {
+                return UTSPromise(fun(resolve: (UTSArray<PickerColumnItem>) -> Unit, reject: (Any?) -> Unit) {
+                    val cached = if (code == null) null else cache.get(code)
+                    if (cached != null) {
+                        (if (type.toInt() == 1) cities else counties).value = cached
+                        resolve(cached)
+                        return
+                    }
+                    showLoading(ShowLoadingOptions(title = "加载中"))
+                    uniCloud.databaseForJQL().collection("opendb-city-china").where(UTSJSONObject(utsMapOf("parent_code" to code))).get()
+                        .then(CityDataLoaded(type, cache, code, cities, counties, provinces, resolve)).`catch`(CityDataFailed(reject))
+                })
             }
-            fill(selectedValues.value.getOrNull(0)?.toString() ?: provinces.value.firstOrNull()?.value, selectedValues.value.getOrNull(1)?.toString())
+            // loads a level, then the next ones (up to columnsNum) under the chosen code, else the first
+            lateinit var fill: (type: Number, code: String?, chosen: UTSArray<Any?>) -> UTSPromise<Unit>
+            fill = fun(type: Number, code: String?, chosen: UTSArray<Any?>): UTSPromise<Unit> {
+                return load(type, code).then(fun(options: UTSArray<PickerColumnItem>): Any {
+                    val next = chosen.getOrNull(type.toInt())?.toString() ?: options.firstOrNull()?.value
+                    return if (type.toInt() + 1 < __props.columnsNum.toInt() && next != null) fill(type.toInt() + 1, next, chosen) else Unit
+                }).then(fun() {})
+            }
+            if (__props.uniCloud) fill(0, null, selectedValues.value)
             val onPick = fun(e: PickerPickEvent): UTSPromise<Unit> {
                 val code = e.values.getOrNull(e.column.toInt())?.toString()
-                if (e.column.toInt() == 0) fill(code, null)
-                else if (e.column.toInt() == 1 && code != null) counties.value = getOptions(area.value["counties"] as UTSJSONObject, code)
-                return UTSPromise.resolve()
+                if (e.column.toInt() + 1 >= __props.columnsNum.toInt() || code == null) return UTSPromise.resolve()
+                return fill(e.column.toInt() + 1, code, UTSArray())
             }
             val onConfirm = fun(e: PickerConfirmEvent) {
                 val values = e.values.slice() as UTSArray<Any?>

@@ -1,7 +1,8 @@
 /*
  * The pieces that LCalendarViewSetup builds l-calendar-view from: its texts, the computed months and
  * their days, the header's date controls and the handlers of selecting, confirming, closing and
- * switching months. Dates are compared by their day (local midnight).
+ * switching months. Dates are compared by their day (compareDay, SelectedDayPredicate); the month
+ * shown steps by getPrevMonth, getNextMonth, getPrevYear and getNextYear.
  */
 package uni.UNI2081571
 
@@ -144,7 +145,8 @@ class ButtonDisabled(private val props: GenUniModulesLimeCalendarComponentsLCale
 
 /**
  * The months from minDate's to maxDate's, each day typed: "disabled" outside the bounds, "selected"
- * (single, multiple), "start", "end", "start-end" or "centre" (range), else ""; then passed through
+ * (single), as getMultipleDayType marks it (multiple: "start", "middle", "end" of a run of days, or
+ * "selected" alone), "start", "end", "start-end" or "centre" (range), else ""; then passed through
  * the format prop.
  */
 class Months(
@@ -156,9 +158,6 @@ class Months(
     private val selectedDates: Ref<UTSArray<Date>>
 ) : () -> UTSArray<LMonthDateRect> {
     override fun invoke(): UTSArray<LMonthDateRect> {
-        val min = dayTime(minDate.value).toDouble()
-        val max = dayTime(maxDate.value).toDouble()
-        val selected = selectedDates.value.map { dayTime(it).toDouble() }
         val format = props.format
         val months = UTSArray<LMonthDateRect>()
         for (index in monthIndex(minDate.value)..monthIndex(maxDate.value)) {
@@ -167,8 +166,7 @@ class Months(
             val days = UTSArray<LDate>()
             for (d in 1..count) {
                 val date = Date(index / 12, index % 12, d)
-                val t = date.getTime().toDouble()
-                val day = LDate(date = date, day = d, type = dayType(t, min, max, selected))
+                val day = LDate(date = date, day = d, type = dayType(date, selectedDates.value))
                 days.push(if (format != null) format(day) else day)
             }
             val offset = (first.getDay().toInt() - firstDayOfWeek.value.toInt() + 7) % 7
@@ -177,16 +175,17 @@ class Months(
         return months
     }
 
-    private fun dayType(t: Double, min: Double, max: Double, selected: UTSArray<Double>): String {
-        if (t < min || t > max) return "disabled"
-        if (props.type != "range") return if (selected.includes(t)) "selected" else ""
-        val start = selected.getOrNull(0)
-        val end = selected.getOrNull(1)
+    private fun dayType(date: Date, selected: UTSArray<Date>): String {
+        if (compareDay(date, minDate.value) < 0 || compareDay(date, maxDate.value) > 0) return "disabled"
+        if (props.type == "multiple") return getMultipleDayType(date, selected)
+        if (props.type != "range") return if (SelectedDayPredicate(selected)(date)) "selected" else ""
+        val toStart = selected.getOrNull(0)?.let { compareDay(date, it).toInt() }
+        val toEnd = selected.getOrNull(1)?.let { compareDay(date, it).toInt() }
         return when {
-            t == start && t == end -> "start-end"
-            t == start -> "start"
-            t == end -> "end"
-            start != null && end != null && t > start && t < end -> "centre"
+            toStart == 0 && toEnd == 0 -> "start-end"
+            toStart == 0 -> "start"
+            toEnd == 0 -> "end"
+            toStart != null && toEnd != null && toStart > 0 && toEnd < 0 -> "centre"
             else -> ""
         }
     }
@@ -222,15 +221,14 @@ class HandleSwitchModeChange(
     private val instance: ComponentInternalInstance
 ) : (String) -> Unit {
     override fun invoke(action: String) {
-        val step = when (action) {
-            "month_prev" -> if (prevMonthBtnDisable.value) return else -1
-            "month_next" -> if (nextMonthBtnDisable.value) return else 1
-            "year_prev" -> if (prevYearBtnDisable.value) return else -12
-            "year_next" -> if (nextYearBtnDisable.value) return else 12
+        val date = currentDate.value
+        currentDate.value = when (action) {
+            "month_prev" -> if (prevMonthBtnDisable.value) return else getPrevMonth(date)
+            "month_next" -> if (nextMonthBtnDisable.value) return else getNextMonth(date)
+            "year_prev" -> if (prevYearBtnDisable.value) return else getPrevYear(date)
+            "year_next" -> if (nextYearBtnDisable.value) return else getNextYear(date)
             else -> return
         }
-        val date = currentDate.value
-        currentDate.value = Date(date.getFullYear(), date.getMonth().toInt() + step, 1)
         instance.emit("panel-change", UTSJSONObject(utsMapOf("year" to currentDate.value.getFullYear(), "month" to currentDate.value.getMonth().toInt() + 1)))
     }
 }
@@ -254,15 +252,12 @@ class HandleSelect(
     private val instance: ComponentInternalInstance
 ) : (LDate) -> Unit {
     override fun invoke(date: LDate) {
-        val t = dayTime(date.date).toDouble()
+        val day = Date(dayTime(date.date))
         val selected = selectedDates.value
         val next: UTSArray<Date> = when (props.type) {
-            "multiple" -> {
-                val kept = selected.filter { dayTime(it).toDouble() != t }
-                if (kept.length < selected.length) kept else UTSArray(selected + Date(t))
-            }
-            "range" -> if (selected.length == 1 && t > dayTime(selected[0]).toDouble()) utsArrayOf(selected[0], Date(t)) else utsArrayOf(Date(t))
-            else -> utsArrayOf(Date(t))
+            "multiple" -> if (SelectedDayPredicate(selected)(day)) selected.filter { !SameDayPredicate(day)(it) } else UTSArray(selected + day)
+            "range" -> if (selected.length == 1 && compareDay(day, selected[0]) > 0) utsArrayOf(selected[0], day) else utsArrayOf(day)
+            else -> utsArrayOf(day)
         }
         selectedDates.value = next
         instance.emit("select", calendarValue(props, next))

@@ -70,6 +70,26 @@ class CalendarPageTest {
     }
 
     @Test
+    fun consecutiveChosenDaysOfAMultipleChoiceAreDrawnAsOneRun() {
+        open(2)
+        // next month's first Monday from the 8th, the two days after it and that Friday
+        val now = Date()
+        val monday = (8..14).first { Date(now.getFullYear(), now.getMonth().toInt() + 1, it).getDay().toInt() == 1 }
+        fun tap(day: Int) {
+            val text = months().getDrawableContext().filledTexts.filter { it.text == day.toString() }[1]
+            Host.tapAt("#monthsRef", text.x + 2, text.y - 4)
+        }
+        /** Whether each chosen day's band meets the next one's. */
+        fun joined() = months().getDrawableContext().filled.filter { it.fillColor == "#3283ff" }
+            .map { s -> s.points.minOf { it.first } to s.points.maxOf { it.first } }.zipWithNext { a, b -> Math.abs(a.second - b.first) < 0.01 }
+        listOf(0, 1, 2, 4).forEach { tap(monday + it) }
+        assertEquals(listOf(true, true, false), joined())
+        // taking the middle day off leaves three days alone
+        tap(monday + 1)
+        assertEquals(listOf(false, false), joined())
+    }
+
+    @Test
     fun theHeaderArrowsStopAtTheMonthsOfTheBounds() {
         val min = Date(2023, 0, 10)
         val max = Date(2025, 10, 16)

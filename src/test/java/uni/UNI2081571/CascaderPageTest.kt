@@ -3,6 +3,11 @@ package uni.UNI2081571
 import io.dcloud.uniapp.host.Host
 import io.dcloud.uniapp.runtime.UniElementImpl
 import io.dcloud.uniapp.runtime.UniPointerEvent
+import io.dcloud.uniapp.vue.Renderer
+import io.dcloud.uniapp.vue.createVNode
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.utsMapOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -78,30 +83,28 @@ class CascaderPageTest {
     }
 
     @Test
-    fun uniCloudAreasArriveUnderTheOptionPickedAndAreKeptForTheNextPick() {
+    fun aUniCloudCascaderLoadsEachLevelFromTheCollection() {
         val db = java.io.File(System.getProperty("java.io.tmpdir"), "unicloud-" + System.nanoTime()).also { it.mkdirs() }
         java.io.File(db, "opendb-city-china.json").writeText("""[
-            {"code": "440000", "name": "广东省"},
-            {"code": "440100", "name": "广州市", "parent_code": "440000"},
-            {"code": "440300", "name": "深圳市", "parent_code": "440000"}
+            {"code": "440000", "name": "广东省"}, {"code": "110000", "name": "北京市"},
+            {"code": "440100", "name": "广州市", "parent_code": "440000"}, {"code": "440300", "name": "深圳市", "parent_code": "440000"},
+            {"code": "440304", "name": "福田区", "parent_code": "440300"}
         ]""")
         System.setProperty("uniCloud.db", db.path)
         try {
-            val columns = io.dcloud.uts.UTSArray<io.dcloud.uts.UTSJSONObject>()
-            val cache = io.dcloud.uts.Map<String, io.dcloud.uts.UTSArray<io.dcloud.uts.UTSJSONObject>>()
-            pickUniCloudArea(columns, -1, "", io.dcloud.uts.UTSArray(), cache)
-            Host.idle()
-            assertEquals(listOf("广东省"), columns.map { it["name"] })
-            pickUniCloudArea(columns, 0, "440000", io.dcloud.uts.utsArrayOf(0), cache)
-            Host.idle()
-            val cities = columns[0]["items"] as io.dcloud.uts.UTSArray<io.dcloud.uts.UTSJSONObject>
-            assertEquals(listOf("广州市", "深圳市"), cities.map { it["name"] })
-            // a city's own districts are still to load, and a second pick reads the cache
-            assertEquals(0, (cities[0]["items"] as List<*>).size)
-            java.io.File(db, "opendb-city-china.json").delete()
-            columns[0]["items"] = io.dcloud.uts.UTSArray<io.dcloud.uts.UTSJSONObject>()
-            pickUniCloudArea(columns, 0, "440000", io.dcloud.uts.utsArrayOf(0), cache)
-            assertEquals(2, (columns[0]["items"] as List<*>).size)
+            val changes = ArrayList<Any?>()
+            val vnode = createVNode(GenUniModulesLimeCascaderComponentsLCascaderLCascaderClass, utsMapOf("visible" to true, "uniCloud" to true,
+                "onChange" to fun(value: String, options: UTSArray<UTSJSONObject>) { changes.add(value); changes.addAll(options.map { it["label"] }) }))
+            Renderer.patch(null, vnode, null)
+            Host.waitFor(400)
+            val root = vnode.nodes.first { it is UniElementImpl } as UniElementImpl
+            fun options() = Host.all(root).filter { "l-cascader__option" in it.classList }
+            assertEquals(listOf("广东省", "北京市"), options().map { label(it) })
+            for (name in listOf("广东省", "深圳市", "福田区")) {
+                Host.bubble(options().first { label(it) == name }, listOf("click"), UniPointerEvent("click"))
+                Host.idle()
+            }
+            assertEquals(listOf<Any?>("440304", "广东省", "深圳市", "福田区"), changes)
         } finally {
             System.clearProperty("uniCloud.db")
         }

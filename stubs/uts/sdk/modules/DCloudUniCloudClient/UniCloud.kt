@@ -3,7 +3,7 @@
 // names; without it, or without the file, the collection is empty. where() keeps the records whose
 // fields equal all those of the condition (a null condition value: the field is absent or null);
 // get() answers through its promise, whose callbacks run on the main looper.
-package io.dcloud.unicloud
+package uts.sdk.modules.DCloudUniCloudClient
 
 import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSArray
