@@ -1,5 +1,8 @@
 package uni.UNI2081571
 
+import io.dcloud.uniapp.extapi.`$once`
+import io.dcloud.uniapp.extapi.openDialogPage
+import io.dcloud.uniapp.framework.extapi.OpenDialogPageOptions
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
@@ -13,9 +16,11 @@ import io.dcloud.uniapp.vue.ref
 import io.dcloud.uniapp.vue.resolveEasyComponent
 import io.dcloud.uniapp.vue.toDisplayString
 import io.dcloud.uniapp.vue.unref
+import io.dcloud.uts.JSON
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
@@ -24,7 +29,9 @@ val ActionSheetComponentSetup = GenUniModulesLimeActionSheetComponentsLimeAction
 
 /**
  * Demo of the action sheet: three sheets (plain, with a description, with a disabled and a red
- * action) opened by their buttons; what was chosen, or that the sheet was cancelled, shows below.
+ * action) opened by their buttons, and the sheet as a dialog page (uni_modules/lime-action-sheet/pages/index)
+ * whose choice comes back under the key it emits; what was chosen, or that the sheet was cancelled,
+ * shows below.
  */
 open class GenUniModulesLimeActionSheetComponentsLimeActionSheetLimeActionSheet : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {}
@@ -47,6 +54,12 @@ open class GenUniModulesLimeActionSheetComponentsLimeActionSheetLimeActionSheet 
             val onCancel = fun() {
                 chosen.value = "取消了"
             }
+            val openPage = fun() {
+                `$once`("action-sheet-1", fun(index: Number) {
+                    if (index.toInt() < 0) onCancel() else onSelect(sheets[0][index.toInt()], index)
+                })
+                openDialogPage(OpenDialogPageOptions(url = "/uni_modules/lime-action-sheet/pages/index?title=" + encodeURIComponent("页面方式") + "&message=" + encodeURIComponent("以对话页面打开的动作面板") + "&items=" + encodeURIComponent(JSON.stringify(sheets[0]))))
+            }
             return fun(): Any? {
                 val _component_l_action_sheet = resolveEasyComponent("l-action-sheet", GenUniModulesLimeActionSheetComponentsLActionSheetLActionSheetClass)
                 fun block(title: String, index: Int, props: Map<String, Any?>): Any {
@@ -68,6 +81,7 @@ open class GenUniModulesLimeActionSheetComponentsLimeActionSheetLimeActionSheet 
                             block("基础用法", 0, utsMapOf()),
                             block("描述信息", 1, utsMapOf("description" to "这是一段描述信息")),
                             block("选项状态", 2, utsMapOf("cancelText" to "关闭")),
+                            createElementVNode("view", utsMapOf("class" to "btn"), utsArrayOf(createElementVNode("button", utsMapOf("onClick" to openPage), "页面方式", 8, utsArrayOf("onClick")))),
                             createElementVNode("text", utsMapOf("class" to "chosen"), toDisplayString(unref(chosen)), 1)
                         ))
                     ))

@@ -23,12 +23,14 @@ open class GenUniModulesLimeSvgaComponentsLimeSvgaLimeSvga : VueComponent {
         var setup: (GenUniModulesLimeSvgaComponentsLimeSvgaLimeSvga) -> Any = fun(__props: GenUniModulesLimeSvgaComponentsLimeSvgaLimeSvga): Any {
             val __ins = getCurrentInstance()!!
             var player: Player? = null
+            var loaded = false
             val status = ref("")
             val onInit = fun(svga: SVGA) {
                 player = svga.player
                 svga.parser.load("/static/svga/placeholder.svga").then(fun(videoItem: Number) {
                     svga.player.setVideoItem(videoItem)
                     svga.player.startAnimation()
+                    loaded = true
                     status.value = "播放中"
                 })
             }
@@ -42,7 +44,7 @@ open class GenUniModulesLimeSvgaComponentsLimeSvgaLimeSvga : VueComponent {
                             createVNode(_component_l_svga, utsMapOf("onInit" to onInit))
                         )),
                         createElementVNode("text", null, status.value),
-                        createElementVNode("button", utsMapOf("onClick" to fun() { player?.startAnimation(); if (player != null) status.value = "播放中" }), "播放"),
+                        createElementVNode("button", utsMapOf("onClick" to fun() { player?.startAnimation(); if (loaded) status.value = "播放中" }), "播放"),
                         createElementVNode("button", utsMapOf("onClick" to fun() { player?.pauseAnimation(); if (player != null) status.value = "已暂停" }), "暂停")
                     ))
                 ))

@@ -22,7 +22,6 @@ class ActionSheetDialogPageTest {
     @Before
     fun start() {
         Host.start { main() }
-        `$on`("sheet-test", listener)
     }
 
     @After
@@ -30,25 +29,30 @@ class ActionSheetDialogPageTest {
         `$off`("sheet-test", listener)
     }
 
-    private fun open(items: String, extra: String = "") {
-        openDialogPage(OpenDialogPageOptions(url = "/uni_modules/lime-action-sheet/pages/index?key=sheet-test&title=" + URLEncoder.encode("选择操作", "UTF-8") + "&items=" + URLEncoder.encode(items, "UTF-8") + extra))
-        Host.waitFor(500)
-    }
-
     @Test
-    fun choosingAnItemClosesTheSheetAndReportsIt() {
-        open("""[{"label":"复制"},{"label":"删除","color":"#e34d59"}]""")
-        assertEquals(2, Router.pages.size)
-        assertEquals("选择操作", Host.find(".l-action-sheet-page__title").text)
-        Host.tap("删除")
+    fun theDemoOpensTheSheetPageAndShowsTheChoice() {
+        Host.open("/pages/demo/actionSheet/index?type=actionSheet")
+        Host.tap("页面方式")
         Host.waitFor(500)
-        assertEquals(1, Router.pages.size)
-        assertEquals(listOf<Any?>(1), chosen)
+        assertEquals(3, Router.pages.size)
+        assertEquals("页面方式", Host.find(".l-action-sheet-page__title").text)
+        assertEquals("以对话页面打开的动作面板", Host.find(".l-action-sheet-page__message").text)
+        Host.tap("选项二")
+        Host.waitFor(500)
+        assertEquals(2, Router.pages.size)
+        assertEquals("选中了：选项二（第2项）", Host.find(".chosen").text)
+        Host.tap("页面方式")
+        Host.waitFor(500)
+        Host.tap("取消")
+        Host.waitFor(500)
+        assertEquals("取消了", Host.find(".chosen").text)
     }
 
     @Test
     fun disabledItemsStayAndCancelReportsNone() {
-        open("""[{"label":"分享","icon":"share"},{"label":"收藏","icon":"star","disabled":true}]""", "&cols=4")
+        `$on`("sheet-test", listener)
+        openDialogPage(OpenDialogPageOptions(url = "/uni_modules/lime-action-sheet/pages/index?key=sheet-test&items=" + URLEncoder.encode("""[{"label":"分享","icon":"share"},{"label":"收藏","icon":"star","disabled":true}]""", "UTF-8") + "&cols=4"))
+        Host.waitFor(500)
         assertEquals(1, Host.all().count { "l-action-sheet-page__row" in it.classList })
         Host.tap("收藏")
         Host.waitFor(500)

@@ -27,6 +27,8 @@ class IndexPageTest {
         // each entry holds its icon, then its label
         assertEquals(listOf("TEXT", "#TEXT"), entries[0].children.map { it.tagName })
         assertEquals("图标", (entries[0].children[1] as io.dcloud.uniapp.runtime.UniElementImpl).text)
+        // every icon shows a glyph of the icon list
+        assertEquals(listOf<String>(), Host.all().filter { "l-icon" in it.classList && it.text.isNullOrEmpty() }.map { it.classList.join(" ") })
     }
 
     @Test

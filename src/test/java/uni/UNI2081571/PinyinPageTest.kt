@@ -21,6 +21,8 @@ class PinyinPageTest {
         Host.open("/pages/demo/pinyin/index?type=pinyin")
         Host.type("<input>", "中文转拼音")
         assertEquals(1, Host.all().count { it.text == "zhōng wén zhuǎn pīn yīn" })
+        Host.type("<input>", "北京欢迎你")
+        assertEquals(1, Host.all().count { it.text == "běi jīng huān yíng nǐ" })
         Host.type("<input>", "")
         assertTrue(Host.all().none { it.text == "zhōng wén zhuǎn pīn yīn" })
     }
@@ -33,6 +35,8 @@ class PinyinPageTest {
         assertEquals("chong qing", pinyin("重庆", "none"))
         assertEquals("abc zhōng wén 12", pinyin("abc中文 12"))
         assertEquals("nǐ hǎo", pinyin("你 好"))
+        // tone marks from the table's numbers: on a or e, the o of ou, else the last vowel; none for 5
+        assertEquals("liú guì lüè kǒu ma", pinyin("流贵略口吗"))
     }
 
     @Test

@@ -10,6 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import uts.sdk.modules.limeSvgaX.LSvgaXComponent
+import uts.sdk.modules.limeSvgaX.videoItemUrlMaps
 
 @RunWith(RobolectricTestRunner::class)
 class SvgaPageTest {
@@ -37,5 +38,20 @@ class SvgaPageTest {
         Host.tap("播放")
         assertTrue(view().isAnimating)
         assertEquals("播放中", status())
+    }
+
+    @Test
+    fun playShowsPlayingOnlyWhenAFileLoaded() {
+        videoItemUrlMaps.clear()
+        System.setProperty("uni.static.dir", "target/no-static")
+        try {
+            Host.start { main() }
+            Host.open("/pages/demo/svga/index")
+            Host.waitFor(200)
+            Host.tap("播放")
+            assertEquals("", status())
+        } finally {
+            System.clearProperty("uni.static.dir")
+        }
     }
 }

@@ -3,28 +3,27 @@ package uts.sdk.modules.limePinyin
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
-import io.dcloud.uts.utsMapOf
+import net.sourceforge.pinyin4j.PinyinHelper
+import net.sourceforge.pinyin4j.format.HanyuPinyinOutputFormat
+import net.sourceforge.pinyin4j.format.HanyuPinyinVCharType
 
 /**
- * The module's dictionary in its plainest working form: a small one covering the characters of the
- * demo's texts and of the tests, not a full dictionary. Characters are keyed by their (most common)
- * pinyin with tone marks, the shape ArrayEntryWriter reads into DICT1; words with their syllables
- * and probability are the patterns AC matches.
+ * The module's character dictionary, from pinyin4j's character table (〇 and U+4E00 to U+9FA5):
+ * each character under its first reading in tone marks, the shape ArrayEntryWriter reads into
+ * DICT1. Words with their syllables and probability are the patterns AC matches.
  */
-internal val DICT1_DATA: Map<String, Any?> = utsMapOf(
-    "zhōng" to utsArrayOf("中"), "wén" to utsArrayOf("文"), "zhuǎn" to utsArrayOf("转"),
-    "pīn" to utsArrayOf("拼"), "yīn" to utsArrayOf("音"), "yòng" to utsArrayOf("用"),
-    "yú" to utsArrayOf("于"), "bǎ" to utsArrayOf("把"), "chéng" to utsArrayOf("成", "城"),
-    "duì" to utsArrayOf("对"), "yīng" to utsArrayOf("应"), "de" to utsArrayOf("的"),
-    "sōu" to utsArrayOf("搜"), "suǒ" to utsArrayOf("索"), "guān" to utsArrayOf("关"),
-    "jiàn" to utsArrayOf("键"), "cí" to utsArrayOf("词"), "jī" to utsArrayOf("基"),
-    "chǔ" to utsArrayOf("础"), "shǐ" to utsArrayOf("使"), "yín" to utsArrayOf("银"),
-    "xíng" to utsArrayOf("行"), "cháng" to utsArrayOf("长"), "zhòng" to utsArrayOf("重"),
-    "qìng" to utsArrayOf("庆"), "dà" to utsArrayOf("大"), "nǐ" to utsArrayOf("你"),
-    "hǎo" to utsArrayOf("好"), "wǒ" to utsArrayOf("我"), "shì" to utsArrayOf("是"),
-    "rén" to utsArrayOf("人"), "guó" to utsArrayOf("国"), "mín" to utsArrayOf("民"),
-    "nǚ" to utsArrayOf("女"), "lǜ" to utsArrayOf("绿"), "le" to utsArrayOf("了")
-)
+internal val DICT1_DATA: Map<String, Any?> by lazy {
+    val data = Map<String, Any?>()
+    val format = HanyuPinyinOutputFormat()
+    format.vCharType = HanyuPinyinVCharType.WITH_U_UNICODE
+    for (code in 0x3007..0x9FA5) {
+        val reading = PinyinHelper.toHanyuPinyinStringArray(code.toChar(), format)?.firstOrNull() ?: continue
+        val key = toneMarked(reading)
+        val chars = data.get(key) as UTSArray<String>? ?: UTSArray<String>().also { data.set(key, it) }
+        chars.push(code.toChar().toString())
+    }
+    data
+}
 
 internal val WORDS_DATA: UTSArray<Pattern> = utsArrayOf(
     word("中文", "zhōng wén", 1.4e-5), word("拼音", "pīn yīn", 1.2e-5),

@@ -54,6 +54,17 @@ internal fun toneOf(syllable: String, toneType: String): String {
 }
 
 /**
+ * A syllable with its tone's number (bei3, lü4, de5) in tone marks (běi, lǜ, de): the mark goes on a
+ * or e, else on the o of ou, else on the last vowel; the neutral tone (5) has none.
+ */
+internal fun toneMarked(numbered: String): String {
+    val plain = numbered.dropLast(1)
+    val at = listOf(plain.indexOf('a'), plain.indexOf('e'), plain.indexOf("ou")).firstOrNull { it >= 0 } ?: plain.indexOfLast { it in "iouü" }
+    val mark = TONE_MARKS.entries.firstOrNull { at >= 0 && it.value == "" + plain[at] + numbered.last() }?.key ?: return plain
+    return plain.substring(0, at) + mark + plain.substring(at + 1)
+}
+
+/**
  * The pinyin of a text, one syllable per Chinese character, separated by spaces. Words of the
  * dictionary are read as words (银行 yín háng, 行长 háng zhǎng), the segmentation chosen by
  * `algorithm` (AC.search); other characters read by DICT1; a run of characters neither knows is
