@@ -1,7 +1,9 @@
 // Stand-in for libpag's PAGImageView (the PAG renderer's view), the members the PAG module calls.
 // No decoding or drawing: setPath reads the file (its bytes become the composition, see PAGFile);
 // play and pause change the playing state on the main looper, where the listeners hear of it.
-// Nothing plays while no file is loaded.
+// Nothing plays while no file is loaded. A file's duration lies in its encoded tags and is not read:
+// one play lasts DURATION_MS, in FRAMES frames (an update each); after each play but the last of
+// repeatCount (0: endless) a repeat is heard, after the last the end.
 package org.libpag
 
 import android.content.Context
@@ -18,17 +20,42 @@ open class PAGImageView(context: Context?) : View(context) {
         fun onAnimationUpdate(view: PAGImageView)
     }
 
+    companion object {
+        const val DURATION_MS = 1000L
+        const val FRAMES = 25
+    }
+
     private val listeners = ArrayList<PAGImageViewListener>()
     private var composition: PAGComposition? = null
     private var playing = false
     private var repeatCount = 1
     private var frame = 0L
+    private var played = 0
     private val main = Handler(Looper.getMainLooper())
+    private val tick: Runnable = Runnable {
+        frame++
+        listeners.toList().forEach { it.onAnimationUpdate(this) }
+        if (frame >= FRAMES) {
+            frame = 0
+            played++
+            if (repeatCount > 0 && played >= repeatCount) {
+                playing = false
+                played = 0
+                listeners.toList().forEach { it.onAnimationEnd(this) }
+                return@Runnable
+            }
+            listeners.toList().forEach { it.onAnimationRepeat(this) }
+        }
+        next()
+    }
+
+    private fun next() { main.postDelayed(tick, DURATION_MS / FRAMES) }
 
     /** Loads the file at [path] (a file path or "assets:/…"); false when it can't be read. */
     open fun setPath(path: String): Boolean {
         composition = PAGFile.Load(context, path)
         frame = 0
+        played = 0
         return composition != null
     }
 
@@ -44,6 +71,7 @@ open class PAGImageView(context: Context?) : View(context) {
             if (composition == null || playing) return@post
             playing = true
             listeners.toList().forEach { it.onAnimationStart(this) }
+            next()
         }
     }
 
@@ -51,6 +79,7 @@ open class PAGImageView(context: Context?) : View(context) {
         main.post {
             if (!playing) return@post
             playing = false
+            main.removeCallbacks(tick)
             listeners.toList().forEach { it.onAnimationCancel(this) }
         }
     }

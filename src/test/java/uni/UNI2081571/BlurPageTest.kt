@@ -12,7 +12,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.GraphicsMode
 import uts.sdk.modules.limeBlur.GaussianBlurOptions
 import uts.sdk.modules.limeBlur.blurBitmap
 import uts.sdk.modules.limeBlur.gaussianBlur
@@ -20,7 +19,6 @@ import java.io.File
 import java.io.ByteArrayOutputStream
 
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class BlurPageTest {
     /** 40x20: the left half black, the right half white. */
     private fun edge(): Bitmap {

@@ -12,7 +12,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.GraphicsMode
 
 /**
  * The stand-in's phone is 375 x 812 px; the clip box is 300 x 300, centred (37.5, 256); the demo's
@@ -20,7 +19,6 @@ import org.robolectric.annotation.GraphicsMode
  * 450 x 300, covering the box, centred on (187.5, 406).
  */
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ClipperPageTest {
     @Before
     fun start() {

@@ -66,6 +66,21 @@ class ColorThiefPageTest {
     }
 
     @Test
+    fun aPickedFileThatIsNoPictureFailsAndTheColoursStay() {
+        val file = File.createTempFile("note", ".png").apply { writeText("no picture") }
+        MediaPicker.files = listOf(file.absolutePath)
+        waitUntil { background() == "#3060C8" }
+        Host.tap("选图片拾色")
+        Host.waitFor(1000)
+        assertEquals("#3060C8", background())
+        assertEquals(listOf("#C83030", "#30A850", "#F8C800", "#8840A8"), swatches())
+        var code: Number? = null
+        getPalette(ColorThiefOptions(sourceImage = file.absolutePath, fail = { code = it.errCode }))
+        waitUntil { code != null }
+        assertEquals(9010003, code)
+    }
+
+    @Test
     fun noSourceFailsAndATinyImageGivesItsMainColourForEdges() {
         val codes = ArrayList<Number>()
         getPalette(ColorThiefOptions(fail = { codes.add(it.errCode) }))

@@ -35,16 +35,16 @@ class FabPageTest {
 
     @Test
     fun eachFabMovesByItsAxesWithinTheWindowAndSnapsWhenMagnetic() {
-        // y only, kept 24px from the top
-        assertEquals("translate(351px, 788px)", position())
+        // y only, kept 24px from the top (the fab is as tall as its text's line, 20px)
+        assertEquals("translate(351px, 768px)", position())
         Host.swipe("拖", -100.0, -1000.0)
         assertEquals("translate(351px, 24px)", position())
         // both axes, snapping to the nearer side
         Host.tap("自由磁吸")
         Host.swipe("拖", -250.0, -100.0)
-        assertEquals("translate(24px, 688px)", position())
+        assertEquals("translate(24px, 668px)", position())
         Host.swipe("拖", 200.0, 0.0)
-        assertEquals("translate(351px, 688px)", position())
+        assertEquals("translate(351px, 668px)", position())
     }
 
     @Test

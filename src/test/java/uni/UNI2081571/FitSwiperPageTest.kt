@@ -34,10 +34,10 @@ class FitSwiperPageTest {
 
     @Test
     fun theSwiperTakesTheHeightOfTheItemShown() {
-        // each item reports its measured height; the second one grows to 120px
+        // each item reports its measured height (the first its content's); the second one grows to 120px
         Host.all().filter { "l-fit-swiper-item" in it.classList }[1].style.setProperty("height", "120px")
         Host.waitFor(50)
-        assertEquals("0", Host.find(".l-fit-swiper").style.getPropertyValue("height"))
+        assertEquals("160.0", Host.find(".l-fit-swiper").style.getPropertyValue("height"))
         Host.swipe(".l-fit-swiper", -100.0)
         assertEquals("120.0", Host.find(".l-fit-swiper").style.getPropertyValue("height"))
     }

@@ -17,8 +17,19 @@ class MarqueePageTest {
     }
 
 
-    private fun offset(): Double =
-        Regex("translate\\((-?[0-9.]+)px, 0px\\)").find(Host.find(".l-marquee-wrap--horizontal").style.getPropertyValue("transform"))!!.groupValues[1].toDouble()
+    private fun offset(direction: String = "horizontal"): Double =
+        Regex("translate\\((-?[0-9.]+)px, (-?[0-9.]+)px\\)").find(Host.find(".l-marquee-wrap--" + direction).style.getPropertyValue("transform"))!!.groupValues[if (direction == "vertical") 2 else 1].toDouble()
+
+    @Test
+    fun theVerticalItemsMoveUpByHalfTheirMeasuredHeight() {
+        // half the measured height in height / speed seconds: 25px a second at speed 50
+        Host.waitFor(1600)
+        assertEquals(-40.0, offset("vertical"), 5.0)
+        // it starts over after height / speed seconds
+        val height = Host.find(".l-marquee-wrap--vertical").getBoundingClientRect().height.toDouble()
+        Host.waitFor((height / 50 * 1000).toLong())
+        assertEquals(-40.0, offset("vertical"), 5.0)
+    }
 
     @Test
     fun theHorizontalItemsMoveLeftAndStartOverAfterHalfTheirWidth() {

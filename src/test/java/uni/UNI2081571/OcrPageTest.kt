@@ -53,9 +53,11 @@ class OcrPageTest {
         recognizeImage(OCRRecognizeOptions("https://example.com/a.jpg", fail = { codes.add(it.errCode) }))
         recognizeImage(OCRRecognizeOptions("/static/no-such.jpg", fail = { codes.add(it.errCode) }))
         recognizeImage(OCRRecognizeOptions("file://" + picture.absolutePath, language = "fr", fail = { codes.add(it.errCode) }))
+        recognizeImage(OCRRecognizeOptions("file://" + picture.absolutePath + ".txt", fail = { codes.add(it.errCode) }))
         recognizeImage(OCRRecognizeOptions("file://" + picture.absolutePath, language = "en", success = { result = it }))
-        waitUntil { codes.size == 3 && result != null }
-        assertEquals(listOf<Number>(9010004, 9010004, 9010003), codes)
+        waitUntil { codes.size == 4 && result != null }
+        // a file that is no picture can't be loaded
+        assertEquals(listOf<Number>(9010004, 9010004, 9010003, 9010001), codes)
         val blocks = result!!.textBlocks.map { it as UTSJSONObject }
         assertEquals(listOf("你好世界", "Hello"), blocks.map { it.getString("text") }.toList())
         // the picture is 300 × 400: two blocks, one above the other

@@ -11,6 +11,8 @@ import org.junit.runner.RunWith
 import org.libpag.PAGFile
 import org.libpag.PAGImageView
 import org.robolectric.RobolectricTestRunner
+import java.io.ByteArrayOutputStream
+import java.io.PrintStream
 import uts.sdk.modules.limePagX.LPagXComponent
 import uts.sdk.modules.limePagX.LPagXElement
 import java.io.File
@@ -49,6 +51,23 @@ class PagPageTest {
         Host.tap("播放")
         Host.idle()
         assertTrue(view().isPlaying())
+    }
+
+    @Test
+    fun theDemoLogsTheStartAndAfterItsFiveRepeatsTheEnd() {
+        val out = ByteArrayOutputStream()
+        val saved = System.out
+        System.setOut(PrintStream(out, true))
+        try {
+            open(download = true)
+            Host.waitFor(PAGImageView.DURATION_MS * 4)
+            assertEquals(listOf("开始"), out.toString().lines().filter { it == "开始" || it == "结束" })
+            Host.waitFor(PAGImageView.DURATION_MS)
+        } finally {
+            System.setOut(saved)
+        }
+        assertEquals(listOf("开始", "结束"), out.toString().lines().filter { it == "开始" || it == "结束" })
+        assertFalse(view().isPlaying())
     }
 
     @Test

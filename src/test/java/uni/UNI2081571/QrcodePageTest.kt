@@ -1,5 +1,11 @@
 package uni.UNI2081571
 
+import android.graphics.BitmapFactory
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.DecodeHintType
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
+import com.google.zxing.qrcode.QRCodeReader
 import io.dcloud.uniapp.host.Host
 import io.dcloud.uniapp.runtime.DrawableContext
 import org.junit.Assert.assertEquals
@@ -9,6 +15,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.io.ByteArrayOutputStream
+import java.io.PrintStream
 
 @RunWith(RobolectricTestRunner::class)
 class QrcodePageTest {
@@ -42,6 +50,22 @@ class QrcodePageTest {
         val second = QrcodeEncoder.encode("https://example.com/docs", "M")
         assertNotEquals(rows(first), rows(second))
         assertEquals(rows(second), drawn("basic", second.size, "#000000"))
+    }
+
+    @Test
+    fun theSavedPictureReadsAsTheText() {
+        val out = ByteArrayOutputStream()
+        val saved = System.out
+        System.setOut(PrintStream(out, true))
+        try {
+            Host.tap("生成图片")
+        } finally {
+            System.setOut(saved)
+        }
+        val png = BitmapFactory.decodeFile(Regex("\"tempFilePath\":\"([^\"]+)\"").find(out.toString())!!.groupValues[1])
+        val pixels = IntArray(png.width * png.height).also { png.getPixels(it, 0, png.width, 0, 0, png.width, png.height) }
+        val read = QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(png.width, png.height, pixels))), mapOf(DecodeHintType.PURE_BARCODE to true))
+        assertEquals("https://example.com", read.text)
     }
 
     @Test

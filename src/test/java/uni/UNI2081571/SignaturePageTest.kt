@@ -1,6 +1,7 @@
 package uni.UNI2081571
 
 import android.graphics.BitmapFactory
+import android.graphics.Color
 import io.dcloud.uniapp.host.Host
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -32,6 +33,8 @@ class SignaturePageTest {
         val picture = BitmapFactory.decodeFile(file.path)
         assertEquals(375, picture.width)
         assertEquals(475, picture.height)
+        assertEquals(Color.RED, picture.getPixel(250, 325))
+        assertEquals(0, Color.alpha(picture.getPixel(250, 200)))
         // what the file shows: the stroke from (200, 300) to (300, 350), in red, 10px wide
         assertEquals(listOf("beginPath", "moveTo 200.0 300.0"), pad().frame.take(2))
         assertEquals("lineTo 300.0 350.0", pad().frame[pad().frame.size - 2])

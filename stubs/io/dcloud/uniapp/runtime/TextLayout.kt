@@ -1,5 +1,6 @@
 // Stand-in for the uni-app x runtime's text layout, as far as measuring a text element's box goes
-// (getBoundingClientRectAsync). No layout engine: a plain fixed rule on the stand-in's one phone.
+// (getBoundingClientRect and getBoundingClientRectAsync). No layout engine: a plain fixed rule on
+// the stand-in's one phone.
 // An element's width is its inline width in px or rpx, else its offsetWidth (UniElement.kt's rule). A text element with no inline height is as tall as its lines: its text wraps
 // at that width, a full-width character (CJK and the like) taking the font size and any other
 // half of it; the font size is the inline fontSize, else 16px; a line is 1.25 times the font size.
@@ -38,9 +39,8 @@ object TextLayout {
 
     /** The element's box: its inline size, a text element's height by the rule above. */
     fun rect(el: UniElement): DOMRect {
-        val impl = el as? UniElementImpl ?: return el.getBoundingClientRect()
-        val height = sized(el.style.values["height"])
-        if (height != null) return el.getBoundingClientRect()
+        val impl = el as? UniElementImpl
+        if (impl == null || sized(el.style.values["height"]) != null) return DOMRect(0, 0, el.offsetWidth, el.offsetHeight)
         if (impl.localName != "text" && impl.localName != "#text") {
             val children = impl.children.filter { it.style.getPropertyValue("display") != "none" }
             return DOMRect(0, 0, width(el), children.sumOf { rect(it).height.toDouble() })

@@ -207,8 +207,9 @@ object Renderer {
             }
         }
     }
-    private fun isOn(key: String) = key.length > 2 && key.startsWith("on") && key[2].isUpperCase()
-    private fun eventName(key: String): String { val name = key.substring(2); return name[0].lowercaseChar() + name.substring(1) }
+    // a listener is "onX…", or "on:x…" with the event's name as written
+    private fun isOn(key: String) = key.startsWith("on:") && key.length > 3 || key.length > 2 && key.startsWith("on") && key[2].isUpperCase()
+    private fun eventName(key: String): String { if (key.startsWith("on:")) return key.substring(3); val name = key.substring(2); return name[0].lowercaseChar() + name.substring(1) }
 
     private fun applyDirectives(vnode: VNode) {
         val el = vnode.el ?: return
