@@ -16,7 +16,7 @@ class FormFieldsSlot(
   private val _component_l_button: Any?,
   private val onSubmit: (Any?) -> Unit,
   private val onReset: () -> Unit,
-  private val _component_l_input: Any?,
+  private val _component_l_input: Any,
   private val formData: UTSJSONObject,
   private val browseChange: () -> Unit,
   private val _component_l_icon: Any?,
@@ -46,8 +46,8 @@ class FormFieldsSlot(
   private val onFail: (Any?) -> Unit,
   private val onSuccess: (UTSJSONObject) -> Unit,
   private val onRemove: (UTSJSONObject) -> Unit,
-  private val _component_l_checkbox_group: Any?,
-  private val _component_l_checkbox: Any?,
+  private val _component_l_checkbox_group: Any,
+  private val _component_l_checkbox: Any,
   private val _component_l_slider: Any?,
   private val _component_l_switch: Any?
 ): Function0<UTSArray<Any?>?> {

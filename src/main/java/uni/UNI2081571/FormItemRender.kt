@@ -22,14 +22,12 @@ import io.dcloud.uts.utsMapOf
 class FormItemRender (
   private val formItemRef: Ref<UniElement?>,
   private val formItemClasses: ComputedRefImpl<Map<String, Boolean>>,
-  private val styles: ComputedRefImpl<Map<String, Any>>,
   private val ctx: GenUniModulesLimeFormComponentsLFormItemLFormItem,
   private val labelClasses: ComputedRefImpl<Map<String, Boolean>>,
   private val titleStyles: ComputedRefImpl<Map<String, Any>>,
   private val needRequiredMark: ComputedRefImpl<Boolean>,
   private val asteriskPosition: ComputedRefImpl<String>,
   private val contentRef: Ref<UniElement?>,
-  private val contentClasses: ComputedRefImpl<Map<String, Boolean>>,
   private val errorClasses: ComputedRefImpl<Map<String, Boolean>>,
   private val validateMessage: ComputedRefImpl<String>,
   private val labelStyles: ComputedRefImpl<Any>
@@ -41,8 +39,6 @@ class FormItemRender (
     return createElementVNode("view", utsMapOf("ref_key" to "formItemRef", "ref" to formItemRef, "class" to normalizeClass(utsArrayOf(
         "l-form-item",
         utsArrayOf(unref(formItemClasses))
-      )), "style" to normalizeStyle(utsArrayOf(
-        unref(styles)
       ))), utsArrayOf(
         if (isTrue(ctx.`$slots`["label"] != null || ctx.label != "")) {
           createElementVNode("view", utsMapOf("key" to 0, "class" to normalizeClass(utsArrayOf(
@@ -70,16 +66,13 @@ class FormItemRender (
           createElementVNode("view", utsMapOf("ref_key" to "contentRef", "ref" to contentRef, "class" to "l-form-item__controls-content"), utsArrayOf(
             renderSlot(ctx.`$slots`, "default"),
             if (ctx.help != null) {
-              createElementVNode("text", utsMapOf("key" to 0, "class" to normalizeClass(utsArrayOf(
-                "l-form-item__help",
-                unref(contentClasses)
-              ))), toDisplayString(ctx.help), 3);
+              createElementVNode("text", utsMapOf("key" to 0, "class" to "l-form-item__help"), toDisplayString(ctx.help), 1);
             } else {
               createCommentVNode("v-if", true);
             },
             withDirectives(createElementVNode("text", utsMapOf("class" to normalizeClass(utsArrayOf(
               "l-form-item__extra",
-              utsArrayOf(unref(errorClasses), unref(contentClasses))
+              utsArrayOf(unref(errorClasses))
             ))), toDisplayString(unref(validateMessage)), 3), utsArrayOf(
               utsArrayOf<Any>(vShow, unref(validateMessage) != "")
             ))

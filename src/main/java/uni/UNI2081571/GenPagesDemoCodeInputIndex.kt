@@ -17,7 +17,7 @@ import io.dcloud.uts.utsMapOf
 open class GenPagesDemoCodeInputIndex : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {}
     override fun `$render`(): Any? {
-        val _component_lime_code_input = resolveEasyComponent("lime-date-strip", GenUniModulesLimeCodeInputComponentsLimeCodeInputLimeCodeInputClass)
+        val _component_lime_code_input = resolveEasyComponent("lime-code-input", GenUniModulesLimeCodeInputComponentsLimeCodeInputLimeCodeInputClass)
         return createElementVNode("scroll-view", utsMapOf("style" to normalizeStyle(utsMapOf("flex" to "1"))), utsArrayOf(createVNode(_component_lime_code_input)), 4)
     }
 

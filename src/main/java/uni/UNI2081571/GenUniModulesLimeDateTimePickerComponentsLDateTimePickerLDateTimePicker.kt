@@ -69,6 +69,7 @@ private fun pad2(value: Number, key: String): String = if (key == "year") "" + v
 @Suppress("UNCHECKED_CAST", "USELESS_CAST")
 open class GenUniModulesLimeDateTimePickerComponentsLDateTimePickerLDateTimePicker : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {}
+    open var value: String? by `$props`
     open var modelValue: String? by `$props`
     /**
      * "date", "datetime", "time", "year-month" or "year".
@@ -87,6 +88,7 @@ open class GenUniModulesLimeDateTimePickerComponentsLDateTimePickerLDateTimePick
         var inheritAttrs = true
         var components: Map<String, CreateVueComponent> = utsMapOf()
         var props = normalizePropsOptions(utsMapOf(
+            "value" to utsMapOf("type" to "String", "required" to false),
             "modelValue" to utsMapOf("type" to "String", "required" to false),
             "type" to utsMapOf("type" to "String", "required" to true, "default" to "date"),
             "start" to utsMapOf("type" to "String", "required" to false),
@@ -116,15 +118,16 @@ open class GenUniModulesLimeDateTimePickerComponentsLDateTimePickerLDateTimePick
                 return if (p.size >= 3) p else utsArrayOf(thisYear + 10, 12, 31)
             })
             val keys = computed(fun(): UTSArray<String> { return dateTimePickerKeys(__props.type) })
-            // the chosen parts by name: year, month, day, hour, minute
+            // the chosen parts by name (year, month, day, hour, minute), from value, then modelValue
+            val valueText = fun(): String? { return __props.value ?: __props.modelValue }
             val fromValue = fun(): Map<String, Number> {
-                val given = parseDateTimeParts(__props.modelValue)
+                val given = parseDateTimeParts(valueText())
                 val result = utsMapOf<String, Number>("year" to thisYear, "month" to 1, "day" to 1, "hour" to 0, "minute" to 0)
                 keys.value.forEachIndexed { i, key -> if (i < given.size) result.set(key, given[i]) }
                 return result
             }
             val parts: Ref<Map<String, Number>> = ref(fromValue())
-            watch(fun(): String? { return __props.modelValue }, fun(_: String?) { parts.value = fromValue() })
+            watch(valueText, fun(_: String?) { parts.value = fromValue() })
             val range = fun(from: Int, to: Int, key: String): UTSArray<PickerColumnItem> {
                 val items = UTSArray<PickerColumnItem>()
                 for (n in from..to) items.push(PickerColumnItem(label = pad2(n, key), value = pad2(n, key)))

@@ -43,7 +43,7 @@ internal object GenUniModulesLimeFormComponentsLFormItemLFormItemSetup: Function
         val asteriskPosition = computed<String>(makeAsteriskPosition(form))
         val contentAlign = computed<String>(makeContentAlign(__props, form))
         val labelStyles = computed<UTSJSONObject>(makeLabelStyles(__props, form))
-        val styles = computed<UTSJSONObject>(makeStyles())
+        // No style or content class of its own: the stylesheet and makeLabelEffect's alignment give them.
         // This stays null when the item has no name or sits outside a form that provides data. It
         // is watched below, so any change to this field's entry in the form data triggers
         // validation.
@@ -61,7 +61,6 @@ internal object GenUniModulesLimeFormComponentsLFormItemLFormItemSetup: Function
         val titleStyles = computed<UTSJSONObject>(makeTitleStyles(__props, form, mergedLayout))
         val formItemClasses = computed<UTSJSONObject>(makeFormItemClasses("l-form-item", __props, isLastChild, mergedLayout))
         val labelClasses = computed<UTSJSONObject>(makeLabelClasses("l-form-item", mergedLayout, form))
-        val contentClasses = computed<UTSJSONObject>(makeContentClasses())
         val errorList = ref(UTSArray<ValidateResultType>())
         val successList = ref(UTSArray<ValidateResultType>())
         val resetValidating = ref(false)
@@ -128,6 +127,6 @@ internal object GenUniModulesLimeFormComponentsLFormItemLFormItemSetup: Function
         // The border helper's dispose is passed here so its drawing resources are released when
         // the item unmounts.
         onBeforeUnmount(makeBeforeUnmount(dispose, formItems, context))
-        return makeRender(itemRef, formItemClasses, styles, item, labelClasses, titleStyles, needRequiredMark, asteriskPosition, labelElement, contentClasses, errorClasses, validateMessage, labelStyles)
+        return makeRender(itemRef, formItemClasses, item, labelClasses, titleStyles, needRequiredMark, asteriskPosition, labelElement, errorClasses, validateMessage, labelStyles)
     }
 }

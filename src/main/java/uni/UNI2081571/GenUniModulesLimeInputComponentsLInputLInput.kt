@@ -16,6 +16,7 @@ import io.dcloud.uniapp.vue.normalizeCssStyles
 import io.dcloud.uniapp.vue.normalizePropsOptions
 import io.dcloud.uniapp.vue.padStyleMapOf
 import io.dcloud.uniapp.vue.ref
+import io.dcloud.uniapp.vue.renderSlot
 import io.dcloud.uniapp.vue.resolveEasyComponent
 import io.dcloud.uniapp.vue.shared.normalizeClass
 import io.dcloud.uniapp.vue.shared.normalizeStyle
@@ -114,6 +115,7 @@ open class GenUniModulesLimeInputComponentsLInputLInput : VueComponent {
                         "onBlur" to onBlur
                     ), null, 44),
                     if (showClear.value) createVNode(_component_l_icon, utsMapOf("class" to "l-input__clear", "name" to "close-circle-filled", "size" to "18px", "onClick" to onClear)) else createCommentVNode("v-if", true),
+                    renderSlot(__ins.slots, "suffix-icon"),
                     if (__props.showWordLimit && max > 0) createElementVNode("text", utsMapOf("class" to "l-input__limit"), "" + innerValue.value.length + "/" + max, 1) else createCommentVNode("v-if", true)
                 ), 2)
             }

@@ -5,6 +5,9 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.ComputedRefImpl
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.computed
+import io.dcloud.uniapp.vue.onMounted
+import io.dcloud.uniapp.vue.ref
+import io.dcloud.uniapp.runtime.UniResizeObserver
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
@@ -28,9 +31,38 @@ class DrawBorderOptions(
 
 class UseDrawBorderResult(val clearBorder: () -> Unit, val dispose: () -> Unit)
 
-/** The item's bottom border is its style's (l-form-item), so nothing is drawn or released. */
+/**
+ * The item's border line: its style gives the colour (styleBorderColorType) but no width, so the
+ * line is drawn on the element's drawable context along its bottom edge, from borderWidth px in (the
+ * item's padding) to the right edge, each time its size changes, unless the element is borderless.
+ * clearBorder wipes it and stops redrawing; dispose stops watching the element.
+ */
+@Suppress("UNCHECKED_CAST")
 fun useDrawBorder(elementRef: Ref<UniElement?>, options: DrawBorderOptions): UseDrawBorderResult {
-    return UseDrawBorderResult({}, {})
+    val bordered = ref(true)
+    val renderBorder = fun() {
+        val element = elementRef.value ?: return
+        val ctx = element.getDrawableContext() ?: return
+        ctx.reset()
+        if (element.classList.none { it.endsWith("--borderless") }) {
+            val rect = element.getBoundingClientRect()
+            val y = if (options.position == "top") 0.0 else rect.height.toDouble()
+            val color = element.style.getPropertyValue(options.styleBorderColorType)
+            if (color != "") ctx.strokeStyle = color
+            ctx.beginPath()
+            ctx.moveTo(options.borderWidth, y)
+            ctx.lineTo(rect.width, y)
+            ctx.stroke()
+        }
+        ctx.update()
+    }
+    val resizeObserver = kotlin.jvm.internal.Ref.ObjectRef<UniResizeObserver>()
+    resizeObserver.element = UniResizeObserver(DrawBorderObserved(bordered, renderBorder))
+    onMounted(DrawBorderObserve(elementRef as Ref<UniElement>, resizeObserver))
+    return UseDrawBorderResult(fun() {
+        bordered.value = false
+        elementRef.value?.getDrawableContext()?.let { it.reset(); it.update() }
+    }, fun() { resizeObserver.element.disconnect() })
 }
 
 /** The nearest ancestor whose tag is one of tags (a scroll container), else null. */
@@ -43,8 +75,13 @@ fun getScrollAncestor(element: UniElement?, tags: UTSArray<String>): UniElement?
     return null
 }
 
+/** The item is the last its form has registered (by name), so it goes without a border. */
 fun makeIsLastChild(formItems: Ref<UTSArray<FormItemContext>>?, instance: ComponentInternalInstance): () -> Boolean {
-    return fun(): Boolean { return false }
+    return fun(): Boolean {
+        val items = formItems?.value ?: return false
+        val name = (instance.proxy as GenUniModulesLimeFormComponentsLFormItemLFormItem).name ?: ""
+        return items.length.toInt() > 0 && items[items.length.toInt() - 1].name == name
+    }
 }
 
 fun makeAsteriskPosition(form: GenUniModulesLimeFormComponentsLFormLForm?): () -> String {
@@ -60,10 +97,6 @@ fun makeLabelStyles(props: GenUniModulesLimeFormComponentsLFormItemLFormItem, fo
         val style = props.labelStyle ?: form?.labelStyle
         return if (style is UTSJSONObject) style else UTSJSONObject()
     }
-}
-
-fun makeStyles(): () -> UTSJSONObject {
-    return fun(): UTSJSONObject { return UTSJSONObject() }
 }
 
 /** true: the label stands beside the control (horizontal), false: above it (vertical). */
@@ -103,10 +136,6 @@ fun makeLabelClasses(prefix: String, mergedLayout: ComputedRefImpl<Boolean>, for
         cls["${prefix}__label--valign-$valign"] = true
         return cls
     }
-}
-
-fun makeContentClasses(): () -> UTSJSONObject {
-    return fun(): UTSJSONObject { return UTSJSONObject() }
 }
 
 fun makeErrorClasses(showErrorMessage: ComputedRefImpl<Boolean>, errorList: Ref<UTSArray<ValidateResultType>>, prefix: String): () -> UTSJSONObject {
@@ -187,7 +216,8 @@ suspend fun checkRule(rule: FormRule, value: Any?): Boolean {
     }
     if (rule.len != null && !len(text, rule.len!!)) return false
     if (rule.min != null || rule.max != null) {
-        val size: Number = if (value is Number) value else getCharacterLength(text)
+        // a number, or a text that reads as one, by its value; other texts by their length
+        val size: Number = if (value is Number) value else text.toDoubleOrNull() ?: getCharacterLength(text)
         if (rule.min != null && size.toDouble() < rule.min!!.toDouble()) return false
         if (rule.max != null && size.toDouble() > rule.max!!.toDouble()) return false
     }
@@ -297,12 +327,18 @@ fun makeHandleBlur(validateHandler: (String, Boolean?) -> UTSPromise<UTSJSONObje
     }
 }
 
-/**
- * Scrolling to the field needs the scroll container's vertical offset, which the stand-in's
- * elements do not keep; nothing in the app asks for it (no form sets scrollToFirstError).
- */
+/** Scrolls the item's scroll ancestor (contentRef, found at mount) so that the item stands at its top. */
 fun makeScrollToField(itemRef: Ref<UniElement?>, contentRef: Ref<UniElement?>, form: GenUniModulesLimeFormComponentsLFormLForm?): () -> Unit {
-    return fun() {}
+    return fun() {
+        val scroller = contentRef.value ?: return
+        var top = 0.0
+        var node = itemRef.value
+        while (node != null && node !== scroller) {
+            top += node.offsetTop.toDouble()
+            node = node.parentElement
+        }
+        scroller.setAttribute("scroll-top", top)
+    }
 }
 
 /** The watch runs at once to take the first value; only later changes are validated. */
@@ -318,15 +354,11 @@ fun makePropsGetter(props: GenUniModulesLimeFormComponentsLFormItemLFormItem): (
 
 /** New rules or a new name: what was shown no longer holds, so it is checked again. */
 fun makePropsChangeHandler(validateHandler: (String, Boolean?) -> UTSPromise<UTSJSONObject>): (String) -> Unit {
-    return fun(_key: String) { }
+    return fun(_key: String) { validateHandler("change", null) }
 }
 
-fun makeLabelEffect(contentAlign: ComputedRefImpl<String>, labelElement: Ref<UniElement?>): () -> Unit {
-    return fun() {
-        val align = contentAlign.value
-        labelElement.value?.style?.setProperty("align-items", if (align == "right") "flex-end" else "flex-start")
-    }
-}
+@Suppress("UNCHECKED_CAST")
+fun makeLabelEffect(contentAlign: ComputedRefImpl<String>, labelElement: Ref<UniElement?>): () -> Unit = ContentAlignStyles(contentAlign as ComputedRefImpl<Any>, labelElement)
 
 @Suppress("UNCHECKED_CAST")
 fun makeMounted(resetFlag: Ref<Any?>, value: ComputedRefImpl<Any?>, contentRef: Ref<UniElement?>, itemRef: Ref<UniElement?>, labelElement: Ref<UniElement?>, formItems: Ref<UTSArray<FormItemContext>>?, context: FormItemContext): () -> Unit {
@@ -338,7 +370,7 @@ fun makeBeforeUnmount(dispose: () -> Unit, formItems: Ref<UTSArray<FormItemConte
 }
 
 @Suppress("UNCHECKED_CAST")
-fun makeRender(itemRef: Ref<UniElement?>, formItemClasses: ComputedRefImpl<UTSJSONObject>, styles: ComputedRefImpl<UTSJSONObject>, item: GenUniModulesLimeFormComponentsLFormItemLFormItem, labelClasses: ComputedRefImpl<UTSJSONObject>, titleStyles: ComputedRefImpl<UTSJSONObject>, needRequiredMark: ComputedRefImpl<Boolean>, asteriskPosition: ComputedRefImpl<String>, labelElement: Ref<UniElement?>, contentClasses: ComputedRefImpl<UTSJSONObject>, errorClasses: ComputedRefImpl<UTSJSONObject>, validateMessage: ComputedRefImpl<String?>, labelStyles: ComputedRefImpl<UTSJSONObject>): () -> Any {
+fun makeRender(itemRef: Ref<UniElement?>, formItemClasses: ComputedRefImpl<UTSJSONObject>, item: GenUniModulesLimeFormComponentsLFormItemLFormItem, labelClasses: ComputedRefImpl<UTSJSONObject>, titleStyles: ComputedRefImpl<UTSJSONObject>, needRequiredMark: ComputedRefImpl<Boolean>, asteriskPosition: ComputedRefImpl<String>, labelElement: Ref<UniElement?>, errorClasses: ComputedRefImpl<UTSJSONObject>, validateMessage: ComputedRefImpl<String?>, labelStyles: ComputedRefImpl<UTSJSONObject>): () -> Any {
     val asMap = fun(obj: ComputedRefImpl<UTSJSONObject>): ComputedRefImpl<FormItemClassesMap> {
         return computed(fun(): FormItemClassesMap {
             val map = FormItemClassesMap()
@@ -353,5 +385,5 @@ fun makeRender(itemRef: Ref<UniElement?>, formItemClasses: ComputedRefImpl<UTSJS
             return map
         })
     }
-    return FormItemRender(itemRef, asMap(formItemClasses), asStyle(styles), item, asMap(labelClasses), asStyle(titleStyles), needRequiredMark, asteriskPosition, labelElement, asMap(contentClasses), asMap(errorClasses), computed(fun(): String { return validateMessage.value ?: "" }), asStyle(labelStyles) as ComputedRefImpl<Any>)
+    return FormItemRender(itemRef, asMap(formItemClasses), item, asMap(labelClasses), asStyle(titleStyles), needRequiredMark, asteriskPosition, labelElement, asMap(errorClasses), computed(fun(): String { return validateMessage.value ?: "" }), asStyle(labelStyles) as ComputedRefImpl<Any>)
 }

@@ -1,11 +1,9 @@
 package uni.UNI2081571
 
-import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.createVNode
 import io.dcloud.uniapp.vue.reactive
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uniapp.vue.resolveEasyComponent
-import io.dcloud.uniapp.vue.unref
 import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
@@ -17,76 +15,20 @@ import io.dcloud.uts.utsMapOf
 // and reset buttons (FormFieldsSlot).
 
 // The field slots under the names FormFieldsSlot calls them by.
+internal typealias InputFieldSlot = NameInputFactory
+internal typealias PasswordFieldSlot = PasswordInput
+internal typealias GenderFieldSlot = GenderRadioGroup
 internal typealias BirthFieldSlot = LimeFormDemoSetup13_4
 internal typealias PlaceFieldSlot = LimeFormDemoSetup13_5
 internal typealias AgeFieldSlot = LimeFormDemoSetup13_6
 internal typealias DescriptionFieldSlot = LimeFormDemoSetup13_7
 internal typealias ResumeFieldSlot = LimeFormDemoSetup13_8
 internal typealias PhotoFieldSlot = LimeFormDemoSetup13_9
+internal typealias HobbiesFieldSlot = HobbiesGroupFactory
+internal typealias SatisfactionFieldSlot = SatisfactionSlider
+internal typealias NotificationsFieldSlot = NotificationsSwitch
 val SubmitLabelSlot = SubmitLabel()
 val ResetLabelSlot = ResetLabel()
-
-/** The user name: a borderless input writing formData "name". */
-class InputFieldSlot(private val input: Any?, private val formData: UTSJSONObject) : () -> UTSArray<Any> {
-    override fun invoke(): UTSArray<Any> {
-        return utsArrayOf(createVNode(input, utsMapOf("value" to unref(formData)["name"], "onChange" to fun(value: String) {
-            unref(formData)["name"] = value
-        }, "bordered" to false, "placeholder" to "请输入用户名"), null, 8, utsArrayOf("value", "onChange")))
-    }
-}
-
-/** The password: hidden until the eye icon is tapped (browseChange flips browseOff). */
-class PasswordFieldSlot(private val input: Any?, private val formData: UTSJSONObject, private val browseChange: () -> Unit, private val icon: Any?, private val browseOff: Ref<Boolean>) : () -> UTSArray<Any> {
-    override fun invoke(): UTSArray<Any> {
-        return utsArrayOf(
-            createVNode(input, utsMapOf("value" to unref(formData)["password"], "onChange" to fun(value: String) {
-                unref(formData)["password"] = value
-            }, "type" to (if (browseOff.value) "text" else "password"), "bordered" to false, "placeholder" to "请输入密码"), null, 8, utsArrayOf("value", "onChange", "type")),
-            createVNode(icon, utsMapOf("name" to (if (browseOff.value) "browse" else "browse-off"), "size" to "20", "onClick" to browseChange), null, 8, utsArrayOf("name"))
-        )
-    }
-}
-
-class GenderFieldSlot(private val radioGroup: Any?, private val formData: UTSJSONObject, private val radio: Any?) : () -> UTSArray<Any> {
-    override fun invoke(): UTSArray<Any> {
-        return utsArrayOf(createVNode(radioGroup, utsMapOf("modelValue" to unref(formData)["gender"], "onUpdate:modelValue" to fun(value: Any?) {
-            unref(formData)["gender"] = value
-        }, "direction" to "horizontal"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-            return utsArrayOf(
-                createVNode(radio, utsMapOf("value" to "1", "label" to "男")),
-                createVNode(radio, utsMapOf("value" to "2", "label" to "女"))
-            )
-        }), "_" to 1), 8, utsArrayOf("modelValue")))
-    }
-}
-
-class HobbiesFieldSlot(private val checkboxGroup: Any?, private val formData: UTSJSONObject, private val checkbox: Any?) : () -> UTSArray<Any> {
-    override fun invoke(): UTSArray<Any> {
-        return utsArrayOf(createVNode(checkboxGroup, utsMapOf("modelValue" to unref(formData)["hobbies"], "onUpdate:modelValue" to fun(value: UTSArray<Any?>) {
-            unref(formData)["hobbies"] = value
-        }, "direction" to "horizontal"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-            return utsArrayOf(
-                createVNode(checkbox, utsMapOf("value" to "1", "label" to "阅读")),
-                createVNode(checkbox, utsMapOf("value" to "2", "label" to "音乐")),
-                createVNode(checkbox, utsMapOf("value" to "3", "label" to "运动"))
-            )
-        }), "_" to 1), 8, utsArrayOf("modelValue")))
-    }
-}
-
-class SatisfactionFieldSlot(private val slider: Any?, private val formData: UTSJSONObject) : () -> UTSArray<Any> {
-    override fun invoke(): UTSArray<Any> {
-        return utsArrayOf(createVNode(slider, utsMapOf("modelValue" to unref(formData)["satisfaction"], "onUpdate:modelValue" to SatisfactionChangeHandler(formData)), null, 8, utsArrayOf("modelValue")))
-    }
-}
-
-class NotificationsFieldSlot(private val switch: Any?, private val formData: UTSJSONObject) : () -> UTSArray<Any> {
-    override fun invoke(): UTSArray<Any> {
-        return utsArrayOf(createVNode(switch, utsMapOf("modelValue" to unref(formData)["notifications"], "onUpdate:modelValue" to fun(value: Boolean) {
-            unref(formData)["notifications"] = value
-        }), null, 8, utsArrayOf("modelValue")))
-    }
-}
 
 private fun demoRule(required: Boolean, message: String, validator: (Any) -> Boolean): UTSArray<FormRule> {
     return utsArrayOf(FormRule(required = if (required) true else null, message = message, validator = validator))

@@ -47,13 +47,9 @@ internal class LimeFormDemoSetup13_4(private val input: Any?, private val formDa
                     },
                     "position" to "bottom"
                 ),
-                utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                    // Picker handlers are the passed callbacks, so this slot never writes "birth"
-                    // itself.
-                    return utsArrayOf(
-                        createVNode(datePicker, utsMapOf("onChange" to onChange, "value" to formData["birth"], "onPick" to onPick, "onConfirm" to onConfirm, "onCancel" to onCancel))
-                    )
-                }), "_" to 1),
+                // Picker handlers are the passed callbacks, so this slot never writes "birth"
+                // itself.
+                utsMapOf("default" to withSlotCtx(BirthPicker(datePicker, formData, onChange, onPick, onConfirm, onCancel)), "_" to 1),
                 8 /* PROPS */,
                 utsArrayOf(
                     "modelValue"

@@ -5,6 +5,8 @@ import io.dcloud.uniapp.runtime.UniInputEvent
 import io.dcloud.uniapp.runtime.UniInputEventDetail
 import io.dcloud.uniapp.runtime.UniElementImpl
 import io.dcloud.uniapp.runtime.UniPointerEvent
+import io.dcloud.uniapp.runtime.UniTouch
+import io.dcloud.uniapp.runtime.UniTouchEvent
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.UTSRegExp
@@ -63,6 +65,43 @@ class FormPageTest {
     }
 
     @Test
+    fun theBaseFormPassesOnceEachFieldIsFilledInThroughItsControl() {
+        Host.open("/pages/demo/form/index")
+        val base = forms()[0]
+        tapText(base, "提交")
+        // the birthday's picker opens on the field and confirming writes the date back
+        Host.bubble(inputs(base)[2], listOf("click"), UniPointerEvent("click"))
+        Host.waitFor(400)
+        tapText(base, "确实")
+        assertTrue(Regex("\\d{4}-\\d{2}-\\d{2}").matches("" + inputs(base)[2].getAttribute("value")))
+        assertFalse("请选择生日" in messages(base))
+        typeInto(inputs(base)[0], "limeuiui")
+        typeInto(inputs(base)[1], "secret7")
+        assertEquals(listOf("男", "女", "保密"), Host.all(base).filter { "l-radio__label" in it.classList }.map { it.textContent() })
+        tapText(base, "保密")
+        Host.bubble(inputs(base)[3], listOf("click"), UniPointerEvent("click"))
+        Host.waitFor(400)
+        for (place in listOf("广东省", "深圳市", "福田区")) tapText(base, place)
+        val rate = Host.all(base).first { "l-rate" in it.classList }
+        Host.bubble(rate, listOf("touchstart"), UniTouchEvent("touchstart", utsArrayOf(UniTouch(0, 110, 10))))
+        Host.bubble(rate, listOf("touchend"), UniTouchEvent("touchend"))
+        tapText(base, "阅读")
+        Host.bubble(Host.all(base).first { "l-switch" in it.classList }, listOf("click"), UniPointerEvent("click"))
+        Host.waitFor(400)
+        tapText(base, "提交")
+        assertEquals(emptyList<String>(), messages(base))
+    }
+
+    @Test
+    fun eachItemButTheLastOfItsFormDrawsItsBottomLine() {
+        Host.open("/pages/demo/form/index")
+        Host.waitFor(100)
+        val items = Host.all(forms()[1]).filter { "l-form-item" in it.classList }
+        assertEquals(listOf(false, true), items.map { "l-form-item--borderless" in it.classList })
+        assertEquals(listOf(true, false), items.map { item -> item.getDrawableContext().frame.any { it.startsWith("stroke") } })
+    }
+
+    @Test
     fun submittingShowsTheMessagesOfEmptyRequiredFieldsUntilTheyAreFilled() {
         Host.open("/pages/demo/form/index")
         val typical = forms()[1]
@@ -79,7 +118,7 @@ class FormPageTest {
     }
 
     @Test
-    fun theRulesFormRefusesABadUrlAndDateAndTakesGoodOnes() {
+    fun theRulesFormRefusesABadUrlDateAndMaximumAndTakesGoodOnes() {
         Host.open("/pages/demo/form/index")
         val rules = forms()[2]
         tapText(rules, "提交")
@@ -94,6 +133,11 @@ class FormPageTest {
         assertTrue("日期格式应为YYYY-MM-DD" in messages(rules))
         typeInto(date, "2024-02-29")
         assertFalse("日期格式应为YYYY-MM-DD" in messages(rules))
+        // a number is held to the maximum by its value, not by its length
+        typeInto(inputs(rules)[3], "250")
+        assertTrue("不能超过100" in messages(rules))
+        typeInto(inputs(rules)[3], "99")
+        assertFalse("不能超过100" in messages(rules))
     }
 
     @Test
@@ -122,6 +166,7 @@ class FormPageTest {
         assertTrue(passes(FormRule(len = 5), "lime!"))
         assertFalse(passes(FormRule(len = 5), "lime"))
         assertFalse(passes(FormRule(max = 100), 101))
+        assertFalse(passes(FormRule(max = 100), "250"))
         assertTrue(passes(FormRule(min = 2, max = 3), "ab"))
         assertFalse(passes(FormRule(pattern = UTSRegExp("^\\d+$", "")), "12a"))
         assertFalse(passes(FormRule(email = true), "a@b"))
