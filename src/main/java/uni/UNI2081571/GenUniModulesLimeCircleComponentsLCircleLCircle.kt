@@ -1,5 +1,8 @@
 package uni.UNI2081571
 
+import io.dcloud.uniapp.runtime.DrawableContext
+import io.dcloud.uniapp.runtime.UniCanvasElement
+import io.dcloud.uniapp.runtime.UniElement
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
@@ -8,7 +11,9 @@ import io.dcloud.uniapp.vue.createElementVNode
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.normalizeCssStyles
 import io.dcloud.uniapp.vue.normalizePropsOptions
+import io.dcloud.uniapp.vue.onMounted
 import io.dcloud.uniapp.vue.padStyleMapOf
+import io.dcloud.uniapp.vue.ref
 import io.dcloud.uniapp.vue.renderSlot
 import io.dcloud.uniapp.vue.shared.normalizeClass
 import io.dcloud.uniapp.vue.shared.normalizeStyle
@@ -41,6 +46,10 @@ open class GenUniModulesLimeCircleComponentsLCircleLCircle : VueComponent {
      */
     open var dashboard: Boolean by `$props`
     open var clockwise: Boolean by `$props`
+    /**
+     * Draws on a canvas element's 2d context rather than on the view's drawing context.
+     */
+    open var canvas: Boolean by `$props`
     companion object {
         var setup: (GenUniModulesLimeCircleComponentsLCircleLCircle) -> Any? = fun(__props: GenUniModulesLimeCircleComponentsLCircleLCircle): Any? {
             val __ins = getCurrentInstance()!!
@@ -64,30 +73,30 @@ open class GenUniModulesLimeCircleComponentsLCircleLCircle : VueComponent {
                 s["height"] = addUnit(__props.size)
                 return s
             })
-            val trailStyle = computed(fun(): Map<String, Any?> {
-                val s = Map<String, Any?>()
-                s["border-width"] = addUnit(__props.trailWidth)
-                s["border-color"] = __props.trailColor
-                return s
-            })
-            val strokeStyle = computed(fun(): Map<String, Any?> {
-                val s = Map<String, Any?>()
-                s["border-width"] = addUnit(__props.strokeWidth)
-                val color = __props.strokeColor
-                if (color is UTSArray<*>) {
-                    s["border-image"] = "linear-gradient(" + color.joinToString(", ") + ")"
-                } else {
-                    s["border-color"] = color.toString()
-                }
-                // The dashboard's open quarter is at the bottom, so its ring starts at 225°.
-                s["transform"] = "rotate(" + (if (__props.dashboard) 225 else 0) + "deg)"
-                s["--l-circle-sweep"] = io.dcloud.uts.toString(sweep.value) + "deg"
-                return s
+            val drawRef = ref<UniElement?>(null)
+            // The trail, then over it the arc of the sweep.
+            val draw = fun() {
+                val el = drawRef.value ?: return
+                val ctx: DrawableContext = if (el is UniCanvasElement) el.getContext("2d")!! else el.getDrawableContext()
+                val size = el.getBoundingClientRect().width.toDouble()
+                val r = (size - Math.max(unitConvert(__props.strokeWidth), unitConvert(__props.trailWidth)).toDouble()) / 2
+                val full: Number = if (__props.dashboard) 270 else 360
+                // The ring starts at the top; a dashboard's at an end of its open quarter at the bottom.
+                val from: Number = if (!__props.dashboard) -90 else if (__props.clockwise) 135 else 45
+                ctx.reset()
+                drawArc(ctx, size / 2, r, unitConvert(__props.trailWidth), from, if (__props.clockwise) full else full * -1, __props.trailColor)
+                drawArc(ctx, size / 2, r, unitConvert(__props.strokeWidth), from, sweep.value, __props.strokeColor)
+                ctx.update()
+            }
+            onMounted(fun() {
+                draw()
+            }, __ins)
+            watch(sweep, fun(_: Number) {
+                draw()
             })
             return fun(): Any? {
                 return createElementVNode("view", utsMapOf("class" to normalizeClass(utsArrayOf("l-circle", utsMapOf("l-circle--dashboard" to __props.dashboard))), "style" to normalizeStyle(unref(styles))), utsArrayOf(
-                    createElementVNode("view", utsMapOf("class" to "l-circle__trail", "style" to normalizeStyle(unref(trailStyle)))),
-                    createElementVNode("view", utsMapOf("class" to "l-circle__stroke", "style" to normalizeStyle(unref(strokeStyle)), "aria-valuenow" to Math.round(current.value), "aria-valuemax" to __props.max)),
+                    createElementVNode(if (__props.canvas) "canvas" else "view", utsMapOf("ref_key" to "drawRef", "ref" to drawRef, "class" to "l-circle__stroke", "style" to normalizeStyle(unref(styles)), "aria-valuenow" to Math.round(current.value), "aria-valuemax" to __props.max), null, 512),
                     createElementVNode("view", utsMapOf("class" to "l-circle__inner"), utsArrayOf(
                         renderSlot(circle.`$slots`, "default")
                     ))
@@ -101,8 +110,7 @@ open class GenUniModulesLimeCircleComponentsLCircleLCircle : VueComponent {
             get() {
                 return utsMapOf(
                     "l-circle" to padStyleMapOf(utsMapOf("position" to "relative", "width" to 120, "height" to 120)),
-                    "l-circle__trail" to padStyleMapOf(utsMapOf("position" to "absolute", "left" to 0, "top" to 0, "right" to 0, "bottom" to 0, "borderRadius" to 999, "borderStyle" to "solid")),
-                    "l-circle__stroke" to padStyleMapOf(utsMapOf("position" to "absolute", "left" to 0, "top" to 0, "right" to 0, "bottom" to 0, "borderRadius" to 999, "borderStyle" to "solid")),
+                    "l-circle__stroke" to padStyleMapOf(utsMapOf("position" to "absolute", "left" to 0, "top" to 0)),
                     "l-circle__inner" to padStyleMapOf(utsMapOf("flex" to 1, "alignItems" to "center", "justifyContent" to "center"))
                 )
             }
@@ -119,9 +127,33 @@ open class GenUniModulesLimeCircleComponentsLCircleLCircle : VueComponent {
             "strokeColor" to utsMapOf("type" to utsArrayOf("String", "Array"), "default" to "#3283ff"),
             "trailColor" to utsMapOf("type" to "String", "default" to "#eeeeee"),
             "dashboard" to utsMapOf("type" to "Boolean", "default" to false),
-            "clockwise" to utsMapOf("type" to "Boolean", "default" to true)
+            "clockwise" to utsMapOf("type" to "Boolean", "default" to true),
+            "canvas" to utsMapOf("type" to "Boolean", "default" to false)
         ))
-        var propsNeedCastKeys: UTSArray<String> = utsArrayOf("current", "percent", "max", "size", "strokeWidth", "trailWidth", "strokeColor", "trailColor", "dashboard", "clockwise")
+        var propsNeedCastKeys: UTSArray<String> = utsArrayOf("current", "percent", "max", "size", "strokeWidth", "trailWidth", "strokeColor", "trailColor", "dashboard", "clockwise", "canvas")
         var components: Map<String, CreateVueComponent> = utsMapOf()
+    }
+}
+
+/**
+ * An arc of radius r around (c, c) from the angle `from` over `sweep` degrees (below 0: counter-
+ * clockwise), as round-capped strokes of at most 5°; a list of colours runs from its start to its
+ * head, each neighbouring two blending over their share of the strokes.
+ */
+private fun drawArc(ctx: DrawableContext, c: Double, r: Double, width: Number, from: Number, sweep: Number, color: Any) {
+    val n = Math.ceil(Math.abs(sweep) / 5).toInt()
+    val stops = if (color is UTSArray<*>) color.map { it.toString() } else listOf(color.toString())
+    val palette = ArrayList<String>()
+    for (i in 0 until stops.size - 1) {
+        palette.addAll(gradientColors(stops[i], stops[i + 1], n / (stops.size - 1) + 2, 1))
+    }
+    if (palette.isEmpty()) palette.addAll(stops)
+    val point = fun(angle: Double): UTSArray<Number> {
+        val a = angle * kotlin.math.PI / 180
+        return utsArrayOf(c + r * kotlin.math.cos(a), c + r * kotlin.math.sin(a))
+    }
+    for (i in 0 until n) {
+        val at = fun(k: Int): UTSArray<Number> { return point(from.toDouble() + sweep.toDouble() * k / n) }
+        drawRoundLine(ctx, at(i), at(i + 1), width, palette[Math.round(i * (palette.size - 1) / maxOf(n - 1, 1).toDouble()).toInt()])
     }
 }

@@ -78,9 +78,9 @@ open class GenUniModulesLimeCollapseComponentsLCollapseLCollapse : VueComponent,
                     return
                 }
                 val names = UTSArray<Any>()
-                children.value.forEach(fun(panel: GenUniModulesLimeCollapseComponentsLCollapsePanelLCollapsePanel, index: Number) {
+                children.value.forEach(fun(panel: GenUniModulesLimeCollapseComponentsLCollapsePanelLCollapsePanel) {
                     if (!panel.disabled) {
-                        names.push(panel.`$props`["value"] ?: index)
+                        names.push(panel.`$props`["value"] ?: panel)
                     }
                 })
                 val cur = innerValue.value

@@ -53,9 +53,10 @@ open class GenUniModulesLimeCollapseComponentsLCollapsePanelLCollapsePanel : Vue
             val panel = __ins.proxy as GenUniModulesLimeCollapseComponentsLCollapsePanelLCollapsePanel
             val parent = inject<CollapseProvide?>("limeCollapse", null)
             parent?.children?.value?.push(panel)
+            // A panel without a value is named by itself, so it shares no name with another panel.
             val name = computed(fun(): Any {
                 val v: Any? = panel.`$props`["value"]
-                return v ?: (parent?.children?.value?.indexOf(panel) ?: 0)
+                return v ?: panel
             })
             val isActive = computed(fun(): Boolean {
                 return parent?.activeValue?.value?.includes(name.value) ?: false

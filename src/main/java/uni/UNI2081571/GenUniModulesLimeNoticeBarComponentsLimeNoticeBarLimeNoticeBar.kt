@@ -47,6 +47,10 @@ open class GenUniModulesLimeNoticeBarComponentsLimeNoticeBarLimeNoticeBar : VueC
                             createVNode(_component_l_notice_bar, utsMapOf("class" to "wrapable", "text" to text, "wrapable" to true))
                         )),
                         createElementVNode("view", utsMapOf("class" to "demo-block card"), utsArrayOf(
+                            createElementVNode("text", utsMapOf("class" to "demo-block__title-text large"), "垂直滚动"),
+                            createVNode(_component_l_notice_bar, utsMapOf("class" to "vertical", "text" to utsArrayOf("第一条通知", "第二条通知", "第三条通知"), "direction" to "vertical"))
+                        )),
+                        createElementVNode("view", utsMapOf("class" to "demo-block card"), utsArrayOf(
                             createElementVNode("text", utsMapOf("class" to "demo-block__title-text large"), "自定义样式"),
                             createVNode(_component_l_notice_bar, utsMapOf("class" to "custom", "text" to text, "color" to "#1989fa", "background" to "#ecf9ff", "leftIcon" to "info-circle", "scrollable" to false))
                         ))

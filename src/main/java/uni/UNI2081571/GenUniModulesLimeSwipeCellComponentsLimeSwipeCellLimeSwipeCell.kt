@@ -32,6 +32,7 @@ open class GenUniModulesLimeSwipeCellComponentsLimeSwipeCellLimeSwipeCell : VueC
         var setup: (GenUniModulesLimeSwipeCellComponentsLimeSwipeCellLimeSwipeCell) -> Any? = fun(__props: GenUniModulesLimeSwipeCellComponentsLimeSwipeCellLimeSwipeCell): Any? {
             val __ins = getCurrentInstance()!!
             val log = ref("")
+            val tapped = ref("")
             val onOpen = fun(side: String) {
                 log.value = "打开了" + (if (side == "left") "左侧" else "右侧")
             }
@@ -48,7 +49,7 @@ open class GenUniModulesLimeSwipeCellComponentsLimeSwipeCellLimeSwipeCell : VueC
             }
             val action = fun(label: String, type: String, width: String): Any {
                 return createElementVNode("view", utsMapOf("class" to ("action action--" + type), "style" to utsMapOf("width" to width), "onClick" to fun() {
-                    log.value = "点击了" + label
+                    tapped.value = "点击了" + label
                 }), utsArrayOf(
                     createElementVNode("text", utsMapOf("class" to "action__text"), label)
                 ), 8, utsArrayOf("onClick"))
@@ -86,7 +87,8 @@ open class GenUniModulesLimeSwipeCellComponentsLimeSwipeCellLimeSwipeCell : VueC
                             cell("点击后稍后关闭", utsMapOf("beforeClose" to beforeClose)),
                             createElementVNode("text", utsMapOf("class" to "demo-block__title-text large"), "默认打开"),
                             cell("打开右侧", utsMapOf("opened" to true)),
-                            createElementVNode("text", utsMapOf("class" to "log"), toDisplayString(unref(log)), 1)
+                            createElementVNode("text", utsMapOf("class" to "log"), toDisplayString(unref(log)), 1),
+                            createElementVNode("text", utsMapOf("class" to "log"), toDisplayString(unref(tapped)), 1)
                         ))
                     ))
                 ))

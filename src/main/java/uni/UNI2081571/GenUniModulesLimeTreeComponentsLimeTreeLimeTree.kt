@@ -13,12 +13,14 @@ import io.dcloud.uniapp.vue.resolveComponent
 import io.dcloud.uniapp.vue.withScopedSlotCtx
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
 /**
- * Demo page with a text input whose contents are passed to l-tree as its filter text. It also
- * fills the tree's switcher and content slots.
+ * Demo page with a text input whose contents are passed to l-tree as its filter text; the tree
+ * shows the nodes "0" and "1" with their subtrees. It also fills the tree's switcher and content
+ * slots.
  */
 open class GenUniModulesLimeTreeComponentsLimeTreeLimeTree : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {}
@@ -30,6 +32,7 @@ open class GenUniModulesLimeTreeComponentsLimeTreeLimeTree : VueComponent {
          */
         var setup: (__props: GenUniModulesLimeTreeComponentsLimeTreeLimeTree) -> Any? = fun(__props): Any? {
             val pattern = ref("")
+            val data = utsArrayOf<UTSJSONObject>(SearchNodeZero(), SearchNodeOne())
             return fun(): Any? {
                 val _component_l_tree = resolveComponent("l-tree")
                 // Patch flag 40 on the input is 8 (dynamic props "value" and "onInput") plus 32
@@ -37,7 +40,7 @@ open class GenUniModulesLimeTreeComponentsLimeTreeLimeTree : VueComponent {
                 // dynamic prop. Slot flag "_" 1 means the slot set never changes.
                 return createElementVNode("view", null, utsArrayOf(
                     createElementVNode("input", utsMapOf("value" to pattern.value, "onInput" to SetupInputHandler(pattern)), null, 40, utsArrayOf("value", "onInput")),
-                    createVNode(_component_l_tree, utsMapOf("pattern" to pattern.value), utsMapOf("switcher" to withScopedSlotCtx(SetupSlotIcons), "content" to withScopedSlotCtx(SetupSlotContent), "_" to 1), 8, utsArrayOf("pattern"))
+                    createVNode(_component_l_tree, utsMapOf("data" to data, "pattern" to pattern.value), utsMapOf("switcher" to withScopedSlotCtx(SetupSlotIcons), "content" to withScopedSlotCtx(SetupSlotContent), "_" to 1), 8, utsArrayOf("pattern"))
                 ))
             }
         }

@@ -10,5 +10,5 @@ import io.dcloud.uts.utsArrayOf
 class SearchNodeZero : UTSJSONObject() {
     var label: String = "0"
     var key: String = "0"
-    var children: UTSArray<UTSJSONObject> = utsArrayOf(SearchNodeZeroChildA(), SearchNodeZeroChildB())
+    var children: UTSArray<UTSJSONObject> = utsArrayOf(SearchDataNode00(), SearchDataNode01())
 }

@@ -1,6 +1,7 @@
 package uni.UNI2081571
 
 import io.dcloud.uniapp.host.Host
+import io.dcloud.uniapp.runtime.UniCanvasElement
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -18,7 +19,14 @@ class CirclePageTest {
     }
 
     private fun shown(): List<String> = Host.all().filter { "l-circle__inner" in it.classList }.map { it.textContent() }
-    private fun sweeps(): List<String> = Host.all().filter { "l-circle__stroke" in it.classList }.map { it.style.getPropertyValue("--l-circle-sweep") }
+    /** What each ring drew last: its strokes' colours, and the angle (degrees) at which its arc ends. */
+    private fun drawn() = Host.all().filter { "l-circle__stroke" in it.classList }.map { el -> (el as? UniCanvasElement)?.getContext("2d") ?: el.getDrawableContext() }
+    private fun strokes(i: Int) = drawn()[i].frame.filter { it.startsWith("stroke ") && !it.startsWith("stroke #eeeeee") }.map { it.split(" ")[1] }
+    private fun heads(): List<Long> = drawn().map { ctx ->
+        val (x, y) = ctx.frame.last { it.startsWith("lineTo") }.split(" ").drop(1).map { it.toDouble() }
+        val c = ctx.element.offsetWidth.toDouble() / 2
+        Math.round(Math.toDegrees(Math.atan2(y - c, x - c)))
+    }
 
     @Test
     fun ringsMoveToTheirTargetAndFollowTheButtons() {
@@ -31,16 +39,23 @@ class CirclePageTest {
     }
 
     @Test
-    fun aMoveGoesInStepsAndTheSweepFollowsDirectionAndDashboard() {
+    fun aMoveGoesInStepsAndTheArcFollowsDirectionAndDashboard() {
         Host.waitFor(1000)
+        // half of the ring from the top: its head at the bottom, in round-capped strokes of 5°
+        assertEquals(90L, heads()[0])
+        assertEquals(36, strokes(0).size)
         Host.tap("减少")
         Host.waitFor(150)
         val mid = shown()[0].removeSuffix("%").toInt()
         assertTrue("between 30 and 50: " + mid, mid in 31..49)
         Host.waitFor(1000)
         assertEquals("30%", shown()[0])
-        // clockwise full ring, counter-clockwise ring, dashboard (270° for the full value), max 60
-        assertEquals(listOf("108deg", "-108deg", "81deg", "360deg"), sweeps())
+        // 108° of a clockwise and of a counter-clockwise ring from the top, 81° of a dashboard from
+        // the left of its open quarter, all of a ring of max 60
+        assertEquals(listOf(18L, 162L, -144L, -90L), heads())
+        assertEquals(22, strokes(0).size)
+        // the dashboard's colours run from its start to its head
+        assertEquals(listOf("#0000ff", "#ffa500"), listOf(strokes(2).first(), strokes(2).last()))
     }
 
     @Test

@@ -59,10 +59,11 @@ class CollapsePageTest {
     }
 
     @Test
-    fun openingTheFirstBasicPanelGrowsItsTextASecondLater() {
+    fun openingTheFirstBasicPanelLeavesTheDisabledSecondShutAndGrowsItsTextASecondLater() {
         val text = { Host.all(panels("基础用法")[3]).first { "normal-text" in it.classList }.text!!.length }
         val before = text()
         tapHeader("基础用法", 0)
+        assertEquals(listOf(true, false, false, false), open("基础用法"))
         Host.waitFor(1000)
         assertEquals(before * 2, text())
     }

@@ -22,11 +22,11 @@ class DialerPageTest {
     @Test
     fun aTapSpinsTheWheelOntoThePrizeAndTellsIt() {
         Host.tap(".v-uni--wheel")
-        // 3 turns, then prize 1 of 8 (45 degrees each) brought to the pointer at the top: 1440 - 67.5
-        assertEquals("rotate(1372.5deg)", rotation())
         Host.waitFor(2900)
         assertNull(Modals.current)
         Host.waitFor(200)
+        // 3 turns, then prize 1 of 8 (45 degrees each) brought to the pointer at the top: 1440 - 67.5
+        assertEquals("rotate(1372.5deg)", rotation())
         assertEquals("恭喜您", Modals.current!!.title)
         assertEquals("获得900", Modals.current!!.content)
     }
@@ -36,14 +36,14 @@ class DialerPageTest {
         Host.tap(".v-uni--wheel")
         Host.waitFor(1000)
         Host.tap(".v-uni--wheel")
-        assertEquals("rotate(1372.5deg)", rotation())
         Host.waitFor(2100)
+        assertEquals("rotate(1372.5deg)", rotation())
         assertEquals(1, Modals.shown.size)
         Modals.answer(true)
         Host.tap(".v-uni--wheel")
+        Host.waitFor(3100)
         // four more turns from 1372.5, less the 292.5 it stood at, to the same prize again
         assertEquals("rotate(2452.5deg)", rotation())
-        Host.waitFor(3100)
         assertEquals(2, Modals.shown.size)
     }
 }

@@ -45,4 +45,10 @@ class NoticeBarPageTest {
         assertEquals(0.0, offset("wrapable"), 0.0)
         assertEquals(0.0, offset("custom"), 0.0)
     }
+
+    @Test
+    fun aVerticalBarShowsEachOfItsTextsInASwiperItem() {
+        val bar = Host.all().first { "vertical" in it.classList }
+        assertEquals(listOf("第一条通知", "第二条通知", "第三条通知"), Host.all(bar).filter { it.localName == "swiper-item" }.map { it.textContent() })
+    }
 }

@@ -31,6 +31,14 @@ class SwipeCellPageTest {
     }
 
     @Test
+    fun tappingAnActionShowsItAndClosesTheCell() {
+        Host.swipe("左右滑动", -100.0)
+        Host.tap("收藏")
+        assertEquals(0.0, offsets()[0], 0.0)
+        assertEquals(listOf("关闭了", "点击了收藏"), Host.all().filter { "log" in it.classList }.map { it.text })
+    }
+
+    @Test
     fun aPanelOpensOnlyPastItsThresholdAndClosesPastTheMirroredOne() {
         Host.swipe("左右滑动", -30.0)
         assertEquals(0.0, offsets()[0], 0.0)

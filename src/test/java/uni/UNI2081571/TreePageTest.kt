@@ -51,12 +51,17 @@ class TreePageTest {
     private fun row(root: UniElementImpl, label: String) = Host.all(root).filter { "l-tree-node" in it.classList }.first { r -> Host.all(r).any { "l-tree-node-content__text" in it.classList && it.text == label } }
     private fun marked(root: UniElementImpl, cls: String) = Host.all(root).filter { "l-tree-node" in it.classList }.filter { r -> Host.all(r).any { cls in it.classList } }.map { r -> Host.all(r).first { "l-tree-node-content__text" in it.classList }.text }
 
+    /** The demo's rows that hold an element of this class, by the label its content slot shows. */
+    private fun labelled(cls: String) = Host.all().filter { "l-tree-node" in it.classList && Host.all(it).any { e -> cls in e.classList } }
+        .map { r -> Host.all(r).first { it.text?.endsWith("公司") == true }.text }
+
     @Test
-    fun typingInTheDemoHandsTheTextToTheTree() {
-        Host.type("<input>", "公司")
-        assertEquals("公司", Host.find("<input>").getAttribute("value"))
-        // the text is the tree's pattern prop, not a stray attribute
-        assertEquals(null, Host.find(".l-tree").getAttribute("filter-text"))
+    fun theDemoShowsItsNodesAndTypingAKeyFiltersThem() {
+        assertEquals(listOf("0公司", "1公司"), labelled("l-tree-node"))
+        Host.type("<input>", "0-1-1")
+        // the path to the match opens; the other nodes stay as they are
+        assertEquals(listOf("0公司", "0-0公司", "0-1公司", "0-1-0公司", "0-1-1公司", "1公司"), labelled("l-tree-node"))
+        assertEquals(listOf("0-1-1公司"), labelled("l-tree-node-content--highlight"))
     }
 
     @Test

@@ -45,6 +45,7 @@ open class DrawableContext(val element: UniElement) : DrawableStyle() {
         it.style = style
         it.strokeWidth = lineWidth.toFloat()
         it.strokeCap = if (lineCap == "round") Paint.Cap.ROUND else if (lineCap == "square") Paint.Cap.SQUARE else Paint.Cap.BUTT
+        it.strokeJoin = if (lineJoin == "round") Paint.Join.ROUND else if (lineJoin == "bevel") Paint.Join.BEVEL else Paint.Join.MITER
         it.color = parseColor(color?.toString() ?: "")
     }
 

@@ -7,6 +7,7 @@ public abstract class DrawableStyle {
     private Object strokeStyle = "#000";
     private Number lineWidth = 1;
     private String lineCap = "butt";
+    private String lineJoin = "miter";
     private String font = "10px";
 
     public Object getFillStyle() { return fillStyle; }
@@ -17,6 +18,8 @@ public abstract class DrawableStyle {
     public void setLineWidth(Number value) { lineWidth = value; }
     public String getLineCap() { return lineCap; }
     public void setLineCap(String value) { lineCap = value; }
+    public String getLineJoin() { return lineJoin; }
+    public void setLineJoin(String value) { lineJoin = value; }
     public String getFont() { return font; }
     public void setFont(String value) { font = value; }
 }

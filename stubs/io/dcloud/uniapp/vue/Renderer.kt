@@ -184,9 +184,11 @@ object Renderer {
                 }
                 key == "style" -> {
                     val style = normalizeStyle(value)
+                    val shown = HashMap(el.style.values)
                     // only what the old vnode's style set and the new one drops goes; styles set on the element by code stay
                     for (k in normalizeStyle(oldProps["style"]).keys) if (!style.containsKey(k) && k != "display") el.style.values.remove(k)
                     for ((k, v) in style) el.style.setProperty(k, v)
+                    io.dcloud.uniapp.runtime.Transitions.styled(el, shown, normalizeStyle(oldProps["style"]))
                 }
                 isOn(key) -> {
                     val event = eventName(key)
