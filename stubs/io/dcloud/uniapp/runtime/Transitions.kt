@@ -49,16 +49,4 @@ object Transitions {
         val n = Regex("^[0-9]*\\.?[0-9]+").find(s)?.value?.toDouble() ?: return 0.0
         return if (s.endsWith("ms") || !s.endsWith("s")) n else n * 1000
     }
-
-    /** [from] with each of its numbers moved [f] of the way to the matching number of [to]. */
-    private fun mix(from: String, to: String, f: Double): String {
-        val number = Regex("-?[0-9]*\\.?[0-9]+")
-        val targets = number.findAll(to).map { it.value.toDouble() }.toList()
-        var k = 0
-        return number.replace(from) { m ->
-            val a = m.value.toDouble()
-            val v = a + (targets.getOrElse(k++) { a } - a) * f
-            if (v == Math.floor(v)) v.toLong().toString() else v.toString()
-        }
-    }
 }

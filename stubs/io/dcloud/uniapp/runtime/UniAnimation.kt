@@ -58,19 +58,6 @@ open class UniAnimation(private val el: UniElement, keyframes: UTSArray<*>, priv
         return !done
     }
 
-    /** [from] with each of its numbers moved [f] of the way to the matching number of [to]. */
-    private fun mix(from: String, to: String, f: Double): String {
-        val number = Regex("-?[0-9]*\\.?[0-9]+")
-        val targets = number.findAll(to).map { it.value.toDouble() }.toList()
-        var k = 0
-        return number.replace(from) { m ->
-            val a = m.value.toDouble()
-            val b = targets.getOrElse(k++) { a }
-            val v = a + (b - a) * f
-            if (v == Math.floor(v)) v.toLong().toString() else v.toString()
-        }
-    }
-
     open fun play() {
         if (playState == "running") return
         playState = "running"
@@ -91,5 +78,18 @@ open class UniAnimation(private val el: UniElement, keyframes: UTSArray<*>, priv
 
     private companion object {
         val newest = java.util.WeakHashMap<UniElement, UniAnimation>()
+    }
+}
+
+/** [from] with each of its numbers moved [f] of the way to the matching number of [to]. */
+internal fun mix(from: String, to: String, f: Double): String {
+    val number = Regex("-?[0-9]*\\.?[0-9]+")
+    val targets = number.findAll(to).map { it.value.toDouble() }.toList()
+    var k = 0
+    return number.replace(from) { m ->
+        val a = m.value.toDouble()
+        val b = targets.getOrElse(k++) { a }
+        val v = a + (b - a) * f
+        if (v == Math.floor(v)) v.toLong().toString() else v.toString()
     }
 }
