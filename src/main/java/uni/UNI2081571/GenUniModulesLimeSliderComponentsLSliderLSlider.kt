@@ -55,6 +55,8 @@ open class GenUniModulesLimeSliderComponentsLSliderLSlider : VueComponent {
     open var thumbColor: String? by `$props`
     open var thumbBorderColor: String? by `$props`
     open var thumbSize: String? by `$props`
+    /** The value (a range's two ends) is shown beside the slider. */
+    open var showValue: Boolean by `$props`
     companion object {
         var inheritAttrs = true
         var components: Map<String, CreateVueComponent> = utsMapOf()
@@ -75,9 +77,10 @@ open class GenUniModulesLimeSliderComponentsLSliderLSlider : VueComponent {
             "trackColor" to utsMapOf("type" to "String", "required" to false),
             "thumbColor" to utsMapOf("type" to "String", "required" to false),
             "thumbBorderColor" to utsMapOf("type" to "String", "required" to false),
-            "thumbSize" to utsMapOf("type" to "String", "required" to false)
+            "thumbSize" to utsMapOf("type" to "String", "required" to false),
+            "showValue" to utsMapOf("type" to "Boolean", "required" to true, "default" to false)
         ))
-        var propsNeedCastKeys: UTSArray<String> = utsArrayOf("min", "max", "step", "range", "vertical", "reverse", "disabled", "readonly", "noCross")
+        var propsNeedCastKeys: UTSArray<String> = utsArrayOf("min", "max", "step", "range", "vertical", "reverse", "disabled", "readonly", "noCross", "showValue")
         var emits: Map<String, Any?> = utsMapOf("update:modelValue" to null, "change" to null, "dragstart" to null, "dragend" to null)
         var inject: Map<String, Map<String, Any?>> = utsMapOf()
         @Suppress("UNCHECKED_CAST")
@@ -196,7 +199,8 @@ open class GenUniModulesLimeSliderComponentsLSliderLSlider : VueComponent {
                         createElementVNode("view", utsMapOf("class" to "l-slider__track", "style" to normalizeStyle(utsArrayOf(trackStyle.value, trackPosition))), null, 4)
                     ), 4),
                     thumb(0, "startThumb"),
-                    thumb(1, "endThumb")
+                    thumb(1, "endThumb"),
+                    if (__props.showValue) createElementVNode("text", utsMapOf("class" to "l-slider__value"), shown.join(","), 1) else createCommentVNode("v-if", true)
                 ))
             }
         }
@@ -212,6 +216,7 @@ open class GenUniModulesLimeSliderComponentsLSliderLSlider : VueComponent {
                     "l-slider__rail" to padStyleMapOf(utsMapOf("position" to "relative", "backgroundColor" to "#e7e7e7", "borderRadius" to "999px", "height" to "3px")),
                     "l-slider__track" to padStyleMapOf(utsMapOf("position" to "absolute", "backgroundColor" to "#3283ff", "height" to "100%")),
                     "l-slider__thumb" to padStyleMapOf(utsMapOf("position" to "absolute")),
+                    "l-slider__value" to padStyleMapOf(utsMapOf("position" to "absolute", "right" to 0, "top" to "24px", "fontSize" to 12, "color" to "rgba(0,0,0,0.45)")),
                     "l-slider--disabled" to padStyleMapOf(utsMapOf("opacity" to 0.5))
                 )
             }

@@ -12,7 +12,7 @@ open class NotificationsSwitch(val componentSwitch: Any?, val formData: UTSJSONO
         // The text labels are constant. Only "value" and "onChange" are listed as changing, so any
         // new varying prop must join that list.
         return utsArrayOf(
-            createVNode(componentSwitch, utsMapOf("value" to unref<UTSJSONObject>(formData).get("notifications"), "onChange" to NotificationsChangeHandler(formData), "active-text" to "开启", "inactive-text" to "关闭"), null, 8, utsArrayOf(
+            createVNode(componentSwitch, utsMapOf("value" to unref<UTSJSONObject>(formData).get("notifications"), "onChange" to NotificationsChangeHandler(formData), "placeholder" to utsArrayOf("开启", "关闭")), null, 8, utsArrayOf(
                 "value",
                 "onChange"
             ))

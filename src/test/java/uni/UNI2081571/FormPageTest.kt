@@ -89,8 +89,13 @@ class FormPageTest {
         Host.bubble(rate, listOf("touchstart"), UniTouchEvent("touchstart", utsArrayOf(UniTouch(0, 110, 10))))
         Host.bubble(rate, listOf("touchend"), UniTouchEvent("touchend"))
         tapText(base, "阅读")
-        Host.bubble(Host.all(base).first { "l-switch" in it.classList }, listOf("click"), UniPointerEvent("click"))
+        // the slider shows its value, the switch its off and on texts
+        assertEquals("0", Host.all(base).first { "l-slider__value" in it.classList }.text)
+        val switch = Host.all(base).first { "l-switch" in it.classList }
+        assertEquals("关闭", Host.all(switch).first { "l-switch__placeholder" in it.classList }.text)
+        Host.bubble(switch, listOf("click"), UniPointerEvent("click"))
         Host.waitFor(400)
+        assertEquals("开启", Host.all(switch).first { "l-switch__placeholder" in it.classList }.text)
         tapText(base, "提交")
         assertEquals(emptyList<String>(), messages(base))
     }
