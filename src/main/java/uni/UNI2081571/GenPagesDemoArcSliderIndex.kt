@@ -17,7 +17,7 @@ import io.dcloud.uts.utsMapOf
 open class GenPagesDemoArcSliderIndex : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {}
     override fun `$render`(): Any? {
-        val _component_lime_arc_slider = resolveEasyComponent("lime-date-strip", GenUniModulesLimeArcSliderComponentsLimeArcSliderLimeArcSliderClass)
+        val _component_lime_arc_slider = resolveEasyComponent("lime-arc-slider", GenUniModulesLimeArcSliderComponentsLimeArcSliderLimeArcSliderClass)
         return createElementVNode("scroll-view", utsMapOf("style" to normalizeStyle(utsMapOf("flex" to "1"))), utsArrayOf(createVNode(_component_lime_arc_slider)), 4)
     }
 

@@ -17,8 +17,8 @@ import io.dcloud.uts.utsMapOf
 open class GenPagesDemoClipperIndex : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {}
     override fun `$render`(): Any? {
-        val _component_lime_ruler = resolveEasyComponent("lime-clipper", GenUniModulesLimeClipperComponentsLimeClipperLimeClipperClass)
-        return createElementVNode("scroll-view", utsMapOf("style" to normalizeStyle(utsMapOf("flex" to "1"))), utsArrayOf(createVNode(_component_lime_ruler)), 4)
+        val _component_lime_clipper = resolveEasyComponent("lime-clipper", GenUniModulesLimeClipperComponentsLimeClipperLimeClipperClass)
+        return createElementVNode("scroll-view", utsMapOf("style" to normalizeStyle(utsMapOf("flex" to "1"))), utsArrayOf(createVNode(_component_lime_clipper)), 4)
     }
 
     companion object {

@@ -17,7 +17,7 @@ import io.dcloud.uts.utsMapOf
 open class GenPagesDemoDailyPunchIndex : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {}
     override fun `$render`(): Any? {
-        val _component_lime_daily_punch = resolveEasyComponent("lime-date-strip", GenUniModulesLimeDailyPunchComponentsLimeDailyPunchLimeDailyPunchClass)
+        val _component_lime_daily_punch = resolveEasyComponent("lime-daily-punch", GenUniModulesLimeDailyPunchComponentsLimeDailyPunchLimeDailyPunchClass)
         return createElementVNode("scroll-view", utsMapOf("style" to normalizeStyle(utsMapOf("flex" to "1"))), utsArrayOf(createVNode(_component_lime_daily_punch)), 4)
     }
 

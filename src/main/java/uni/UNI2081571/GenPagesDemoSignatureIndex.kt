@@ -17,7 +17,7 @@ import io.dcloud.uts.utsMapOf
 open class GenPagesDemoSignatureIndex : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {}
     override fun `$render`(): Any? {
-        val _component_lime_signature = resolveEasyComponent("lime-date-strip", GenUniModulesLimeSignatureComponentsLimeSignatureLimeSignatureClass)
+        val _component_lime_signature = resolveEasyComponent("lime-signature", GenUniModulesLimeSignatureComponentsLimeSignatureLimeSignatureClass)
         return createElementVNode("scroll-view", utsMapOf("style" to normalizeStyle(utsMapOf("flex" to "1"))), utsArrayOf(createVNode(_component_lime_signature)), 4)
     }
 
