@@ -10,15 +10,15 @@ import com.google.mlkit.vision.text.TextRecognizer
 import com.google.mlkit.vision.text.TextRecognizerOptionsInterface
 import com.google.mlkit.vision.text.chinese.ChineseTextRecognizerOptions
 import com.google.mlkit.vision.text.latin.TextRecognizerOptions
+import io.dcloud.uts.UTSAndroid
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import java.io.File
 import java.io.IOException
-import java.util.concurrent.Executors
 
 /**
  * One recognizer per language ("zh" Chinese, "en" Latin script; others fail with 9010003), made when first asked for and kept. A picture is decoded and read on
- * a background thread; the answer (a JSON object { text, textBlocks }) or the failure (a code of
+ * the runtime's io dispatcher; the answer (a JSON object { text, textBlocks }) or the failure (a code of
  * recognizeErrors) comes back on the main thread.
  */
 class OCRManager private constructor(private val context: Context) {
@@ -39,12 +39,12 @@ class OCRManager private constructor(private val context: Context) {
             return
         }
         val recognizer = synchronized(recognizers) { recognizers.getOrPut(language) { TextRecognition.getClient(options) } }
-        worker.execute {
+        UTSAndroid.getDispatcher("io").async { _ ->
             val image = try {
                 InputImage.fromFilePath(context, Uri.fromFile(File(path)))
             } catch (e: IOException) {
                 fail(9010001)
-                return@execute
+                return@async
             }
             recognizer.process(image)
                 .addOnSuccessListener { result ->
@@ -71,7 +71,6 @@ class OCRManager private constructor(private val context: Context) {
     }
 
     companion object {
-        private val worker = Executors.newSingleThreadExecutor { r -> Thread(r, "lime-ocr").apply { isDaemon = true } }
         private var instance: OCRManager? = null
 
         @Synchronized
