@@ -91,7 +91,7 @@ class GenUniModulesLimeSearchComponentsLimeSearchLimeSearch : VueComponent {
                                     // will not reach the child.
                                     trySetRefValue(value, `$event`)
                                 }
-                                , "onChange" to onChange, "onBlur" to onBlur, "onClear" to onClear, "onFocus" to onFocus, "onSubmit" to onSubmit, "onActionClick" to onActionClick, "placeholder" to "请输入关键字", "action" to "取消"), null, 8, utsArrayOf(
+                                , "onChange" to onChange, "onBlur" to onBlur, "onClear" to onClear, "onFocus" to onFocus, "onConfirm" to onSubmit, "onActionClick" to onActionClick, "placeholder" to "请输入关键字", "action" to "取消"), null, 8, utsArrayOf(
                                     "modelValue"
                                 ))
                             ))

@@ -112,7 +112,7 @@ internal object LSearchSetup : (GenUniModulesLimeSearchComponentsLSearchLSearch)
 
             // 点击搜索
             val handleActionClick = fun(e: UniPointerEvent) {
-                emit(__instance, "search")
+                emit(__instance, "actionClick")
             }
 
             // Setup returns this render function, which reruns when any of the refs or computed
@@ -128,6 +128,8 @@ internal object LSearchSetup : (GenUniModulesLimeSearchComponentsLSearchLSearch)
                         "value" to searchValue.value,
                         "focus" to focused.value,
                         "maxlength" to _ctx.maxlength,
+                        "placeholder" to props.placeholder,
+                        "disabled" to props.disabled,
                         "onInput" to handleInput,
                         "onFocus" to handleFocus,
                         "onBlur" to handleBlur,
@@ -147,7 +149,7 @@ internal object LSearchSetup : (GenUniModulesLimeSearchComponentsLSearchLSearch)
                     createElementVNode("view", utsMapOf(
                         "class" to "l-search__action",
                         "onClick" to handleActionClick
-                    ))
+                    ), utsArrayOf(createElementVNode("text", null, props.action, 1)))
                 ))
             }
         }

@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner
 /**
  * The README's start command. Starts the app as the host does, opens -Dpage (a path with its
  * query) if given, then performs -Dactions, separated by ";", printing the tree after each:
- * tap:TEXT|'TEXT'|.class|#id|<tag>[@N]  type:SELECTOR=TEXT  swipe:SELECTOR=DX[,DY]  scroll:[SELECTOR=]PX|X,Y
+ * tap:TEXT|'TEXT'|.class|#id|<tag>[@N]  type:SELECTOR=TEXT  confirm:SELECTOR  swipe:SELECTOR=DX[,DY]  scroll:[SELECTOR=]PX|X,Y
  * wait:MS  back  modal[:cancel] (answers the open dialog: confirm unless told cancel). A SELECTOR
  * ending in @N is its N-th visible match (from 1); 'TEXT' in quotes may start with . # or <.
  */
@@ -28,6 +28,7 @@ class Launcher {
                 "tap" -> Host.tap(arg)
                 "tapAt" -> arg.substringAfter("=").split(",").let { Host.tapAt(arg.substringBefore("="), it[0].toDouble(), it[1].toDouble()) }
                 "type" -> Host.type(arg.substringBefore("="), arg.substringAfter("="))
+                "confirm" -> Host.confirm(arg)
                 "swipe" -> arg.substringAfter("=").split(",").let { Host.swipe(arg.substringBefore("="), it[0].toDouble(), it.getOrNull(1)?.toDouble() ?: 0.0) }
                 "slide" -> Host.slide(if ("=" in arg) arg.substringBefore("=") else "", arg.substringAfter("=").toDouble())
                 "scroll" -> arg.substringAfter("=").split(",").let { Host.scroll(if ("=" in arg) arg.substringBefore("=") else "", it.last().toDouble(), if (it.size > 1) it[0].toDouble() else 0.0) }

@@ -9,6 +9,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.io.ByteArrayOutputStream
+import java.io.PrintStream
 
 @RunWith(RobolectricTestRunner::class)
 class SearchPageTest {
@@ -42,6 +44,25 @@ class SearchPageTest {
         Host.idle()
         assertEquals(0, clearButtons().size)
         assertTrue("l-search--focused" !in Host.find(".l-search").classList)
+    }
+
+    @Test
+    fun theEventBoxLogsItsActionAndConfirmAndTheDisabledBoxTakesNoText() {
+        assertTrue(Host.all().filter { "l-search__input" in it.classList }.all { it.getAttribute("placeholder") == "请输入关键字" })
+        val out = ByteArrayOutputStream()
+        val saved = System.out
+        System.setOut(PrintStream(out, true))
+        try {
+            Host.type(".l-search__input@2", "abc")
+            Host.tap("取消")
+            Host.confirm(".l-search__input@2")
+            Host.type(".l-search__input@4", "xyz")
+        } finally {
+            System.setOut(saved)
+        }
+        val logged = out.toString().lines()
+        assertTrue(logged.toString(), "click" in logged && "onSubmit abc" in logged)
+        assertEquals("基础用法abc", title())
     }
 
     @Test

@@ -161,13 +161,21 @@ object Host {
         idle()
     }
 
-    /** Types text into an input or textarea: sets its value and sends input events. */
+    /** Types text into an input or textarea: sets its value and sends input events; a disabled one is left unchanged, as on a phone. */
     fun type(selector: String, text: String) {
         val target = find(selector)
+        if (target.getAttribute("disabled") == true) return
         // a person taps the field first, which focuses it
         target.dispatchEvent("focus", io.dcloud.uniapp.runtime.UniInputFocusEvent("focus", io.dcloud.uniapp.runtime.UniInputFocusEventDetail(target.getAttribute("value")?.toString() ?: "")))
         target.setAttribute("value", text)
         bubble(target, listOf("input"), UniInputEvent("input", UniInputEventDetail(text, text.length, 0)))
+        idle()
+    }
+
+    /** Presses the keyboard's confirm key on an input: a confirm event with its value. */
+    fun confirm(selector: String) {
+        val target = find(selector)
+        target.dispatchEvent("confirm", io.dcloud.uniapp.runtime.UniInputConfirmEvent("confirm", io.dcloud.uniapp.runtime.UniInputConfirmEventDetail(target.getAttribute("value")?.toString() ?: "")))
         idle()
     }
 
