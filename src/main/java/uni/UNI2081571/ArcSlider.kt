@@ -112,7 +112,10 @@ class ArcSlider(private val canvas: UniCanvasElement, private val cb: (value: An
             // Remembers the input format, so touch reports the hue back in the same format.
             colorType = "rgb"
         } else throw UTSError("不支持的颜色：" + color)
-        if (!numberEquals(current, h) && !isDragging) drawHue(h)
+        if (!numberEquals(current, h) && !isDragging) {
+            current = h
+            drawHue(h)
+        }
     }
 
     private fun init() {
@@ -318,6 +321,7 @@ class ArcSlider(private val canvas: UniCanvasElement, private val cb: (value: An
         if (opt.isHue!!) {
             drawHueRing()
             dots[0].draw(x2, y2, hsl2rgbStr(value, 1, 0.5));
+            current = value
             if (colorType == "hex") cb(hsl2hex(value, 1, 0.5), null)
             else cb(hsl2rgbStr(value, 1, 0.5), null)
         } else if (opt.isRange!!) {
@@ -341,6 +345,7 @@ class ArcSlider(private val canvas: UniCanvasElement, private val cb: (value: An
             drawStroke(0, start)
             drawMarks()
             dots[0].draw(x2, y2);
+            current = value
             cb(value, null)
         }
     }
