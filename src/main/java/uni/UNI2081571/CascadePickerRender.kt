@@ -116,6 +116,7 @@ class CascadePickerRender(private val area: GenUniModulesLimeAreaComponentsLArea
 					"groupHeight" to area.groupHeight, 
 					"radius" to area.radius, 
 					"resetIndex" to area.resetIndex, 
+					"onCancel" to this.onCancel, 
 					"onPick" to this.onPick, 
 					"onConfirm" to this.onConfirm), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
 						return utsArrayOf(
