@@ -17,6 +17,7 @@ internal class CascaderAreaRead(private val reject: (Any) -> Unit, private val r
 		val obj = JSON.parseObject(data as String)
 		if (obj == null) {
 			reject("加载失败")
+			return
 		}
 		obj!!
 		val cityList = obj.get("city_list") as UTSJSONObject
