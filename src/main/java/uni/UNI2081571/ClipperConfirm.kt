@@ -60,8 +60,8 @@ internal class ClipperConfirm (
         val scaleRatio = props.scaleRatio
 
         fun draw() {
-            if (ctx.element == null) return
-            if (canvas.element == null) return
+            if (ctx.element == null) { hideLoading(); return }
+            if (canvas.element == null) { hideLoading(); return }
 
             val uniImg = canvasContext.element!!.createImage()
             uniImg.onload = fun() {
