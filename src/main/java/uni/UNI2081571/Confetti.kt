@@ -110,7 +110,7 @@ open class Confetti (
     val gravity = options.gravity ?: defaultOptions.gravity
     val drift = options.drift ?: defaultOptions.drift
     val ticks = options.ticks ?: defaultOptions.ticks
-    val origin = options.origin ?: defaultOptions.origin
+    val origin = options.origin
     val x = options.x ?: defaultOptions.x
     val y = options.y ?: defaultOptions.y
     val shapes = options.shapes ?: defaultOptions.shapes
@@ -118,8 +118,8 @@ open class Confetti (
     val scalar = options.scalar ?: defaultOptions.scalar
     // An x or y in origin takes precedence over the top-level x or y. The value is a fraction of
     // the size: 0.5 of a 300 px width gives startX 150.
-    val startX = this.canvas.offsetWidth * (origin.getNumber("x") ?: x)
-    val startY = this.canvas.offsetHeight * (origin.getNumber("y") ?: y)
+    val startX = this.canvas.offsetWidth * (origin?.getNumber("x") ?: x)
+    val startY = this.canvas.offsetHeight * (origin?.getNumber("y") ?: y)
     val array2 = UTSArray<Particle>()
     var i: Number = 0
     while(i < particleCount){
