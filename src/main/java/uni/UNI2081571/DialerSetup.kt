@@ -77,8 +77,8 @@ internal class DialerSetup : Function0<Unit> {
                     context.reset()
                     
                     val prizeLen = props.prizeList.length
-                    // With exactly two prizes nothing is drawn after the reset.
-                    if (numberEquals(prizeLen, 2)) {
+                    // With no prizes nothing is drawn after the reset.
+                    if (numberEquals(prizeLen, 0)) {
                         return;
                     }
                     
