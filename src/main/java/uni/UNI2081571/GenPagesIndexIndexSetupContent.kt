@@ -67,7 +67,7 @@ class GenPagesIndexIndexSetupContent(private val themeMode: String, private val 
                 createElementVNode("text", utsMapOf("class" to normalizeClass(utsArrayOf(
                     "card-head",
                     themeMode
-                ))), "表单组件(11)"),
+                ))), "基础组件(11)"),
                 createElementVNode("view", utsMapOf("class" to normalizeClass(utsArrayOf(
                     "card-body",
                     themeMode

@@ -19,7 +19,7 @@ class IndexPageTest {
     fun homePageListsTheCatalogue() {
         assertEquals("pages/index/index", Router.current!!.route)
         val heads = Host.all().filter { "card-head" in it.classList }.map { it.text }
-        assertEquals(listOf("表单组件(11)", "表单组件(24)"), heads.take(2))
+        assertEquals(listOf("基础组件(11)", "表单组件(24)"), heads.take(2))
         assertEquals(8, heads.size)
         val entries = Host.all().filter { it.localName == "navigator" && ("card-item" in it.classList || "cell-item" in it.classList) }
         assertEquals(99, entries.size)
