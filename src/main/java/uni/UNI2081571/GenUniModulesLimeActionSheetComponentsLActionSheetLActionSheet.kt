@@ -65,8 +65,12 @@ open class GenUniModulesLimeActionSheetComponentsLActionSheetLActionSheet : VueC
                 if (!_ctx.visible) {
                     return createCommentVNode("v-if", true)
                 }
-                return createElementVNode("view", utsMapOf("class" to "l-action-sheet"), utsArrayOf(
-                    createElementVNode("view", utsMapOf("class" to "l-action-sheet__overlay", "onClick" to onOverlay)),
+                return createElementVNode("view", utsMapOf("class" to "l-action-sheet", "style" to normalizeStyle(utsMapOf("justifyContent" to "flex-end"))), utsArrayOf(
+                    if (_ctx.overlay) {
+                        createElementVNode("view", utsMapOf("key" to 0, "class" to "l-action-sheet__overlay", "onClick" to onOverlay))
+                    } else {
+                        createCommentVNode("v-if", true)
+                    },
                     createElementVNode("view", utsMapOf("class" to normalizeClass(utsArrayOf("l-action-sheet__content", utsMapOf("l-action-sheet--left" to (_ctx.align == "left"), "l-action-sheet--safe" to _ctx.safeAreaInsetBottom)))), utsArrayOf(
                         if (_ctx.description != "") {
                             createElementVNode("text", utsMapOf("key" to 0, "class" to "l-action-sheet__description"), toDisplayString(_ctx.description), 1)
