@@ -55,19 +55,23 @@ open class GenUniModulesLimeAmountComponentsLAmountLAmount : VueComponent, Amoun
                 amount?.play(parts.integer, parts.decimal)
             }
             onMounted(fun() {
-                if (__props.capital || drawableRef.value == null) {
-                    return
-                }
-                amount = Amount(drawableRef.value!!)
-                // the options follow the props; each change draws the shown value again
+                // the options follow the props and the view; each change draws the shown value again
                 watchEffect(fun() {
+                    val el = drawableRef.value
+                    if (__props.capital || el == null) {
+                        amount = null
+                        return
+                    }
+                    if (amount == null) {
+                        amount = Amount(el)
+                    }
                     val fontSize = unitConvert(__props.fontSize)
                     val ratio = __props.fontSizeRatio
                     val ratioSize = if (ratio is String) unitConvert(ratio) else fontSize.toDouble() * (ratio as Number).toDouble()
                     amount!!.setOption(AmountOpt(if (__props.showSymbol) __props.symbol else "", __props.precision, __props.reverse, __props.separator, __props.showSymbol, __props.showDecimal, __props.showSeparator, ratioSize, fontSize, __props.color))
                     draw(if (__props.transition) shown else __props.value)
                 })
-                if (__props.transition) {
+                if (__props.transition && amount != null) {
                     tween(TweenProps(fps = 0, from = shown, to = __props.value, duration = __props.duration, onUpdate = draw, onFinish = fun() {}))
                 }
             }, getCurrentInstance())
@@ -75,6 +79,7 @@ open class GenUniModulesLimeAmountComponentsLAmountLAmount : VueComponent, Amoun
                 return __props.value
             }, fun(value: Number) {
                 if (amount == null) {
+                    shown = value
                     return
                 }
                 if (__props.transition) {
