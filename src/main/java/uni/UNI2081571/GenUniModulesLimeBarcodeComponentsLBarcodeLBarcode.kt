@@ -13,6 +13,7 @@ import io.dcloud.uniapp.vue.nextTick
 import io.dcloud.uniapp.vue.normalizeCssStyles
 import io.dcloud.uniapp.vue.normalizePropsOptions
 import io.dcloud.uniapp.vue.onMounted
+import io.dcloud.uniapp.vue.onUnmounted
 import io.dcloud.uniapp.vue.padStyleMapOf
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uniapp.vue.watchEffect
@@ -85,13 +86,18 @@ open class GenUniModulesLimeBarcodeComponentsLBarcodeLBarcode : VueComponent {
                 })
                 ctx.update()
             }
+            var stopDraw: (() -> Unit)? = null
             onMounted(fun() {
                 // the view has its size once rendered: draw then, and again whenever a prop changes
                 nextTick(fun() {
-                    watchEffect(fun() {
+                    stopDraw = watchEffect(fun() {
                         draw()
                     })
                 })
+            }, __ins)
+            onUnmounted(fun() {
+                stopDraw?.invoke()
+                stopDraw = null
             }, __ins)
             return fun(): Any? {
                 return createElementVNode("view", utsMapOf("class" to "l-barcode", "ref_key" to "barcodeRef", "ref" to barcodeRef, "style" to normalizeStyle(utsMapOf("width" to (io.dcloud.uts.toString(width.value) + "px"), "height" to (io.dcloud.uts.toString(height.value) + "px")))), null, 4)
