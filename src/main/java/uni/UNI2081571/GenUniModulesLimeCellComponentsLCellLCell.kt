@@ -81,7 +81,7 @@ open class GenUniModulesLimeCellComponentsLCellLCell : VueComponent {
                         })
                     ))
                     else createCommentVNode("v-if", true)
-                ), 8, utsArrayOf("hover-class"))
+                ), 10, utsArrayOf("hover-class"))
             }
         }
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
