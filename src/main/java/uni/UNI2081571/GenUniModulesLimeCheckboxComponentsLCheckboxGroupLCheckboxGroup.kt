@@ -104,7 +104,20 @@ open class GenUniModulesLimeCheckboxComponentsLCheckboxGroupLCheckboxGroup : Vue
                 return values
             }
             val toggleAll = fun(checked: Boolean) {
-                innerValue.value = if (checked) optionValues() else UTSArray()
+                val options = optionValues()
+                val list = UTSArray<Any>()
+                if (!checked) {
+                    list.addAll(innerValue.value.filter { !options.includes(it) })
+                } else {
+                    list.addAll(innerValue.value)
+                    val max = __props.max
+                    for (v in options) {
+                        if (list.includes(v)) continue
+                        if (max != null && max.toInt() >= 0 && list.size >= max.toInt()) break
+                        list.add(v)
+                    }
+                }
+                innerValue.value = list
             }
             // all, some or none of the options checked: what a check-all box shows
             val checkAllState = computed(fun(): String {
