@@ -87,6 +87,7 @@ open class GenUniModulesLimeCountToComponentsLCountToLCountTo : VueComponent, Co
                 // tween runs and the value stays at `from`.
                 currentValue.value = props.from
                 if (numberEquals(start, end)) {
+                    isAnimating = false
                     return
                 }
                 tween(TweenProps(
