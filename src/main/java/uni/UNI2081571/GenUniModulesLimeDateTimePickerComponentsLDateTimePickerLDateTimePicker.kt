@@ -160,7 +160,15 @@ open class GenUniModulesLimeDateTimePickerComponentsLDateTimePickerLDateTimePick
                 val next = Map<String, Number>()
                 next.putAll(parts.value)
                 keys.value.forEachIndexed { i, key -> val v = e.values.getOrNull(i); if (v != null) next.set(key, v.toString().toInt()) }
+                val lo = startParts.value
+                val hi = endParts.value
+                val y = next.get("year")!!.toInt()
+                if (y == lo[0].toInt()) next.set("month", maxOf(next.get("month")!!.toInt(), lo[1].toInt()))
+                if (y == hi[0].toInt()) next.set("month", minOf(next.get("month")!!.toInt(), hi[1].toInt()))
                 if (next.containsKey("day")) next.set("day", minOf(next.get("day")!!.toInt(), daysInMonth(next.get("year")!!, next.get("month")!!).toInt()))
+                val m = next.get("month")!!.toInt()
+                if (y == lo[0].toInt() && m == lo[1].toInt()) next.set("day", maxOf(next.get("day")!!.toInt(), lo[2].toInt()))
+                if (y == hi[0].toInt() && m == hi[1].toInt()) next.set("day", minOf(next.get("day")!!.toInt(), hi[2].toInt()))
                 parts.value = next
                 __ins.emit("pick", text(next))
             }
