@@ -106,7 +106,7 @@ open class GenUniModulesLimeDialogComponentsLDialogLDialog : VueComponent {
                     closing = true
                     answer.then(fun(ok: Any?) {
                         closing = false
-                        if (ok == true) finish(action, index)
+                        if (ok != false) finish(action, index)
                     }, fun(_: Any?) {
                         closing = false
                     })
