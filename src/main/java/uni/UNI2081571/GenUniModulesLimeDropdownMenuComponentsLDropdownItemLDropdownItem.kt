@@ -225,6 +225,7 @@ import io.dcloud.uts.Map
                     // The selection shows only after the parent feeds the emitted value back
                     // through the prop.
                     passInValue.value = option.value;
+                    emit("change", option.value);
                     isOpen.value = false;
                 }
                 val noop = fun() {}
