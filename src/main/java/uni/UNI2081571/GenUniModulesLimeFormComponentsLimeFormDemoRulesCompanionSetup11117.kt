@@ -5,8 +5,8 @@ import io.dcloud.uts.UTSRegExp
 
 class GenUniModulesLimeFormComponentsLimeFormDemoRulesCompanionSetup11117(): UTSJSONObject() {
     /**
-     * The pattern has no anchors and no flags.
+     * The pattern is anchored and has no flags.
      */
-    var pattern: UTSRegExp = UTSRegExp("\\d{6}", "")
+    var pattern: UTSRegExp = UTSRegExp("^\\d{6}$", "")
     var message: String = "请输入6位数字"
 }
