@@ -74,7 +74,7 @@ open class GenUniModulesLimeImageComponentsLImageLImage : VueComponent {
             return fun(): Any? {
                 val _component_l_icon = resolveEasyComponent("l-icon", GenUniModulesLimeIconComponentsLIconLIconClass)
                 return createElementVNode("view", utsMapOf("class" to normalizeClass(utsArrayOf("l-image", "l-image--" + __props.shape)), "style" to normalizeStyle(rootStyle.value), "onClick" to onClick), utsArrayOf(
-                    if (__props.src != "") createElementVNode("image", utsMapOf("class" to normalizeClass(utsArrayOf("l-image__img", utsMapOf("l-image__img--hidden" to (status.value == "error")))), "src" to __props.src, "mode" to __props.mode, "onLoad" to onLoad, "onError" to onError), null, 8, utsArrayOf("src", "mode"))
+                    if (__props.src != "") createElementVNode("image", utsMapOf("class" to normalizeClass(utsArrayOf("l-image__img", utsMapOf("l-image__img--hidden" to (status.value == "error")))), "src" to __props.src, "mode" to __props.mode, "onLoad" to onLoad, "onError" to onError), null, 10, utsArrayOf("src", "mode"))
                     else createCommentVNode("v-if", true),
                     if (status.value == "loading" && __props.showLoading) createElementVNode("view", utsMapOf("class" to "l-image__mask l-image__loading"), utsArrayOf(
                         renderSlot(_ctx.`$slots`, "loading", UTSJSONObject(), fun(): Any? {
