@@ -113,7 +113,7 @@ open class GenUniModulesLimeInputComponentsLInputLInput : VueComponent {
                         "onInput" to onInput,
                         "onFocus" to onFocus,
                         "onBlur" to onBlur
-                    ), null, 44),
+                    ), null, 44, utsArrayOf("value", "type", "password", "placeholder", "maxlength", "disabled")),
                     if (showClear.value) createVNode(_component_l_icon, utsMapOf("class" to "l-input__clear", "name" to "close-circle-filled", "size" to "18px", "onClick" to onClear)) else createCommentVNode("v-if", true),
                     renderSlot(__ins.slots, "suffix-icon"),
                     if (__props.showWordLimit && max > 0) createElementVNode("text", utsMapOf("class" to "l-input__limit"), "" + innerValue.value.length + "/" + max, 1) else createCommentVNode("v-if", true)
