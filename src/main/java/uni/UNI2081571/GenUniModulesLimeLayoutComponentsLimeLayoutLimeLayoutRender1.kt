@@ -40,8 +40,6 @@ class GenUniModulesLimeLayoutComponentsLimeLayoutLimeLayoutRender1 : Function0<U
                 return utsArrayOf(createElementVNode("text", utsMapOf("class" to "layout-box", "style" to normalizeStyle(utsMapOf("background-color" to "#3283ff"))), "span: 8", 4));
             }
             ), "_" to 1))
-            ,
-            createVNode(this.componentLCol)
         );
     }
 }
