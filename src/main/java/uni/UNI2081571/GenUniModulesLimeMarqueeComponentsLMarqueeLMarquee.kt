@@ -103,6 +103,7 @@ open class GenUniModulesLimeMarqueeComponentsLMarqueeLMarquee : VueComponent, Ma
                 }
                 // The non-null assertion holds because update only runs from the observer, which
                 // is attached only after marqueeRef is set.
+                animation?.cancel()
                 animation = marqueeRef.value!!.animate(res, animationOption)
                 animation?.play()
             }
