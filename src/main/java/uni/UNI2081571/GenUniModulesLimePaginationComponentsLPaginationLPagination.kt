@@ -122,14 +122,13 @@ open class GenUniModulesLimePaginationComponentsLPaginationLPagination : VueComp
             );
             // The bound page, clamped to the page count
             val currentPage = computed(fun(): Number {
-                // Only the upper bound is applied here. A bound value of 0, the modelValue
-                // default, passes through unchanged; the lower bound of 1 is applied only in
-                // updatePage.
+                // Both bounds are applied here, so a bound value of 0, the modelValue default,
+                // reads as page 1.
                 return if (innerValue.value > totalPages.value) {
                     totalPages.value;
                 }
                  else {
-                    innerValue.value;
+                    Math.max(1, innerValue.value);
                 }
                 ;
             }
@@ -162,6 +161,10 @@ open class GenUniModulesLimePaginationComponentsLPaginationLPagination : VueComp
             }
             ;
             return fun(): Any? {
+                if (_ctx.hideOnSinglePage && numberEquals(totalPages.value, 1)) {
+                    return createCommentVNode("v-if", true);
+                }
+                ;
                 return createElementVNode("view", utsMapOf("class" to normalizeClass(utsArrayOf("l-pagination", utsMapOf("l-pagination--disabled" to _ctx.disabled)))), utsArrayOf(
                     createElementVNode("view", utsMapOf("onClick" to fun(){
                         // The handler sits on the wrapper view, not on the button, so it also
