@@ -72,6 +72,10 @@ open class GenUniModulesLimePullRefreshComponentsLPullRefreshLPullRefresh : VueC
                 }
                 touch.move(event)
                 if (touch.direction.value != "vertical" || touch.deltaY.value.toDouble() <= 0) {
+                    if (status.value != "normal") {
+                        distance.value = 0
+                        status.value = "normal"
+                    }
                     return
                 }
                 event.preventDefault()
