@@ -14,6 +14,7 @@ import io.dcloud.uniapp.vue.nextTick
 import io.dcloud.uniapp.vue.normalizeCssStyles
 import io.dcloud.uniapp.vue.normalizePropsOptions
 import io.dcloud.uniapp.vue.onMounted
+import io.dcloud.uniapp.vue.onUnmounted
 import io.dcloud.uniapp.vue.padStyleMapOf
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uniapp.vue.setRefValue
@@ -93,13 +94,18 @@ open class GenUniModulesLimeQrcodeComponentsLQrcodeLQrcode : VueComponent {
                     (options["success"] as? (UTSJSONObject) -> Unit)?.invoke(UTSJSONObject(utsMapOf("tempFilePath" to res.tempFilePath)))
                 }))
             }
+            var stopDraw: (() -> Unit)? = null
             onMounted(fun() {
                 // the view has its size once rendered: draw then, and again whenever a prop changes
                 nextTick(fun() {
-                    watchEffect(fun() {
+                    stopDraw = watchEffect(fun() {
                         draw()
                     })
                 })
+            }, __ins)
+            onUnmounted(fun() {
+                stopDraw?.invoke()
+                stopDraw = null
             }, __ins)
             setupContext.expose(utsMapOf("canvasToTempFilePath" to canvasToTempFilePath))
             return fun(): Any? {
