@@ -73,7 +73,8 @@ open class GenUniModulesLimeSignatureComponentsLSignatureLSignature : VueCompone
             val changed = fun() { ctx.emit("change", history.length == 0) }
             val point = fun(e: UniTouchEvent): UTSArray<Number> {
                 val touch = e.touches[0]
-                return utsArrayOf(touch.clientX, touch.clientY)
+                val rect = padRef.value?.getBoundingClientRect()
+                return utsArrayOf<Number>(touch.clientX.toDouble() - (rect?.left?.toDouble() ?: 0.0), touch.clientY.toDouble() - (rect?.top?.toDouble() ?: 0.0))
             }
             val onStart = fun(e: UniTouchEvent) {
                 if (e.touches.length == 0) return
