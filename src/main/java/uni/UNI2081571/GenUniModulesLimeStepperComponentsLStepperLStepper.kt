@@ -168,7 +168,7 @@ open class GenUniModulesLimeStepperComponentsLStepperLStepper : VueComponent, St
                 val autoPress = fun() {
                     // A long press stops repeating at the limit without emitting overlimit, unlike
                     // a single tap.
-                    if (isDisabled(type)) {
+                    if (isReadonly.value || isDisabled(type)) {
                         return;
                     }
                     val value = add(stepperValue.value, step)
