@@ -291,7 +291,6 @@ open class GenUniModulesLimeSwipeCellComponentsLSwipeCellLSwipeCell : VueCompone
                 if (event.cancelable) {
                     event.preventDefault();
                 }
-                event.preventDefault();
                 event.stopPropagation();
                 isDragging = true;
                 // The offset is the drag distance added to the position at touch start, limited to
