@@ -38,7 +38,7 @@ open class GenUniModulesLimeSwiperDotComponentsLSwiperDotLSwiperDot : VueCompone
                 val current = if (total == 0) 0 else Math.min(Math.max(__props.current.toInt(), 0), total - 1)
                 val indicator = if (__props.mode == "fraction") {
                     createElementVNode("view", utsMapOf("class" to "l-swiper-dot__dots l-swiper-dot__dots--fraction"), utsArrayOf(
-                        createElementVNode("text", utsMapOf("class" to "l-swiper-dot__fraction"), "" + (current + 1) + "/" + total, 1)
+                        createElementVNode("text", utsMapOf("class" to "l-swiper-dot__fraction"), "" + (if (total == 0) 0 else current + 1) + "/" + total, 1)
                     ))
                 } else {
                     createElementVNode("view", utsMapOf("class" to "l-swiper-dot__dots"), RenderHelpers.renderList(total, fun(_: Number, index: Number, _: Number?, _: Any?): Any {
