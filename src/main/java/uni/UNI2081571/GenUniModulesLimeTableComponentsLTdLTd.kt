@@ -132,7 +132,7 @@ open class GenUniModulesLimeTableComponentsLTdLTd : VueComponent, TdProps {
                 while(el != null){
                     // 检查是否在 scroll-view 或 list-view 内
                     if ((utsArrayOf(
-                            "list-item",
+                            "LIST-ITEM",
                             "SCROLL-VIEW"
                         ).includes(el.tagName)) && el.classList.includes("l-table-fixation")) {
                         return el
