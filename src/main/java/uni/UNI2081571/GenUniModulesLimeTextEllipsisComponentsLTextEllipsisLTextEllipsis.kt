@@ -231,9 +231,13 @@ open class GenUniModulesLimeTextEllipsisComponentsLTextEllipsisLTextEllipsis : V
                 return wrapUTSPromise(suspend w@{
                     // Without content nothing is measured, and the text keeps its hidden opacity.
                     if (__props.content == null) {
+                        hasAction.value = false
+                        text.value = ""
                         return@w
                     }
                     if (__props.content!!.length == 0) {
+                        hasAction.value = false
+                        text.value = ""
                         return@w
                     }
                     // The clone must be shown before measuring, or updateContainer reads no
@@ -264,14 +268,15 @@ open class GenUniModulesLimeTextEllipsisComponentsLTextEllipsisLTextEllipsis : V
             }
             onMounted(fun(){
                 // The effect starts after mount and the next tick, so the element refs are bound
-                // before any measurement. Reading content, and rows when content is empty, makes
-                // changes to either rerun the calculation.
+                // before any measurement. Reading content and rows makes changes to either rerun
+                // the calculation.
                 nextTick(fun(){
                     watchEffect(fun(){
                         val content = __props.content
+                        val rows = __props.rows
                         if (content != null && content.length > 0) {
                             calcEllipsised()
-                        } else if (__props.rows > 0) {
+                        } else if (rows > 0) {
                             calcEllipsised()
                         }
                     }
