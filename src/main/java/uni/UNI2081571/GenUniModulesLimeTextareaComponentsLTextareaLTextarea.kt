@@ -100,7 +100,7 @@ open class GenUniModulesLimeTextareaComponentsLTextareaLTextarea : VueComponent 
                         "onInput" to onInput,
                         "onFocus" to onFocus,
                         "onBlur" to onBlur
-                    ), null, 40),
+                    ), null, 40, utsArrayOf("value", "placeholder", "maxlength", "auto-height", "disabled")),
                     if (__props.indicator) createElementVNode("text", utsMapOf("class" to "l-textarea__indicator"), count.value, 1) else createCommentVNode("v-if", true)
                 ), 2)
             }
