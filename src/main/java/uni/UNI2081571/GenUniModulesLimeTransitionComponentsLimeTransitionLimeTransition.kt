@@ -25,11 +25,15 @@ open class GenUniModulesLimeTransitionComponentsLimeTransitionLimeTransition : V
             val show = ref(false)
             val name = ref("fade")
             // Shows the block with the chosen transition, then hides it again a second later.
+            var playId = 0
             val play = fun(transition: String) {
+                val id = ++playId
                 name.value = transition
                 show.value = true
                 setTimeout(fun() {
-                    show.value = false
+                    if (id == playId) {
+                        show.value = false
+                    }
                 }, 1000)
             }
             return fun(): Any? {
