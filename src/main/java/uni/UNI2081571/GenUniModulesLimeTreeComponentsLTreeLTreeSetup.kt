@@ -160,7 +160,7 @@ internal fun GenUniModulesLimeTreeComponentsLTreeLTree.Companion.setup(props: Ge
     }
     );
     val fNodesFlagRef = ref<Boolean>(false);
-    val fNodesListRef = ref<UTSArray<TreeNode>>(UTSArray<TreeNode>());
+    val fNodesListRef = ref<UTSArray<TreeNode>>(fNodesRef.value);
     // Rows come from fNodesListRef until the first switcher click sets the flag; from then on the
     // live flattened nodes are used.
     val mergedFNodesRef = computed(fun(): UTSArray<TreeNode> {
@@ -262,7 +262,7 @@ internal fun GenUniModulesLimeTreeComponentsLTreeLTree.Companion.setup(props: Ge
         }
         // In this branch the click only toggles expansion and returns before TIP_NODE_CLICK is
         // emitted.
-        if (!props.expandOnClickNode) {
+        if (props.expandOnClickNode) {
             handleSwitcherClick(node);
             return;
         }
