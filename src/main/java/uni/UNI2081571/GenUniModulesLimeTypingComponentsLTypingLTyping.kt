@@ -1,6 +1,7 @@
 package uni.UNI2081571
 
 import io.dcloud.uniapp.runtime.requestAnimationFrame
+import io.dcloud.uniapp.runtime.cancelAnimationFrame
 import io.dcloud.uniapp.runtime.UniElement
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
@@ -13,6 +14,7 @@ import io.dcloud.uniapp.vue.nextTick
 import io.dcloud.uniapp.vue.normalizeCssStyles
 import io.dcloud.uniapp.vue.normalizePropsOptions
 import io.dcloud.uniapp.vue.onMounted
+import io.dcloud.uniapp.vue.onUnmounted
 import io.dcloud.uniapp.vue.padStyleMapOf
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uniapp.vue.toDisplayString
@@ -44,6 +46,7 @@ open class GenUniModulesLimeTypingComponentsLTypingLTyping : VueComponent, Typin
             }
             )
             val dotsRef = ref<UniElement?>(null)
+            var animationId: Number? = null
             // Width and height of the box that holds an x-by-y rectangle once it is turned by
             // degrees. For 4 × 12 at 60°: x = 4·0.5 + 12·0.866 ≈ 12.39.
             fun getRotatedSize(x: Number, y: Number, degrees: Number): UTSArray<Number> {
@@ -90,11 +93,16 @@ open class GenUniModulesLimeTypingComponentsLTypingLTyping : VueComponent, Typin
                         )
                         // Pushes the frame drawn above to the screen.
                         drawer.update()
-                        requestAnimationFrame(animate)
+                        animationId = requestAnimationFrame(animate)
                     }
-                    requestAnimationFrame(animate)
+                    animationId = requestAnimationFrame(animate)
                 }
                 )
+            }
+            )
+            onUnmounted(fun(){
+                animationId?.let { cancelAnimationFrame(it) }
+                animationId = null
             }
             )
             return fun(): Any? {
