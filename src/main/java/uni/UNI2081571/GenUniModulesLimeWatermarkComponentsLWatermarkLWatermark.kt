@@ -1,6 +1,7 @@
 package uni.UNI2081571
 
 import android.graphics.Paint
+import android.graphics.Typeface
 import io.dcloud.uniapp.runtime.DOMRect
 import io.dcloud.uniapp.runtime.UniElement
 import io.dcloud.uniapp.vue.ComponentInternalInstance
@@ -12,6 +13,7 @@ import io.dcloud.uniapp.vue.nextTick
 import io.dcloud.uniapp.vue.normalizeCssStyles
 import io.dcloud.uniapp.vue.normalizePropsOptions
 import io.dcloud.uniapp.vue.onMounted
+import io.dcloud.uniapp.vue.onUnmounted
 import io.dcloud.uniapp.vue.padStyleMapOf
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uniapp.vue.renderSlot
@@ -54,6 +56,11 @@ open class GenUniModulesLimeWatermarkComponentsLWatermarkLWatermark : VueCompone
                     ctx.fillStyle = font.color
                     val paint = Paint()
                     paint.textSize = fontSize.toFloat()
+                    val weight = font.fontWeight.toString()
+                    val bold = weight == "bold" || weight == "bolder" || (weight.toDoubleOrNull() ?: 0.0) >= 600
+                    val italic = font.fontStyle.toString() == "italic" || font.fontStyle.toString() == "oblique"
+                    val style = if (bold && italic) Typeface.BOLD_ITALIC else if (bold) Typeface.BOLD else if (italic) Typeface.ITALIC else Typeface.NORMAL
+                    paint.typeface = Typeface.create(font.fontFamily.toString(), style)
                     val widths = lines.map { paint.measureText(it).toDouble() }
                     val markWidth = widths.maxOrNull() ?: 0.0
                     val markHeight = fontSize * lines.size + lineGap * (lines.size - 1)
@@ -79,10 +86,11 @@ open class GenUniModulesLimeWatermarkComponentsLWatermarkLWatermark : VueCompone
                 }
                 ctx.update()
             }
+            var stopWatch: (() -> Unit)? = null
             onMounted(fun() {
                 // the area has its size once rendered: draw then, and again whenever a prop changes
                 nextTick(fun() {
-                    watchEffect(fun() {
+                    stopWatch = watchEffect(fun() {
                         val content = __props.content
                         val lines: UTSArray<String> = if (content is UTSArray<*>) UTSArray(content.map { it.toString() }) else if (content == "") utsArrayOf() else utsArrayOf(content.toString())
                         val font = shallowMerge(__props.font, defaultFont)
@@ -95,6 +103,10 @@ open class GenUniModulesLimeWatermarkComponentsLWatermarkLWatermark : VueCompone
                         })
                     })
                 })
+            }, __ins)
+            onUnmounted(fun() {
+                stopWatch?.invoke()
+                stopWatch = null
             }, __ins)
             return fun(): Any? {
                 return createElementVNode("view", utsMapOf("class" to "l-watermark", "ref_key" to "rootRef", "ref" to rootRef), utsArrayOf(
