@@ -63,12 +63,14 @@ open class GenUniModulesLimeZipComponentsLimeZipLimeZip : VueComponent {
                         }
                         , success = fun(res: ZipSuccess){
                             console.log("unzip res", res);
+                            loading.value = false;
                             // Forces the display to 100 on success, even if the last progress
                             // callback rounded lower.
                             unprogress.value = 100;
                         }
                         , fail = fun(err: ZipFail){
                             console.log("unzip err", err);
+                            loading.value = false;
                         }
                         ));
                     }
@@ -76,6 +78,7 @@ open class GenUniModulesLimeZipComponentsLimeZipLimeZip : VueComponent {
                 }
                 , fail = fun(err: ZipFail){
                     console.log("err", err);
+                    loading.value = false;
                 }
                 ));
             }
