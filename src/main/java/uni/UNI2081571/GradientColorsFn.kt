@@ -22,7 +22,7 @@ val gradientColors = fun(start: String, end: String, steps: Number, gamma: Numbe
     var normalize = __UTSkotlin_uni_UNI2081571_NormalizeFn(gamma)
     var startColor = parseColor(start)!!.map<Number>(normalize)
     var endColor = parseColor(end)!!.map<Number>(normalize)
-    if (startColor.length.toDouble() == 0.0 && endColor.length.toDouble() == 0.0) {
+    if (startColor.length.toDouble() == 0.0 || endColor.length.toDouble() == 0.0) {
         return UTSArray<String>()
     }
     i = 0
