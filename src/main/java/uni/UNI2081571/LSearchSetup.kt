@@ -45,9 +45,8 @@ internal object LSearchSetup : (GenUniModulesLimeSearchComponentsLSearchLSearch)
             val contentClass = computed(fun(): Map<String, Any> {
                 val cls = Map<String, Any>()
                 cls.set("l-search--focused", focused.value)
-                // Depends only on props.value, so a value bound through modelValue alone does not
-                // set this class.
-                cls.set("l-search--filled", props.value != null && props.value != "")
+                // Depends on the shown value, whether it comes from props.value or modelValue.
+                cls.set("l-search--filled", !searchValue.value.isNullOrEmpty())
                 return cls
             })
             val contextStyle = computed(fun(): Map<String, Any> {
