@@ -523,11 +523,11 @@ open class LimeFormDemoSetupContent(
             createVNode(_component_l_form_item, utsMapOf("name" to "marry", "label" to "是否结婚"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
               return utsArrayOf(
                 createVNode(_component_l_switch, utsMapOf("modelValue" to unref(formData)["marry"], "onUpdate:modelValue" to fun(`$event`: String){
-                    // Stores a string, not a Boolean: "否" when switched on and "是" when switched
+                    // Stores a string, not a Boolean: "是" when switched on and "否" when switched
                     // off.
                     unref(formData)["marry"] = `$event`
                 }
-                , "checkedValue" to "否", "unCheckedValue" to "是"), null, 8 /* PROPS */, utsArrayOf(
+                , "checkedValue" to "是", "unCheckedValue" to "否"), null, 8 /* PROPS */, utsArrayOf(
                   "modelValue",
                   "onUpdate:modelValue"
                 ))
