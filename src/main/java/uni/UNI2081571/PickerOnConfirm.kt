@@ -19,13 +19,21 @@ class PickerOnConfirm : (UniPointerEvent) -> Unit {
     val values: UTSArray<Any> = this.curValueArray.value.slice();
     val indexs: UTSArray<Number> = this.curIndexArray.value.slice();
     val selectedItems: UTSArray<PickerColumnItem> = this.curItemArray.map(ItemToRaw);
-    // Values are compared as strings joined with no separator, e.g. [1, 2] and [1, 3] give "12"
-    // and "13"; only a differing string writes pickerValue.
-    if (this.pickerValue.value.join("") != values.join("")) {
+    // Values are compared column by column as strings, e.g. [1, 2] and [1, 3] differ in the
+    // second column; only a differing column or length writes pickerValue.
+    if (!sameValues(this.pickerValue.value, values)) {
       this.pickerValue.value = values;
     };
     val cfmResult = PickerConfirmEvent(values, indexs, selectedItems);
     (this.ins.proxy as ComponentPublicInstance).`$emit`("confirm", cfmResult);
+  }
+
+  private fun sameValues(a: UTSArray<Any>, b: UTSArray<Any>): Boolean {
+    if (a.size != b.size) return false
+    for (i in 0 until a.size) {
+      if (a.slice(i, i + 1).join("") != b.slice(i, i + 1).join("")) return false
+    }
+    return true
   }
 
   constructor(curValueArray: Ref<UTSArray<Any>>, curIndexArray: Ref<UTSArray<Number>>, curItemArray: UTSArray<PickerColumnItem>, pickerValue: ComputedRefImpl<UTSArray<Any>>, ins: ComponentInternalInstance) : super() {
