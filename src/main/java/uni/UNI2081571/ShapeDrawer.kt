@@ -124,7 +124,7 @@ open class ShapeDrawer(ctx: DrawableContext) {
      */
     private fun drawStar(p: Particle): Unit {
         // This draws five spikes, with the rotation in degrees, like the ellipse.
-        this.drawStarShape(p.x, p.y, 5, 4 * p.scalar, 8 * p.scalar, 18 * p.wobble);
+        this.drawStarShape(p.x, p.y, 5, 8 * p.scalar, 4 * p.scalar, 18 * p.wobble);
     }
     /**
      * 通过极坐标方式生成收放交替的星形轮廓。
