@@ -10,8 +10,8 @@ class StopPickerValue : () -> Unit {
   private val updatePickerItems: () -> Unit
   override fun invoke() {
     var same = false;
-    // Equal joined strings skip both the copy and the update.
-    if (this.pickerValue.value.join("") == this.curValueArray.value.join("")) {
+    // Equal values in every column skip both the copy and the update.
+    if (this.pickerValue.value.size == this.curValueArray.value.size && this.pickerValue.value.indices.all { i -> this.pickerValue.value[i] == this.curValueArray.value[i] }) {
       same = true;
     };
     if (same) {
