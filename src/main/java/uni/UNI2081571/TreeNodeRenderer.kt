@@ -115,7 +115,7 @@ internal class TreeNodeRenderer(
                     "l-tree-node-content",
                     utsMapOf("l-tree-node-content--highlight" to (unref(mergedHighlightKeySetRef) as Set<Any>).has(item.key))
                 )), "style" to normalizeStyle(utsArrayOf(
-                    if (ctx.highlightBgColor != null) {
+                    if (ctx.highlightBgColor != null && (unref(mergedHighlightKeySetRef) as Set<Any>).has(item.key)) {
                         utsMapOf("background" to ctx.highlightBgColor)
                     } else {
                         utsMapOf()
