@@ -23,6 +23,13 @@ internal class UploadAction(private val __props: GenUniModulesLimeUploadComponen
         file.percent = 0
         onChange()
         uploadFile(UploadFileOptions(url = action, filePath = file.path ?: file.url, name = __props.name, success = fun(res) {
+            val code = res.statusCode.toInt()
+            if (code < 200 || code >= 300) {
+                file.status = "failed"
+                onChange()
+                _ctx.emit("fail", UTSJSONObject(utsMapOf("file" to file, "errMsg" to "statusCode $code", "data" to res.data)))
+                return
+            }
             file.status = "done"
             file.percent = 100
             onChange()
