@@ -51,8 +51,8 @@ open class WatermarkView : View {
     val fontColor = this.font.color
     val xStep = this._gap.gapX + textWidth
     val yStep = this._gap.gapY + textHeight
-    val width = this.getWidth()
-    val height = this.getHeight()
+    val width = this.getWidth() / this.dpr
+    val height = this.getHeight() / this.dpr
     // The grid is laid out in the bounding box of the view rotated by the same angle, so no corner
     // is left bare after rotating. For example, 100 by 50 at 90 degrees gives 50 by 100.
     val (rectWidth, rectHeight) = this.rotateRectangle(width, height)
@@ -70,7 +70,7 @@ open class WatermarkView : View {
     canvas.save()
     // Rotates about the view centre. save and restore keep the rotation from leaking into later
     // drawing on this canvas.
-    canvas.rotate(props.rotate!!.toFloat(), (width / 2).toFloat(), (height / 2).toFloat())
+    canvas.rotate(props.rotate!!.toFloat(), (this.getWidth() / 2).toFloat(), (this.getHeight() / 2).toFloat())
     var i: Number = 0
     while(i < countY){
       var j: Number = 0
