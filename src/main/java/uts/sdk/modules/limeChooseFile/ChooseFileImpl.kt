@@ -23,6 +23,19 @@ open class ChooseFileImpl: ChooseFile {
 
     private var options: ChooseFileOption
 
+    companion object {
+        private var lastStamp: Long = 0
+    }
+
+    private fun nextStamp(): Long {
+        synchronized(ChooseFileImpl::class.java) {
+            var stamp = System.currentTimeMillis()
+            if (stamp <= lastStamp) stamp = lastStamp + 1
+            lastStamp = stamp
+            return stamp
+        }
+    }
+
     /**
      * Type, name and size must be filled before isCache and the copy, which read them.
      */
@@ -39,11 +52,11 @@ open class ChooseFileImpl: ChooseFile {
         val type = getFileExtension(this.name)
         val extension = options.extension;
         val optionType = options.type ?: "all";
-        val isTypeMatch = extension != null && type != "" && (extension.includes(type));
+        val isTypeMatch = extension == null || (type != "" && (extension.includes(type)));
         // Copies for option types image and video, and for type file only when the pick is neither
         // video nor image.
         val isCache = (utsArrayOf("video", "image").includes(optionType)) || (optionType == "file" && !utsArrayOf("video", "image").includes(this.type))
-        return ((optionType == "all") || isCache) && !isTypeMatch;
+        return ((optionType == "all") || isCache) && isTypeMatch;
     }
     /**
      * Text after the last dot: "a.tar.gz" gives "gz", a name with no dot gives "".
@@ -71,7 +84,7 @@ open class ChooseFileImpl: ChooseFile {
             var fileName = this.options.filename!!
             // With count above 1 the millisecond time is appended, as in "doc_<millis>.pdf".
             if (this.options.count != null && options.count!! > 1) {
-                fileName += "_" + Date.now().toString(10) // 多个文件添加后缀
+                fileName += "_" + nextStamp().toString() // 多个文件添加后缀
             }
             cacheFileName = fileName + "." + this.getFileExtension(this.name); // 添加后缀
         }
@@ -86,15 +99,18 @@ open class ChooseFileImpl: ChooseFile {
         try {
             // 复制文件内容到缓存文件
             val inputStream = context!!.contentResolver.openInputStream(uri)
-            val outputStream = FileOutputStream(cacheFile)
-            var read: Int
-            val buffers = ByteArray(1024)
-            if (inputStream != null) {
-                read = inputStream.read(buffers)
-                // read returns -1 at end of stream, which ends the loop.
-                while (read > 0) {
-                    outputStream.write(buffers, 0, read)
-                    read = inputStream.read(buffers)
+            inputStream.use {
+                FileOutputStream(cacheFile).use { outputStream ->
+                    var read: Int
+                    val buffers = ByteArray(1024)
+                    if (inputStream != null) {
+                        read = inputStream.read(buffers)
+                        // read returns -1 at end of stream, which ends the loop.
+                        while (read > 0) {
+                            outputStream.write(buffers, 0, read)
+                            read = inputStream.read(buffers)
+                        }
+                    }
                 }
             }
             this.path = "$cacheDir${cacheFileName}"
@@ -121,6 +137,7 @@ open class ChooseFileImpl: ChooseFile {
     private fun getFileInfoFromUri(uri: Uri) {
         val contentResolver = UTSAndroid.getAppContext()!!.contentResolver;
         val cursor: Cursor? = contentResolver.query(uri, null, null, null, null);
+        try {
 
         if (cursor != null && cursor.moveToFirst()) {
             val nameIndex = cursor.getColumnIndexOrThrow(OpenableColumns.DISPLAY_NAME)
@@ -138,6 +155,9 @@ open class ChooseFileImpl: ChooseFile {
                 this.name = File(uri.lastPathSegment ?: "").name
                 this.size = UTSNumber.from(File(uri.path ?: "").length())
             }
+        }
+        } finally {
+            cursor?.close()
         }
     }
 }
