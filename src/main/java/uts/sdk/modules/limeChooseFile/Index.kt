@@ -69,17 +69,6 @@ fun chooseFile(options: ChooseFileOption): Unit {
 	resultFunction = fun(requestCode: Int, resultCode: Int, resultData: Intent?) {
         // 如果不是 当前api的请求 那么直接返回
         if(requestCode != REQUEST_CODE_CHOOSE_FILE){
-            // 创建错误对象
-            val error = GeneralCallbackResultImpl(9010002, "没有可用的文件")
-            // Results for other request codes report failure, but this listener stays registered.
-            if(options.fail != null){
-                options.fail!!(error)
-                
-            }
-            // 回调完成函数
-            if(options.complete != null){
-                options.complete!!(error)
-            }
             return
         }
 
@@ -151,6 +140,10 @@ fun chooseFile(options: ChooseFileOption): Unit {
                 // 回调成功函数
                 if(options.success != null) {
                     options.success!!(ChooseFileSuccessCallbackResult(result, "chooseFile:ok"))
+                }
+                // 回调完成函数
+                if(options.complete != null){
+                    options.complete!!(GeneralCallbackResultImpl(9010001, "chooseFile:ok"))
                 }
             }
         } else {
