@@ -142,9 +142,13 @@ fun getPalette(options: ColorThiefOptions): Unit {
 			// AssetManager.open needs a path relative to the assets root, without the prefix.
 			val path = sourcePath.replaceFirst("/android_asset/", "")
 
-			val inputStream: InputStream = UTSAndroid.getAppContext()!!.getResources()!!.getAssets().open(path)
-			bitmap = BitmapFactory.decodeStream(inputStream)
-			inputStream.close()
+			try {
+				val inputStream: InputStream = UTSAndroid.getAppContext()!!.getResources()!!.getAssets().open(path)
+				bitmap = BitmapFactory.decodeStream(inputStream)
+				inputStream.close()
+			} catch (e: Throwable) {
+				bitmap = null
+			}
 		} else {
 			bitmap = BitmapFactory.decodeFile(sourcePath)
 		}
