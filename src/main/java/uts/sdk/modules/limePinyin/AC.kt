@@ -135,7 +135,7 @@ open class AC {
         if (pattern.priority <= item.priority) {
           return
         }
-        insertIndex = i + 1
+        insertIndex = i
       }
       --i
     }
