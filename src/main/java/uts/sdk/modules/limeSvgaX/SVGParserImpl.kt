@@ -9,6 +9,9 @@ import io.dcloud.uts.Date
 import io.dcloud.uts.replace
 import io.dcloud.uts.UTSPromise
 
+import android.util.Base64
+
+import java.io.ByteArrayInputStream
 import java.io.FileInputStream
 import java.net.URL
 
@@ -36,8 +39,11 @@ class SVGParserImpl(context: Context) : ISVGParser {
 						reject("【lime-svga-x】加载失败："+url)
 					}
 					val value = getResourcePath(url)!!
-					if (value.startsWith("http://") || value.startsWith("https://") || value.startsWith("data:application/octet-stream;base64,") ) {
+					if (value.startsWith("http://") || value.startsWith("https://") ) {
 						parser.decodeFromURL(URL(value),SVGParseCompletion(::success,::fail),null)
+					} else if (value.startsWith("data:application/octet-stream;base64,")) {
+						val bytes = Base64.decode(value.substring("data:application/octet-stream;base64,".length), Base64.DEFAULT)
+						parser.decodeFromInputStream(ByteArrayInputStream(bytes),url,SVGParseCompletion(::success,::fail,),true,null,"")
 					} else if(isAsset(value)){
 						// The "/android_asset/" prefix is stripped because the asset loader takes
 						// paths relative to the assets folder.
