@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.text.TextPaint
+import android.util.Base64
 
 import com.opensource.svgaplayer.SVGACallback
 import com.opensource.svgaplayer.SVGADynamicEntity
@@ -109,12 +110,14 @@ class SVGPlayerImpl(
 		return UTSPromise<Any> { resolve, reject ->
 			if(mSVGAVideoEntity == null ||forKey == null){
 				reject("【lime-svga-x】图片加载失败")
+				return@UTSPromise
 			}
 			if(dynamicItem == null){
 				dynamicItem = SVGADynamicEntity()
+				el.setVideoItem(mSVGAVideoEntity, dynamicItem!!)
 			}
-			// Local paths are decoded to a bitmap here, while http(s) and data: sources are passed
-			// as strings.
+			// Local paths and data: sources are decoded to a bitmap here, while http(s) sources are
+			// passed as strings.
 			if (!src.startsWith("http://") && !src.startsWith("https://") && !src.startsWith("data:")){
 				val resPath = UTSAndroid.getResourcePath(src)
 				var bitmap : Bitmap? = null
@@ -128,11 +131,22 @@ class SVGPlayerImpl(
 				}
 				if (null == bitmap){
 					reject("【lime-svga-x】图片加载失败")
+					return@UTSPromise
 				}
 				dynamicItem!!.setDynamicImage(bitmap!!,forKey!!)
 				resolve(true)
 			} else {
-				dynamicItem!!.setDynamicImage(src,forKey!!)
+				if (src.startsWith("data:")){
+					val bytes = Base64.decode(src.substringAfter(","), Base64.DEFAULT)
+					val bm = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
+					if (null == bm){
+						reject("【lime-svga-x】图片加载失败")
+						return@UTSPromise
+					}
+					dynamicItem!!.setDynamicImage(bm,forKey!!)
+				} else {
+					dynamicItem!!.setDynamicImage(src,forKey!!)
+				}
 				resolve(true)
 			}
 		}
@@ -153,6 +167,7 @@ class SVGPlayerImpl(
 		}
 		if(dynamicItem == null){
 			dynamicItem = SVGADynamicEntity()
+			el.setVideoItem(mSVGAVideoEntity, dynamicItem!!)
 		}
 		val textPaint = TextPaint()
 			if(fontSize != null){
