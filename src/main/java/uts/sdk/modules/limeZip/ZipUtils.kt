@@ -191,6 +191,9 @@ object ZipUtils {
                         withContext(Dispatchers.Main) { onProgress(current, totalBytes) }
                         delay(100)
                     }
+                    if (monitor.result != ProgressMonitor.Result.SUCCESS) {
+                        throw IOException("压缩失败: ${monitor.exception?.message}")
+                    }
                     completedBytes += fileSize
                 }
             } else {
@@ -206,6 +209,9 @@ object ZipUtils {
                     val currentProgress = (monitor.percentDone * totalBytes) / 100
                     withContext(Dispatchers.Main) { onProgress(currentProgress, totalBytes) }
                     delay(100)
+                }
+                if (monitor.result != ProgressMonitor.Result.SUCCESS) {
+                    throw IOException("压缩失败: ${monitor.exception?.message}")
                 }
             }
 
