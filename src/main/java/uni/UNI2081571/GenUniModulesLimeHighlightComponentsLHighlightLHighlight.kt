@@ -40,7 +40,7 @@ open class GenUniModulesLimeHighlightComponentsLHighlightLHighlight : VueCompone
                         if (_ctx.`$slots`["default"] != null) {
                             return renderSlot(_ctx.`$slots`, "default", GenUniModulesLimeHighlightComponentsLHighlightLHighlightSlotDataDefault(item = item))
                         }
-                        return createElementVNode("text", utsMapOf("key" to index, "class" to normalizeClass(utsMapOf("l-highlight__text" to true, "l-highlight__text--active" to item.highlight)), "style" to (if (item.highlight) utsMapOf("color" to __props.highlightColor) else utsMapOf())), item.text, 5)
+                        return createElementVNode("text", utsMapOf("key" to index, "class" to normalizeClass(utsMapOf("l-highlight__text" to true, "l-highlight__text--active" to item.highlight)), "style" to (if (item.highlight) utsMapOf("color" to __props.highlightColor) else utsMapOf())), item.text, 7)
                     }), 128)
                 ))
             }

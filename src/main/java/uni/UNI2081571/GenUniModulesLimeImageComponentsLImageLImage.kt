@@ -87,7 +87,7 @@ open class GenUniModulesLimeImageComponentsLImageLImage : VueComponent {
                         })
                     ))
                     else createCommentVNode("v-if", true)
-                ), 4)
+                ), 6)
             }
         }
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {

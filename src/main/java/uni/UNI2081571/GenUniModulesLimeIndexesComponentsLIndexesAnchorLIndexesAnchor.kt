@@ -36,7 +36,7 @@ open class GenUniModulesLimeIndexesComponentsLIndexesAnchorLIndexesAnchor(__ins:
                 val active = activeAnchor != null && activeAnchor.value == letter
                 return createElementVNode("view", utsMapOf("class" to normalizeClass(utsMapOf("l-indexes-anchor" to true, "l-indexes-anchor--active" to active)), "data-index" to letter), utsArrayOf(
                     renderSlot(__ins.slots, "default", null, fun(): UTSArray<Any> {
-                        return utsArrayOf(createElementVNode("text", utsMapOf("class" to normalizeClass(utsMapOf("l-indexes-anchor__text" to true, "l-indexes-anchor__text--active" to active))), letter, 1))
+                        return utsArrayOf(createElementVNode("text", utsMapOf("class" to normalizeClass(utsMapOf("l-indexes-anchor__text" to true, "l-indexes-anchor__text--active" to active))), letter, 3))
                     })
                 ), 2)
             }

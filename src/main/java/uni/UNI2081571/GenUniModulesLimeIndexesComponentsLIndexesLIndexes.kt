@@ -156,7 +156,7 @@ open class GenUniModulesLimeIndexesComponentsLIndexesLIndexes(__ins: ComponentIn
                         createElementVNode(Fragment, null, RenderHelpers.renderList(list.value, fun(item, i, __index, _cached): Any {
                             val active = activeAnchor.value == item
                             return createElementVNode("view", utsMapOf("key" to item, "class" to normalizeClass(utsMapOf("l-indexes__sidebar-item" to true, "l-indexes__sidebar-item--active" to active)), "style" to normalizeStyle(if (active) sidebarActiveStyle.value else utsMapOf<String, Any>()), "onClick" to fun() { select(i) }), utsArrayOf(
-                                createElementVNode("text", utsMapOf("class" to normalizeClass(utsMapOf("l-indexes__sidebar-text" to true, "l-indexes__sidebar-text--active" to active))), item, 1)
+                                createElementVNode("text", utsMapOf("class" to normalizeClass(utsMapOf("l-indexes__sidebar-text" to true, "l-indexes__sidebar-text--active" to active))), item, 3)
                             ), 14)
                         }), 128),
                         if (__props.showTips && showSidebarTips.value && activeAnchor.value != "") {
