@@ -42,7 +42,7 @@ open class GenUniModulesLimeEmptyComponentsLEmptyLEmpty : VueComponent {
                 val hasDescription = empty.`$slots`["description"] != null || (__props.description != null && __props.description != "")
                 return createElementVNode("view", utsMapOf("class" to "l-empty"), utsArrayOf(
                     if (__props.image != null && __props.image != "") {
-                        createElementVNode("image", utsMapOf("class" to "l-empty__image", "src" to __props.image, "mode" to "aspectFit", "style" to normalizeStyle(utsMapOf("width" to size, "height" to size))), null, 12)
+                        createElementVNode("image", utsMapOf("class" to "l-empty__image", "src" to __props.image, "mode" to "aspectFit", "style" to normalizeStyle(utsMapOf("width" to size, "height" to size))), null, 12, utsArrayOf("src"))
                     } else {
                         createVNode(_component_l_icon, utsMapOf("class" to "l-empty__icon", "name" to __props.icon, "size" to size), null, 8, utsArrayOf("name", "size"))
                     },

@@ -45,7 +45,7 @@ open class GenUniModulesLimeSwiperDotComponentsLimeSwiperDotLimeSwiperDot : VueC
                                         return createElementVNode("swiper-item", utsMapOf("key" to color, "class" to "swiper-item", "style" to normalizeStyle(utsMapOf("backgroundColor" to color))), utsArrayOf(
                                             createElementVNode("text", utsMapOf("class" to "swiper-item__text"), "" + (j.toInt() + 1))
                                         ), 4)
-                                    }), 40)
+                                    }), 40, utsArrayOf("current", "onChange"))
                                 )
                             }), "_" to 1), 8, utsArrayOf("current"))
                         ))
