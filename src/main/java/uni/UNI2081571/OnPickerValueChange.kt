@@ -9,9 +9,9 @@ class OnPickerValueChange : (UTSArray<Any>) -> Unit {
   private val modelValue: Ref<UTSArray<Any>>
   private val ins: ComponentInternalInstance
   override fun invoke(values: UTSArray<Any>) {
-    // Equal joined strings return early, so the ref is not written and neither "update:modelValue"
-    // nor "change" is emitted.
-    if (values.join("") == this.modelValue.value.join("")) {
+    // Values equal column by column as strings return early, so the ref is not written and neither
+    // "update:modelValue" nor "change" is emitted.
+    if (values.size == this.modelValue.value.size && values.indices.all { i -> values.slice(i, i + 1).join("") == this.modelValue.value.slice(i, i + 1).join("") }) {
       return
     }
     this.modelValue.value = values;
