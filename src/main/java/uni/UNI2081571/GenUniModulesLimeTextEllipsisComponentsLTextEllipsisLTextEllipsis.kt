@@ -266,12 +266,13 @@ open class GenUniModulesLimeTextEllipsisComponentsLTextEllipsisLTextEllipsis : V
                 }
                 )
             }
+            var stopCalc: (() -> Unit)? = null
             onMounted(fun(){
                 // The effect starts after mount and the next tick, so the element refs are bound
                 // before any measurement. Reading content and rows makes changes to either rerun
                 // the calculation.
                 nextTick(fun(){
-                    watchEffect(fun(){
+                    stopCalc = watchEffect(fun(){
                         val content = __props.content
                         val rows = __props.rows
                         if (content != null && content.length > 0) {
@@ -285,7 +286,10 @@ open class GenUniModulesLimeTextEllipsisComponentsLTextEllipsisLTextEllipsis : V
                 )
             }
             )
-            onUnmounted(fun(){}
+            onUnmounted(fun(){
+                stopCalc?.invoke()
+                stopCalc = null
+            }
             )
             return fun(): Any? {
                 return createElementVNode(Fragment, null, utsArrayOf(
