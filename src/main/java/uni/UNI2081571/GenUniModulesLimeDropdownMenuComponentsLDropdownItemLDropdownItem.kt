@@ -264,7 +264,7 @@ import io.dcloud.uts.Map
                         }
                         ),
                         _cE("view", utsMapOf("ref_key" to "wrapperRef", "ref" to wrapperRef, "class" to "l-dropdown-item__wrapper", "style" to _nS(utsMapOf("display" to if (wrapperVisible.value) "flex" else "none")), "onClick" to withModifiers(noop, utsArrayOf("stop"))), utsArrayOf(
-                            _cV(resolveComponent("l-popup"), utsMapOf("visible" to isOpen.value, "duration" to duration.value, "close-on-click-overlay" to closeOnClickOverlay.value, "bg-color" to bgColor.value, "onOpen" to onPopupOpen, "onOpened" to onPopupOpened, "onClose" to onPopupClose, "onClosed" to onPopupClosed), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                            _cV(resolveComponent("l-popup"), utsMapOf("visible" to isOpen.value, "duration" to duration.value, "close-on-click-overlay" to closeOnClickOverlay.value, "overlay" to (menu?.overlay ?: true), "bg-color" to bgColor.value, "onOpen" to onPopupOpen, "onOpened" to onPopupOpened, "onClose" to onPopupClose, "onClosed" to onPopupClosed), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 // options are only rendered after the first opening
                                 if (!render.value) {
                                     return utsArrayOf();
