@@ -76,8 +76,10 @@ open class UniAnimation(private val el: UniElement, keyframes: UTSArray<*>, priv
         for (p in props) el.style.setProperty(p, null)
     }
 
-    private companion object {
-        val newest = java.util.WeakHashMap<UniElement, UniAnimation>()
+    companion object {
+        private val newest = java.util.WeakHashMap<UniElement, UniAnimation>()
+        /** Whether an animation is running on [el]: what it sets moves the element, not its layout. */
+        fun running(el: UniElement): Boolean = newest[el] != null
     }
 }
 

@@ -44,7 +44,7 @@ interface UniElement : DrawableElement, BoxElement {
     }
     /**
      * The inline width; without one, its children's inline widths side by side when it is placed by
-     * its inline style (left, top, transform…) or when all its children have fixed widths, else its
+     * its inline style (left, top, a transform that no animation runs…) or when all its children have fixed widths, else its
      * parent's width (the page spans the 375px screen).
      */
     val offsetWidth: Number get() = if (style.values["width"] != null && !style.values["width"].toString().endsWith("%")) UniElementImpl.px(style.values["width"]) else if (style.values["width"] != null) (parentElement?.offsetWidth ?: 375).toDouble() * (style.values["width"].toString().removeSuffix("%").toDoubleOrNull() ?: 0.0) / 100 else if (UniElementImpl.placed(this) || UniElementImpl.fixedChildren(this)) UniElementImpl.contentWidth(this) else parentElement?.offsetWidth ?: 375
@@ -136,7 +136,7 @@ open class UniElementImpl : UniElement {
     companion object {
         /** The inline widths of an element's children side by side (theirs, or their children's). */
         /** Placed by its inline style, so it takes no width from its parent. */
-        fun placed(e: UniElement): Boolean = listOf("left", "right", "top", "bottom", "transform").any { e.style.values[it] != null }
+        fun placed(e: UniElement): Boolean = listOf("left", "right", "top", "bottom").any { e.style.values[it] != null } || (e.style.values["transform"] != null && !UniAnimation.running(e))
         /** All its element children (one at least) have an inline width that is not a percentage. */
         fun fixedChildren(e: UniElement): Boolean {
             val kids = e.children.filter { (it as? UniElementImpl)?.localName?.startsWith("#") != true }
