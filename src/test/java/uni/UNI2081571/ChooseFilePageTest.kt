@@ -1,7 +1,10 @@
 package uni.UNI2081571
 
+import android.app.Activity
 import io.dcloud.uniapp.host.Host
+import io.dcloud.uts.AppActivityResult
 import io.dcloud.uts.FilePicker
+import io.dcloud.uts.utsArrayOf
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -11,6 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import uts.sdk.modules.limeChooseFile.ChooseFileOption
 import uts.sdk.modules.limeChooseFile.ChooseFileSuccessCallbackResult
+import uts.sdk.modules.limeChooseFile.GeneralCallbackResult
 import uts.sdk.modules.limeChooseFile.chooseFile
 import java.io.File
 
@@ -61,5 +65,30 @@ class ChooseFilePageTest {
         assertEquals(listOf(logo.length(), svg.length()), files.map { it.size.toLong() }.toList())
         assertArrayEquals(svg.readBytes(), File(files[1].path).readBytes())
         assertEquals(3, errors.size)
+    }
+
+
+    @Test
+    fun anExtensionListKeepsOnlyTheListedFiles() {
+        var picked: ChooseFileSuccessCallbackResult? = null
+        FilePicker.files = listOf(logo.absolutePath, svg.absolutePath)
+        chooseFile(ChooseFileOption(type = "all", count = 2, extension = utsArrayOf("svg"), success = { picked = it }))
+        Host.idle()
+        assertEquals(listOf("logo.svg"), picked!!.tempFiles.map { it.name }.toList())
+    }
+
+    @Test
+    fun aResultForAnotherRequestIsIgnoredAndASuccessfulPickCompletes() {
+        val fails = ArrayList<String>()
+        val completes = ArrayList<String>()
+        var picked: ChooseFileSuccessCallbackResult? = null
+        FilePicker.files = listOf(logo.absolutePath)
+        chooseFile(ChooseFileOption(type = "image", success = { picked = it }, fail = { fails.add(it.errMsg) },
+            complete = { completes.add((it as GeneralCallbackResult).errMsg) }))
+        AppActivityResult.dispatch(7, Activity.RESULT_OK, null)
+        Host.idle()
+        assertEquals(emptyList<String>(), fails)
+        assertEquals(listOf("chooseFile:ok"), completes)
+        assertEquals("logo.png", picked!!.tempFiles[0].name)
     }
 }

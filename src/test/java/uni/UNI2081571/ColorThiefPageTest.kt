@@ -95,4 +95,13 @@ class ColorThiefPageTest {
         assertEquals(List(4) { "#F80000" }, result!!.edges.toList())
         assertNull(uts.sdk.modules.limeColorThief.splitTopEdge(tiny, 0.1))
     }
+
+
+    @Test
+    fun aMissingBundledPictureFailsWithALoadError() {
+        var code: Number? = null
+        getPalette(ColorThiefOptions(sourceImage = "file:///android_asset/none.png", fail = { code = it.errCode }))
+        waitUntil { code != null }
+        assertEquals(9010003, code)
+    }
 }

@@ -4,6 +4,7 @@ import io.dcloud.uniapp.host.Host
 import io.dcloud.uniapp.runtime.UniInputBlurEvent
 import io.dcloud.uniapp.runtime.UniInputBlurEventDetail
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -69,5 +70,14 @@ class SearchPageTest {
     fun aCharacterLimitCountsWideCharactersTwice() {
         assertEquals("ab中", characterLimit("maxcharacter", "ab中文", 5).characters)
         assertEquals("ab中文", characterLimit("maxlength", "ab中文", 5).characters)
+    }
+
+
+    @Test
+    fun theBoxIsMarkedFilledOnlyWhileItHoldsText() {
+        Host.type(".l-search__input", "hello")
+        assertTrue("l-search--filled" in Host.find(".l-search").classList)
+        Host.tap(".l-search__clear")
+        assertFalse("l-search--filled" in Host.find(".l-search").classList)
     }
 }

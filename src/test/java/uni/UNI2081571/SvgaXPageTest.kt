@@ -1,11 +1,16 @@
 package uni.UNI2081571
 
+import android.graphics.Bitmap
+import android.util.Base64
 import com.opensource.svgaplayer.SVGAImageView
 import io.dcloud.uniapp.host.Host
 import io.dcloud.uts.UTSAndroid
+import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -58,5 +63,27 @@ class SvgaXPageTest {
         val player = SVGPlayerImpl(view(), Host.find("<l-svga-x>").getComponent() as LSvgaXComponent)
         player.fillMode = "Sideways"
         assertEquals("Clear", player.fillMode)
+    }
+
+
+    @Test
+    fun aDataUrlOfAnSvgaFileLoads() {
+        val bytes = File("src/main/assets/static/svga/placeholder.svga").readBytes()
+        val parser = SVGParserImpl(UTSAndroid.activity!!)
+        var key: Number? = null
+        var failure: Any? = null
+        parser.load("data:application/octet-stream;base64," + Base64.encodeToString(bytes, Base64.NO_WRAP))
+            .then(fun(k: Number) { key = k }, fun(e: Any?) { failure = e })
+        Host.idle()
+        assertNull(failure)
+        assertNotNull(key)
+    }
+
+    @Test
+    fun anImageSetAfterTheFileReachesThePlayingView() {
+        Host.waitFor(300)
+        (Host.find("<l-svga-x>").getComponent() as LSvgaXComponent).setImage("/static/logo.png", "img")
+        Host.idle()
+        assertTrue(view().dynamicItem!!.images["img"] is Bitmap)
     }
 }

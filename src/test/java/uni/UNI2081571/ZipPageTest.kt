@@ -3,6 +3,7 @@ package uni.UNI2081571
 import io.dcloud.uniapp.host.Host
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -13,6 +14,7 @@ import uts.sdk.modules.limeZip.UnZipOptions
 import uts.sdk.modules.limeZip.ZipFail
 import uts.sdk.modules.limeZip.ZipOptions
 import uts.sdk.modules.limeZip.ZipSuccess
+import uts.sdk.modules.limeZip.ZipUtils
 import uts.sdk.modules.limeZip.unzip
 import uts.sdk.modules.limeZip.zip
 import java.io.File
@@ -57,5 +59,25 @@ class ZipPageTest {
         assertNotNull(wrong)
         assertEquals(9010007, wrong!!.errCode)
         assertTrue(File(zipped!!.tempFilePath).isFile)
+    }
+
+
+    @Test
+    fun theStartButtonIsEnabledAgainOnceTheRunEnds() {
+        Host.tap("开始")
+        waitUntil { text("解压处理中") == "解压处理中... 100%" }
+        assertEquals("false", Host.find("开始").getAttribute("disabled").toString())
+    }
+
+    @Test
+    fun aZipThatCannotBeWrittenReportsAnErrorNotSuccess() {
+        val notAFolder = File.createTempFile("plain", ".txt")
+        var error: Throwable? = null
+        var succeeded = false
+        ZipUtils.zip(arrayOf(File("src/main/assets/static/logo.svg").absolutePath), File(notAFolder, "out.zip").absolutePath,
+            onSuccess = { succeeded = true }, onError = { error = it }, onProgress = { _, _ -> })
+        waitUntil { error != null || succeeded }
+        assertFalse(succeeded)
+        assertTrue(error?.message, error!!.message!!.startsWith("压缩失败"))
     }
 }
