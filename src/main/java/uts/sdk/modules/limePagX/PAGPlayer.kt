@@ -71,7 +71,7 @@ open class PAGPlayer {
 			// 通常是文件路径，不做转换
 			path = path
 		}else{
-			path = UTSAndroid.getResourcePath(path as String);
+			path = UTSAndroid.getResourcePath(path);
 			if(path.startsWith("/android_asset")){
 				path = path.replace("/android_asset","assets:/");
 			}
@@ -87,7 +87,7 @@ open class PAGPlayer {
 		if(src.length == 0){
 			return;
 		}
-		this.el.setPath(this.getResourcePath(src as String)!!);
+		this.el.setPath(this.getResourcePath(src)!!);
 	}
 	open fun isPlaying() : Boolean{
 		return this.el.isPlaying();
