@@ -8,9 +8,9 @@ import java.io.File
 
 val UniErrorSubject: String = "lime-zip"
 val UniErrors: Map<Number, String> = Map(utsArrayOf(
-    utsArrayOf(9010001, "参数无效"),
-    utsArrayOf(9010006, "压缩失败"),
-    utsArrayOf(9010007, "解压失败")
+    utsArrayOf(ZipUtils.ErrorCode.INVALID_PARAM, "参数无效"),
+    utsArrayOf(ZipUtils.ErrorCode.ZIP_FAILED, "压缩失败"),
+    utsArrayOf(ZipUtils.ErrorCode.UNZIP_FAILED, "解压失败")
 ))
 
 open class ZipSuccess(open var tempFilePath: String, open var size: Number = 0)
