@@ -88,8 +88,7 @@ open class Confetti (
 
   private fun getRafPolyfill(): RAF {
     val frame: (cb: (id: Number) -> Unit) -> Number = fun(cb: (id: Number) -> Unit): Number {
-      val id = requestAnimationFrame(cb);
-      return id
+      return requestAnimationFrame(cb)
     }
     val cancel: (id: Number) -> Unit = fun(id: Number) {
       cancelAnimationFrame(id)

@@ -13,7 +13,6 @@ class TrackEndpointsFunction(private val reverse: Boolean, private val adjustedT
         val startRawPos: Number = if (reverse) adjustedTrackLength.element - (railStart + trackWidth - dynamicOffset) else railStart
         val endRawPos: Number = if (reverse) adjustedTrackLength.element - railStart else railStart + trackWidth - dynamicOffset
         // Returns x1, y1, x2, y2, with the cross axis fixed at thumbHalf.
-        val coords: UTSArray<Number> = if (vertical) utsArrayOf(thumbHalf, startRawPos, thumbHalf, endRawPos) else utsArrayOf(startRawPos, thumbHalf, endRawPos, thumbHalf)
-        return coords
+        return if (vertical) utsArrayOf(thumbHalf, startRawPos, thumbHalf, endRawPos) else utsArrayOf(startRawPos, thumbHalf, endRawPos, thumbHalf)
     }
 }

@@ -11,7 +11,6 @@ open class ColorThiefFailImpl (errCode:Number) : UniError(), ColorThiefFail  {
     init {
         this.errSubject = UniErrorSubject
         this.errCode = errCode
-        val msg = MyAPIErrors.get(errCode)
-        this.errMsg = msg ?: ""
+        this.errMsg = MyAPIErrors.get(errCode) ?: ""
     }
 }

@@ -123,8 +123,7 @@ class SVGPlayerImpl(
 				var bitmap : Bitmap? = null
 				if(isAsset(resPath)){
 					val inputStream = UTSAndroid.appContext!!.resources.assets.open(resPath.replace("/android_asset/", ""))
-					val bm = BitmapFactory.decodeStream(inputStream)
-					bitmap = bm
+					bitmap = BitmapFactory.decodeStream(inputStream)
 					inputStream.close()
 				}else{
 					bitmap = BitmapFactory.decodeFile(resPath)
