@@ -16,14 +16,14 @@ import io.dcloud.uts.utsMapOf
 /**
  * Builds the root l-checkbox view. A click anywhere on it goes to handleChange.
  */
-internal class CheckboxRootContent(private val rootCasses: ComputedRefImpl<Map<String, Boolean>>, private val styles: ComputedRefImpl<Map<String, Any?>>, private val handleChange: (UniPointerEvent) -> Unit, private val checkbox: GenUniModulesLimeCheckboxComponentsLCheckboxLCheckbox, private val isChecked: ComputedRefImpl<Boolean>, private val isDisabled: ComputedRefImpl<Boolean>, private val labelClass: ComputedRefImpl<Map<String, Boolean>>, private val labelStyles: ComputedRefImpl<Any>, private val iconClasses: ComputedRefImpl<Map<String, Boolean>>, private val iconRef: Ref<UniElement>, private val iconStyle: ComputedRefImpl<Map<String, Any?>>) : () -> Any {
+internal class CheckboxRootContent(private val rootClasses: ComputedRefImpl<Map<String, Boolean>>, private val styles: ComputedRefImpl<Map<String, Any?>>, private val handleChange: (UniPointerEvent) -> Unit, private val checkbox: GenUniModulesLimeCheckboxComponentsLCheckboxLCheckbox, private val isChecked: ComputedRefImpl<Boolean>, private val isDisabled: ComputedRefImpl<Boolean>, private val labelClass: ComputedRefImpl<Map<String, Boolean>>, private val labelStyles: ComputedRefImpl<Any>, private val iconClasses: ComputedRefImpl<Map<String, Boolean>>, private val iconRef: Ref<UniElement>, private val iconStyle: ComputedRefImpl<Map<String, Any?>>) : () -> Any {
     override fun invoke(): Any {
         // The "checkbox" slot can replace the whole inner content and receives isChecked and
         // isDisabled. Without it, CheckboxSlotContent renders the icon and label.
         return createElementVNode("view", utsMapOf("class" to normalizeClass(utsArrayOf(
             "l-checkbox",
             utsArrayOf(
-                unref(rootCasses)
+                unref(rootClasses)
             )
         )), "style" to normalizeStyle(utsArrayOf(
             unref(styles)

@@ -56,14 +56,14 @@ fun chooseFile(options: ChooseFileOption): Unit {
     // 添加可选的其他过滤条件
     intent.addCategory(Intent.CATEGORY_OPENABLE);
 
-    var multipy = true
+    var multiple = true
     // 如果最多选择的数量为1，那么不允许多选
     if(numberEquals(options.count, 1)){
-        multipy = false
+        multiple = false
     }
     
     // 允许多选
-    intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, multipy);
+    intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, multiple);
 
     // 创建 resultFunction
 	resultFunction = fun(requestCode: Int, resultCode: Int, resultData: Intent?) {

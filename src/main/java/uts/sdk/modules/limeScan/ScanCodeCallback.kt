@@ -10,8 +10,8 @@ import io.dcloud.uts.console
 import io.dcloud.uts.numberEquals
 
 internal class ScanCodeCallback(private val options: ScanCodeOption , private val manager: LScanManager) : (Boolean) -> Unit {
-    override fun invoke(isGrand: Boolean) {
-        if (isGrand) {
+    override fun invoke(isGranted: Boolean) {
+        if (isGranted) {
             // The set drops duplicates, so two scanType entries that map to the same value are
             // passed only once; entries missing from SCAN_TYPE_MAP are skipped.
             val tempScanType = Set<Int>();
