@@ -1,7 +1,6 @@
 package uni.UNI2081571
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.FrameLayout
 
 import io.dcloud.uts.UTSAndroid
@@ -22,7 +21,7 @@ open class AddUIRunnable: Runnable {
 			val layout: FrameLayout = decorView.findViewById<FrameLayout>(android.R.id.content)!!
 			// -1 is MATCH_PARENT for both sides, so the watermark covers the whole content area.
 			val params: FrameLayout.LayoutParams = FrameLayout.LayoutParams(-1, -1)
-			layout.addView(this.view as View, params as ViewGroup.LayoutParams)
+			layout.addView(this.view, params)
 		} catch (e: Throwable) {
 			// Failures are only logged; the watermark is then simply absent.
 			console.warn("lime watermar", e)
