@@ -6,17 +6,16 @@ import io.dcloud.uts.utsArrayOf
 internal class ExtractStylesEntry (private val style: Map<String, Any>)
 : (Any?, String) -> Unit {
     /**
-     * The map's forEach passes (value, key), so k carries the value and v the key.
+     * The map's forEach passes (value, key).
      */
-    override fun invoke(k: Any?, v: String) {
-        val key = v
+    override fun invoke(value: Any?, key: String) {
         // Copy every non-null entry except font size and color
         if (!utsArrayOf(
                 "font-size",
                 "fontSize",
                 "color"
-            ).includes(key) && k != null) {
-            style[key] = k
+            ).includes(key) && value != null) {
+            style[key] = value
         }
     }
 }
