@@ -87,7 +87,7 @@ class SVGPlayerImpl(
 	override fun setVideoItem(value: Number):UTSPromise<Any> {
 		return UTSPromise<Any> { resolve,reject ->
 			if(videoItemMaps.has(value)){
-				val videoItem = videoItemMaps.get(value)!! as SVGAVideoEntity
+				val videoItem = videoItemMaps.get(value)!!
 				mSVGAVideoEntity = videoItem
 				// The shared dynamic entity is passed along only once an image or text has created
 				// it.
