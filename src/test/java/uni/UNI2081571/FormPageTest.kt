@@ -101,6 +101,19 @@ class FormPageTest {
     }
 
     @Test
+    fun pickingTheStartYearMovesTheBirthdayUpToTheStartDate() {
+        Host.open("/pages/demo/form/index")
+        val base = forms()[0]
+        Host.bubble(inputs(base)[2], listOf("click"), UniPointerEvent("click"))
+        Host.waitFor(400)
+        val years = Host.all(base).first { "l-picker-item" in it.classList }
+        Host.bubble(Host.all(years).first { "l-picker-item__item" in it.classList && it.textContent() == "2015" }, listOf("click"), UniPointerEvent("click"))
+        Host.idle()
+        tapText(base, "确实")
+        assertEquals("2015-05-05", inputs(base)[2].getAttribute("value"))
+    }
+
+    @Test
     fun eachItemButTheLastOfItsFormDrawsItsBottomLine() {
         Host.open("/pages/demo/form/index")
         Host.waitFor(100)
@@ -146,6 +159,16 @@ class FormPageTest {
         assertTrue("不能超过100" in messages(rules))
         typeInto(inputs(rules)[3], "99")
         assertFalse("不能超过100" in messages(rules))
+    }
+
+    @Test
+    fun thePatternFieldTakesExactlySixDigits() {
+        Host.open("/pages/demo/form/index")
+        val rules = forms()[2]
+        typeInto(inputs(rules)[7], "1234567")
+        assertTrue("请输入6位数字" in messages(rules))
+        typeInto(inputs(rules)[7], "123456")
+        assertFalse("请输入6位数字" in messages(rules))
     }
 
     @Test

@@ -35,6 +35,13 @@ class LayoutPageTest {
     }
 
     @Test
+    fun theFirstRowHoldsOnlyItsThreeColumns() {
+        Host.open("/pages/demo/layout/index?type=layout")
+        val row = Host.all().first { "l-row" in it.classList }
+        assertEquals(3, row.children.size)
+    }
+
+    @Test
     fun aColTakesItsShareOffsetAndRatioAndNoGutterOutsideARow() {
         val vnode = createVNode(GenUniModulesLimeLayoutComponentsLColLColClass, utsMapOf("span" to "6", "offset" to 3, "aspectRatio" to 0.75, "l-style" to "color: red"), null)
         Renderer.patch(null, vnode, null)

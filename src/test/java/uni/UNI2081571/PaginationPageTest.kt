@@ -1,6 +1,10 @@
 package uni.UNI2081571
 
 import io.dcloud.uniapp.host.Host
+import io.dcloud.uniapp.runtime.UniElementImpl
+import io.dcloud.uniapp.vue.Renderer
+import io.dcloud.uniapp.vue.createVNode
+import io.dcloud.uts.utsMapOf
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -44,6 +48,19 @@ class PaginationPageTest {
         Host.bubble(page8, listOf("click"), io.dcloud.uniapp.runtime.UniPointerEvent("click"))
         Host.idle()
         assertEquals("显示省略号6", Host.find("显示省略号").text)
+    }
+
+    private fun mount(vararg props: Pair<String, Any?>): List<UniElementImpl> {
+        val vnode = createVNode(GenUniModulesLimePaginationComponentsLPaginationLPaginationClass, utsMapOf(*props), null)
+        Renderer.patch(null, vnode, null)
+        Host.idle()
+        return vnode.firstElement()?.let { Host.all(it) } ?: emptyList()
+    }
+
+    @Test
+    fun anUnboundPagerStartsOnPageOneAndASinglePageCanBeHidden() {
+        assertEquals("1/5", mount("total" to 50, "simple" to true).first { "l-pagination__simple" in it.classList }.text)
+        assertEquals(0, mount("total" to 5, "hideOnSinglePage" to true).count { "l-pagination" in it.classList })
     }
 
     @Test

@@ -57,6 +57,19 @@ class PullRefreshPageTest {
     }
 
     @Test
+    fun draggingBackAboveTheStartPutsTheHeadAwayAndLettingGoDoesNotRefresh() {
+        touch("touchstart", 100.0)
+        touch("touchmove", 190.0)
+        assertEquals("释放即可刷新...", head())
+        touch("touchmove", 80.0)
+        assertEquals("translateY(0px)", offset())
+        assertEquals("", head())
+        touch("touchend", 80.0)
+        Host.waitFor(1000)
+        assertEquals("刷新次数：0", count())
+    }
+
+    @Test
     fun noSecondRefreshStartsWhileOneRuns() {
         Host.swipe(".content", 0.0, 80.0)
         Host.swipe(".content", 0.0, 80.0)

@@ -4,6 +4,9 @@ import io.dcloud.uniapp.extapi.LoadingState
 import io.dcloud.uniapp.host.Host
 import io.dcloud.uniapp.runtime.UniElementImpl
 import io.dcloud.uniapp.runtime.UniTouchEvent
+import io.dcloud.uniapp.vue.Renderer
+import io.dcloud.uniapp.vue.createVNode
+import io.dcloud.uts.utsMapOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -62,6 +65,16 @@ class StepperPageTest {
         Host.bubble(plus, listOf("touchend"), UniTouchEvent("touchend"))
         Host.waitFor(1000)
         assertEquals("基础用法4", title())
+    }
+
+    @Test
+    fun aLongPressOnAReadonlyStepperLeavesItsValue() {
+        val vnode = createVNode(GenUniModulesLimeStepperComponentsLStepperLStepperClass, utsMapOf("readonly" to true, "defaultValue" to 1), null)
+        Renderer.patch(null, vnode, null)
+        val stepper = vnode.firstElement() as UniElementImpl
+        Host.bubble(button(stepper, "plus"), listOf("touchstart"), UniTouchEvent("touchstart"))
+        Host.waitFor(1050)
+        assertEquals(1, input(stepper).getAttribute("value"))
     }
 
     @Test

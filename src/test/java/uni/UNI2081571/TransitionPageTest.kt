@@ -35,6 +35,19 @@ class TransitionPageTest {
     }
 
     @Test
+    fun aSecondButtonKeepsTheBlockShownForItsOwnFullSecond() {
+        Host.open("/pages/demo/transition/index?type=transition")
+        val block = { Host.all().first { "block-wrapper" in it.classList } }
+        Host.tap("淡入")
+        Host.waitFor(600)
+        Host.tap("放大")
+        Host.waitFor(800)
+        assertFalse(Host.hidden(block()))
+        Host.waitFor(600)
+        assertTrue(Host.hidden(block()))
+    }
+
+    @Test
     fun appearEntersOnMountAndEachStepIsReportedInOrder() {
         val events = ArrayList<String>()
         val props = utsMapOf<String, Any?>("visible" to true, "appear" to true, "duration" to 100)
