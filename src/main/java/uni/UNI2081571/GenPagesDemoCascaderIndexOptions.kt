@@ -21,7 +21,7 @@ internal object GenPagesDemoCascaderIndexOptions : () -> VueComponentOptions {
         return VueComponentOptions(
             name = "",
             inheritAttrs = inheritAttrs,
-            __name = "page",
+            type = "page",
             inject = inject,
             props = props,
             propsNeedCastKeys = propsNeedCastKeys,

@@ -16,11 +16,11 @@ internal object GenPagesDemoCellIndexOptions : () -> VueComponentOptions {
         val emits = GenPagesDemoCellIndex.emits
         val components = GenPagesDemoCellIndex.components
         val styles = GenPagesDemoCellIndex.styles
-        // The name stays empty and __name is always "page". No setup is supplied here.
+        // The name stays empty and type is always "page". No setup is supplied here.
         return VueComponentOptions(
             name = "",
             inheritAttrs = inheritAttrs,
-            __name = "page",
+            type = "page",
             inject = inject,
             props = props,
             propsNeedCastKeys = propsNeedCastKeys,

@@ -16,11 +16,11 @@ internal object GenPagesDemoCheckboxIndexOptions : () -> VueComponentOptions {
         val emits = GenPagesDemoCheckboxIndex.emits
         val components = GenPagesDemoCheckboxIndex.components
         val styles = GenPagesDemoCheckboxIndex.styles
-        // The name stays empty and __name is always "page". No setup is supplied here.
+        // The name stays empty and type is always "page". No setup is supplied here.
         return VueComponentOptions(
             name = "",
             inheritAttrs = inheritAttrs,
-            __name = "page",
+            type = "page",
             inject = inject,
             props = props,
             propsNeedCastKeys = propsNeedCastKeys,
