@@ -23,7 +23,7 @@ internal object LimeSorterComponentOptions : (() -> VueComponentOptions) {
         return VueComponentOptions(
             name = "",
             inheritAttrs = inheritAttrs,
-            style = "component",
+            type = "component",
             inject = inject,
             props = props,
             propsNeedCastKeys = propsNeedCastKeys,

@@ -22,7 +22,7 @@ internal object LimeSpaceComponentOptions : (() -> VueComponentOptions) {
         return VueComponentOptions(
             name = "",
             inheritAttrs = inheritAttrs,
-            style = "component",
+            type = "component",
             inject = inject,
             props = props,
             propsNeedCastKeys = propsNeedCastKeys,

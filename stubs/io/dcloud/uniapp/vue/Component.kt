@@ -39,7 +39,6 @@ class VueComponentOptions(
     val id: String? = null,
     val __name: String? = null,
     val __file: String? = null,
-    val style: Any? = null,
 ) {
     // generated options may hand these on as nullable values: an absent one is empty
     val inject: Map<String, *> = inject ?: Map<String, Any?>()
