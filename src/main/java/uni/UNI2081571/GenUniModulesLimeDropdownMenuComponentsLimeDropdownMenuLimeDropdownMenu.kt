@@ -19,10 +19,11 @@ open class GenUniModulesLimeDropdownMenuComponentsLimeDropdownMenuLimeDropdownMe
     companion object {
         var setup: (__props: GenUniModulesLimeDropdownMenuComponentsLimeDropdownMenuLimeDropdownMenu) -> Any? = GenUniModulesLimeDropdownMenuComponentsLimeDropdownMenuLimeDropdownMenuSetup
         /**
-         * Built once from styles0 on first access; styles0 itself builds a new map on every read.
+         * Built once from styles0, normalized, on first access; styles0 itself builds a new map on
+         * every read.
          */
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-            styles0
+            GenUniModulesLimeDropdownMenuComponentsLimeDropdownMenuLimeDropdownMenuStyles()
         }
         /**
          * Keys are class names. Each maps selector suffixes to declarations, with "" as the plain
