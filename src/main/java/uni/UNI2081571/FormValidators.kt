@@ -6,10 +6,10 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSRegExp
 
-/** The form's data as a ref its items read by name: the data given, else an empty object. */
-fun useFormData(data: UTSJSONObject?): Ref<UTSJSONObject> {
+/** The form's data as a ref its items read by name: the data given now, else an empty object. */
+fun useFormData(data: () -> UTSJSONObject?): Ref<UTSJSONObject> {
     val empty = UTSJSONObject()
-    return computed(fun(): UTSJSONObject { return data ?: empty })
+    return computed(fun(): UTSJSONObject { return data() ?: empty })
 }
 
 fun isBoolean(value: Any?): Boolean = value is Boolean

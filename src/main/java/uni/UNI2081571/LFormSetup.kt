@@ -27,7 +27,7 @@ object LFormSetup: (GenUniModulesLimeFormComponentsLFormLForm, SetupContext) -> 
         val __ins = getCurrentInstance()!!
         val _ctx = __ins.proxy as GenUniModulesLimeFormComponentsLFormLForm
         val _cache = __ins.renderCache
-        val formData = useFormData(props.data)
+        val formData = useFormData({ props.data })
         // 表单项集合
         val formItems = ref<UTSArray<FormItemContext>>(utsArrayOf())
 

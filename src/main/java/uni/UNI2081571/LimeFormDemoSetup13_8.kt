@@ -8,8 +8,8 @@ import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
 /**
- * Textarea showing formData "resume", capped at 50 characters. No change handler is passed, so
- * this render function never writes "resume" back.
+ * Textarea showing formData "resume", capped at 50 characters; its change handler writes the text
+ * back to "resume".
  */
 internal class LimeFormDemoSetup13_8(private val textarea: Any?, private val formData: UTSJSONObject): () -> UTSArray<Any> {
     override fun invoke(): UTSArray<Any> {
@@ -22,12 +22,14 @@ internal class LimeFormDemoSetup13_8(private val textarea: Any?, private val for
                     "indicator" to "",
                     "bordered" to false,
                     "maxlength" to 50,
-                    "placeholder" to "请输入个人简介"
+                    "placeholder" to "请输入个人简介",
+                    "onChange" to fun(value: String) { unref(formData)["resume"] = value }
                 ),
                 null,
                 8 /* PROPS */,
                 utsArrayOf(
-                    "value"
+                    "value",
+                    "onChange"
                 )
             )
         )

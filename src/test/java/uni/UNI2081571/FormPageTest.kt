@@ -7,11 +7,16 @@ import io.dcloud.uniapp.runtime.UniElementImpl
 import io.dcloud.uniapp.runtime.UniPointerEvent
 import io.dcloud.uniapp.runtime.UniTouch
 import io.dcloud.uniapp.runtime.UniTouchEvent
+import io.dcloud.uniapp.vue.Renderer
+import io.dcloud.uniapp.vue.createVNode
+import io.dcloud.uniapp.vue.withSlotCtx
+import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.UTSRegExp
 import io.dcloud.uts.setTimeout
 import io.dcloud.uts.utsArrayOf
+import io.dcloud.uts.utsMapOf
 import io.dcloud.uts.wrapUTSPromise
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -65,6 +70,29 @@ class FormPageTest {
         tapText(base, "重置")
         assertEquals(emptyList<String>(), messages(base))
         assertEquals("", inputs(base)[0].getAttribute("value"))
+    }
+
+    @Test
+    fun theResumeIsKeptAsItIsTyped() {
+        Host.open("/pages/demo/form/index")
+        Host.type(".l-textarea__control", "自我介绍")
+        assertEquals("4/50", Host.find(".l-textarea__indicator").text)
+    }
+
+    @Test
+    fun aFormGivenNewDataValidatesThatData() {
+        val rules = UTSJSONObject(utsMapOf("name" to utsArrayOf(FormRule(required = true, message = "必填"))))
+        fun form(name: String) = createVNode(GenUniModulesLimeFormComponentsLFormLFormClass, utsMapOf("data" to UTSJSONObject(utsMapOf("name" to name)), "rules" to rules), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+            return utsArrayOf(createVNode(GenUniModulesLimeFormComponentsLFormItemLFormItemClass, utsMapOf("name" to "name"), null))
+        })))
+        val first = Renderer.patch(null, form(""), null)
+        Host.idle()
+        val shown = Renderer.patch(first, form("lime"), null)
+        Host.idle()
+        @Suppress("UNCHECKED_CAST")
+        (shown.component!!.exposed["validate"] as (FormValidateParams?) -> UTSPromise<Any>)(null)
+        Host.idle()
+        assertEquals(emptyList<String>(), messages(shown.firstElement() as UniElementImpl))
     }
 
     @Test
