@@ -13,6 +13,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import uts.sdk.modules.limeColorThief.ColorThiefFail
 import uts.sdk.modules.limeColorThief.ColorThiefOptions
 import uts.sdk.modules.limeColorThief.ColorThiefResult
 import uts.sdk.modules.limeColorThief.getPalette
@@ -81,16 +82,19 @@ class ColorThiefPageTest {
     }
 
     @Test
-    fun noSourceFailsAndATinyImageGivesItsMainColourForEdges() {
+    fun noSourceFailsAndATinyImageGivesItsMainColourForEdgesAndBothComplete() {
         val codes = ArrayList<Number>()
-        getPalette(ColorThiefOptions(fail = { codes.add(it.errCode) }))
+        val completed = ArrayList<Any>()
+        getPalette(ColorThiefOptions(fail = { codes.add(it.errCode) }, complete = { completed.add(it) }))
         // a picture 5 px high: a tenth of it is no row at all, so each edge takes the main colour
         val tiny = Bitmap.createBitmap(5, 5, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(0xF8, 0, 0)) }
         val file = File.createTempFile("tiny", ".png").apply { outputStream().use { tiny.compress(Bitmap.CompressFormat.PNG, 100, it) } }
         var result: ColorThiefResult? = null
-        getPalette(ColorThiefOptions(sourceImage = file.absolutePath, success = { result = it }))
-        waitUntil { codes.size == 1 && result != null }
+        getPalette(ColorThiefOptions(sourceImage = file.absolutePath, success = { result = it }, complete = { completed.add(it) }))
+        waitUntil { codes.size == 1 && result != null && completed.size == 2 }
         assertEquals(listOf<Number>(9010001), codes)
+        assertEquals(listOf<Number>(9010001), completed.take(1).map { (it as ColorThiefFail).errCode })
+        assertEquals(result, completed[1])
         assertEquals("#F80000", result!!.dominant)
         assertEquals(List(4) { "#F80000" }, result!!.edges.toList())
         assertNull(uts.sdk.modules.limeColorThief.splitTopEdge(tiny, 0.1))

@@ -122,7 +122,9 @@ fun getResourcePath(path : String): String {
 
 fun getPalette(options: ColorThiefOptions): Unit {
 	if (options.sourceImage == null) {
-		options.fail?.invoke(ColorThiefFailImpl(9010001))
+		val err = ColorThiefFailImpl(9010001)
+		options.fail?.invoke(err)
+		options.complete?.invoke(err)
 		return
 	}
 
@@ -156,7 +158,11 @@ fun getPalette(options: ColorThiefOptions): Unit {
 		
 		// A failed decode fails with 9010003 (图片加载失败), on the main thread like success.
 		if (bitmap == null) {
-			dispatcher.async({ _ -> options.fail?.invoke(ColorThiefFailImpl(9010003)) }, null)
+			dispatcher.async({ _ ->
+				val err = ColorThiefFailImpl(9010003)
+				options.fail?.invoke(err)
+				options.complete?.invoke(err)
+			}, null)
 			return@async
 		}
 
@@ -177,7 +183,9 @@ fun getPalette(options: ColorThiefOptions): Unit {
 
 		// 回到主线程中回调结果：上、右、下、左四边的颜色以及主色
 		dispatcher.async({ _ ->
-			options.success?.invoke(ColorThiefResult(utsArrayOf(topColor, rightColor, bottomColor, leftColor), mainColor))
+			val res = ColorThiefResult(utsArrayOf(topColor, rightColor, bottomColor, leftColor), mainColor)
+			options.success?.invoke(res)
+			options.complete?.invoke(res)
 		}, null)
 	}, null)
 }
