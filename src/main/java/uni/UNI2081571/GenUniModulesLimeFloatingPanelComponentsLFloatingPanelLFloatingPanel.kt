@@ -23,6 +23,7 @@ import io.dcloud.uts.Map
 import io.dcloud.uts.Math
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.minus
+import io.dcloud.uts.numberEquals
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.utsArrayOf
@@ -64,10 +65,17 @@ open class GenUniModulesLimeFloatingPanelComponentsLFloatingPanelLFloatingPanel 
             val current = ref<Number>(anchorList.value[Math.min(__props.defaultAnchor, anchorList.value.length - 1).toInt()])
             var startHeight: Number = 0
             var dragging = false
-            watch(current, fun(value: Number) {
+            var restingHeight: Number? = null
+            // A drag sends only the height it comes to rest at, once.
+            val sendHeight = fun(value: Number) {
+                if (dragging || numberEquals(value, restingHeight)) {
+                    return
+                }
+                restingHeight = value
                 __ins.emit("update:height", value)
                 __ins.emit("heightChange", UTSJSONObject(utsMapOf("height" to value)))
-            }, WatchOptions(immediate = true))
+            }
+            watch(current, sendHeight, WatchOptions(immediate = true))
             val toAnchor = fun(index: Number) {
                 val list = anchorList.value
                 current.value = list[Math.max(0, Math.min(index, list.length - 1)).toInt()]
@@ -100,6 +108,7 @@ open class GenUniModulesLimeFloatingPanelComponentsLFloatingPanelLFloatingPanel 
                     }
                 }
                 current.value = nearest
+                sendHeight(nearest)
             }
             ctx.expose(utsMapOf("toAnchor" to toAnchor))
             val styles = computed<Map<String, Any?>>(fun(): Map<String, Any?> {

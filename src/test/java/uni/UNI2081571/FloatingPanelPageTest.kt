@@ -1,6 +1,9 @@
 package uni.UNI2081571
 
 import io.dcloud.uniapp.host.Host
+import io.dcloud.uniapp.runtime.UniTouch
+import io.dcloud.uniapp.runtime.UniTouchEvent
+import io.dcloud.uts.utsArrayOf
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -42,6 +45,24 @@ class FloatingPanelPageTest {
         assertEquals("面板显示高度 50 px", shown())
         Host.tap("跳到3")
         assertEquals("700px", height())
+    }
+
+    @Test
+    fun aDragSendsOnlyTheHeightItComesToRestAt() {
+        Host.tap("自定义锚点")
+        val header = Host.find(".l-floating-panel__header")
+        fun touch(type: String, y: Double) {
+            Host.bubble(header, listOf(type), UniTouchEvent(type, utsArrayOf(UniTouch(0, 200.0, y))))
+            Host.idle()
+        }
+        touch("touchstart", 300.0)
+        touch("touchmove", 200.0)
+        assertEquals("500px", height())
+        assertEquals("面板显示高度 400 px", shown())
+        // held past the highest anchor, it rests there
+        touch("touchmove", -300.0)
+        touch("touchend", -300.0)
+        assertEquals("面板显示高度 700 px", shown())
     }
 
     @Test
