@@ -22,11 +22,11 @@ open class GenUniModulesLimeCollapseComponentsLimeCollapseLimeCollapse : VueComp
             return GenUniModulesLimeCollapseComponentsLimeCollapseLimeCollapseSetup(__props)
         }
         /**
-         * Built once from styles0 on first access. Reading styles0 directly builds a new map on
-         * every call.
+         * Built once from styles0, normalized, on first access. Reading styles0 directly builds a
+         * new map on every call.
          */
         val styles: Map<String, Map<String, Map<String, Any?>>> by lazy {
-            styles0
+            GenUniModulesLimeCollapseComponentsLimeCollapseLimeCollapseStyles() as Map<String, Map<String, Map<String, Any?>>>
         }
         val styles0: Map<String, Map<String, Map<String, Any?>>>
             get() {

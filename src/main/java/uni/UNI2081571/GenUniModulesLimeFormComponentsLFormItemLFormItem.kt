@@ -54,7 +54,7 @@ open class GenUniModulesLimeFormComponentsLFormItemLFormItem(__ins:ComponentInte
          * nested map.
          */
         private val stylesDelegate =  lazy<Map<String, Map<String, Map<String, Any?>>>>(fun(): Map<String, Map<String, Map<String, Any?>>> {
-            return styles0;
+            return GenUniModulesLimeFormComponentsLFormItemLFormItemStyles()() as Map<String, Map<String, Map<String, Any?>>>;
         })
         val styles: Map<String, Map<String, Map<String, Any?>>>
             get() {

@@ -236,11 +236,11 @@ open class GenUniModulesLimeStepperComponentsLStepperLStepper : VueComponent, St
             }
         }
         /**
-         * styles0 builds a new nested map on every read, so this lazy value builds it once and
+         * styles0 builds a new nested map on every read, so this lazy value normalizes it once and
          * then shares that one instance.
          */
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-            styles0
+            GenUniModulesLimeStepperComponentsLStepperLStepperStyles()
         }
         val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {
